@@ -1,0 +1,96 @@
+package app.backup;
+
+import org.json.JSONObject;
+
+/**
+ * Logs in to, or registers, an account on a server and returns it with the username and token from
+ * the reply.
+ */
+public final class AccountLogin extends e6.i_2 implements l6.e_2 {
+    public final boolean acceptTerms;
+
+    public final String inviteCode;
+
+    public final boolean isRegister;
+
+    public final String password;
+
+    public final String server;
+
+    public final String username;
+
+    public AccountLogin(String server, String username, String password, boolean isRegister, boolean acceptTerms, String inviteCode, c6.d_2 continuation) {
+        super(2, continuation);
+        this.server = server;
+        this.username = username;
+        this.password = password;
+        this.isRegister = isRegister;
+        this.acceptTerms = acceptTerms;
+        this.inviteCode = inviteCode;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object completion) {
+        return ((AccountLogin) create((c6.d_2) completion, (w6.v_2) obj)).invokeSuspend(y5.q_2.a);
+    }
+
+    @Override
+    public final c6.d_2 create(c6.d_2 continuation, Object obj) {
+        boolean acceptTerms = this.acceptTerms;
+        String inviteCode = this.inviteCode;
+        String server = this.server;
+        return new AccountLogin(server, this.username, this.password, this.isRegister, acceptTerms, inviteCode, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            y2.b_2.g(result);
+            String tag = RemoteApiClient.logTag;
+            String serverUrl = o2.o_2.q(this.server);
+            JSONObject payload = new JSONObject().put("username", this.username).put("password", this.password);
+            boolean register = this.isRegister;
+            // acceptTerms is sent only for registration and only when true; otherwise the key is
+            // left out, never sent as false.
+            if (register && this.acceptTerms) {
+                payload.put("acceptTerms", true);
+            }
+            if (register) {
+                String code = this.inviteCode;
+                // The invite code goes only into register requests, and never when it is null.
+                if (code != null && !u6.g_2.q0(code)) {
+                    payload.put("inviteCode", u6.g_2.C0(code).toString());
+                }
+            }
+            String string = payload.toString();
+            m6.j_2.d(string, "toString(...)");
+            f7.q_2 endpoint;
+            try {
+                String address = serverUrl + "/api/" + (register ? "register" : "login");
+                f7.p_2 urlBuilder = new f7.p_2();
+                urlBuilder.c(null, address);
+                endpoint = urlBuilder.a();
+            } catch (IllegalArgumentException e) {
+                throw new ApiException("That server address doesn't look right");
+            }
+            d5.b_2 requestBuilder = new d5.b_2();
+            requestBuilder.a = endpoint;
+            requestBuilder.o("POST", n7.l_2.y(string, RemoteApiClient.jsonMediaType));
+            JSONObject reply = o2.o_2.b(requestBuilder.g());
+            // getString throws when username or token is missing, so a partial reply fails the
+            // call; the account keeps the username the server returned.
+            String string2 = reply.getString("username");
+            m6.j_2.d(string2, "getString(...)");
+            String string3 = reply.getString("token");
+            m6.j_2.d(string3, "getString(...)");
+            return new NestAccount(serverUrl, string2, string3);
+        } catch (Throwable thrown) {
+            // Checked exceptions such as JSONException or IOException leave here undeclared.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

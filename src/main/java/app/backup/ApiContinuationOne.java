@@ -1,0 +1,23 @@
+package app.backup;
+
+import org.json.JSONException;
+
+public final class ApiContinuationOne extends e6.c_2 {
+    public Object result;
+    public int label;
+    public final RemoteApiClient owner;
+
+    public ApiContinuationOne(RemoteApiClient remoteApiClient, e6.c_2 completion) {
+        super(completion);
+        this.owner = remoteApiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) throws JSONException {
+        this.result = result;
+        // The top bit of label is set as a resume marker before login is re-entered with this
+        // frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.login(this);
+    }
+}

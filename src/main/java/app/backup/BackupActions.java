@@ -1,0 +1,178 @@
+package app.backup;
+
+import android.content.ContentResolver;
+import android.content.Context;
+
+import androidx.lifecycle.m0_2;
+
+import base.Done;
+
+import checks.Checks;
+
+import com.lantanex.magpie.data.BackupWorker;
+
+import entries.Entry;
+import entries.EntryStack;
+import entries.Lists;
+
+import flags.StateFlags;
+
+import flows.StateCell;
+
+import app.viewmodel.AutoLoadAction;
+import app.viewmodel.GalleryViewModel;
+
+import hosts.EntryHost;
+
+import intents.MediaIntents;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Set;
+
+import jobs.Launcher;
+import jobs.Task;
+
+import lambdas.Action0;
+import lambdas.Action1;
+
+import records.SelectionStore;
+
+import runtime.MutableValue;
+
+import screen.LoadState;
+
+import sync.SharedGuard;
+
+/**
+ * One Action0 serving several small actions chosen by kind. first and second hold the captured
+ * values and are cast according to kind.
+ */
+public final class BackupActions implements Action0 {
+   public final int kind;
+   public final Object first;
+   public final Object second;
+
+   public BackupActions(int kind, Object first, Object second) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+   }
+
+   @Override
+   public final Object invoke() {
+      try {
+         switch (this.kind) {
+            case 0: {
+               ContentResolver resolver = (ContentResolver)this.first;
+               MediaItem item = (MediaItem)this.second;
+               SharedGuard lock = BackupWorker.backupLock;
+               InputStream stream = resolver.openInputStream(item.uri);
+               // ContentResolver.openInputStream can return null. That case becomes an IOException
+               // naming the item, so callers never receive a null stream.
+               if (stream == null) {
+                  StringBuilder message = new StringBuilder();
+                  message.append("Can't read ");
+                  message.append(item.name);
+                  throw new IOException(message.toString());
+               }
+
+               return stream;
+            }
+            case 1: {
+               MutableValue toggled = (MutableValue)this.first;
+               MutableValue cleared = (MutableValue)this.second;
+               // Flips the boolean held in toggled and resets cleared to null.
+               toggled.setValue(!StateFlags.isSet(toggled));
+               cleared.setValue(null);
+               break;
+            }
+            case 2: {
+               GalleryViewModel viewModel = (GalleryViewModel)this.first;
+               ((MutableValue)this.second).setValue(LoadState.LOADING);
+               Task previous = viewModel.loadJob;
+               if (previous != null) {
+                  previous.cancel(null);
+               }
+
+               AutoLoadAction action = new AutoLoadAction(false, viewModel, null);
+               viewModel.loadJob = Launcher.launch(m0_2.i(viewModel), null, null, action, 3);
+               break;
+            }
+            case 3:
+               MediaIntents.start((Context)this.first, (ArrayList)this.second);
+               break;
+            case 4: {
+               Action1 callback = (Action1)this.first;
+               callback.invoke((ArrayList)this.second);
+               break;
+            }
+            case 5:
+               MediaIntents.start((Context)this.first, Lists.of((MediaItem)this.second));
+               break;
+            case 6: {
+               GalleryViewModel viewModel = (GalleryViewModel)this.first;
+               MediaItem item = (MediaItem)this.second;
+               SelectionStore store = viewModel.repository;
+               long itemId = item.id;
+               // Toggles one item: it is selected if absent from selectedIds and deselected if
+               // present.
+               store.setSelected(Lists.of(itemId), !((Set)((StateCell)store.selectedIds).getValue()).contains(itemId));
+               break;
+            }
+            case 7:
+               ((Action1)this.first).invoke(Lists.of((MediaItem)this.second));
+               break;
+            case 8: {
+               EntryStack stack = (EntryStack)this.first;
+               Entry entry = (Entry)this.second;
+               // The list is rebuilt under the stack lock. The first equal entry and everything
+               // after it are dropped. If no entry matches, all entries are kept; an empty list
+               // stays empty.
+               synchronized(stack.lock) {
+                  StateCell cell = stack.entries;
+                  Iterable current = (Iterable)cell.getValue();
+                  ArrayList kept = new ArrayList();
+                  Iterator iterator = current.iterator();
+
+                  // Keep only the entries that come before the given one.
+                  while(iterator.hasNext()) {
+                     Object candidate = iterator.next();
+                     if (Checks.equal((Entry)candidate, entry)) {
+                        break;
+                     }
+
+                     kept.add(candidate);
+                  }
+
+                  cell.update(null, kept);
+               }
+               break;
+            }
+            default:
+               ((EntryHost)this.first).release((Entry)this.second, false);
+               break;
+         }
+
+         return Done.INSTANCE;
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   /**
+    * The flag is not used; this constructor always builds kind 8.
+    */
+   public BackupActions(EntryStack stack, Entry entry, boolean flag) {
+      this.kind = 8;
+      this.first = stack;
+      this.second = entry;
+   }
+
+   // Rethrows checked exceptions from the actions without declaring them.
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,210 @@
+package app.backup;
+
+import android.content.ContentUris;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Kind 0 loads the device's photos and videos from MediaStore; kind 1 looks for an account
+ * shared by another installed app through its ".account" content provider.
+ */
+public final class MediaLoader extends e6.i_2 implements l6.e_2 {
+    public final int kind;
+    public final Context context;
+
+    public MediaLoader(Context context, c6.d_2 continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.context = context;
+    }
+
+    /**
+     * Both kinds run the same way: create builds a fresh loader of the same kind, and the new
+     * loader then runs with the unit value.
+     */
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        switch (kind) {
+            case 0:
+                return ((MediaLoader) create((c6.d_2) completion, (w6.v_2) scope)).invokeSuspend(y5.q_2.a);
+            default:
+                return ((MediaLoader) create((c6.d_2) completion, (w6.v_2) scope)).invokeSuspend(y5.q_2.a);
+        }
+    }
+
+    @Override
+    public final c6.d_2 create(c6.d_2 continuation, Object value) {
+        switch (kind) {
+            case 0:
+                return new MediaLoader(context, continuation, 0);
+            default:
+                return new MediaLoader(context, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            int kind = this.kind;
+            Context context = this.context;
+            switch (kind) {
+                case 0:
+                    y2.b_2.g(result);
+                    // Rows are later read by column name, so the order here does not matter;
+                    // media_type 1 and 3 select image and video rows, newest added first.
+                    String[] projection = { "_id", "_display_name", "datetaken", "date_added", "date_modified", "mime_type", "media_type", "width", "height", "_size", "bucket_id", "bucket_display_name", "duration" };
+                    ArrayList items = new ArrayList();
+                    // A null cursor is not an error; the result is then an empty list.
+                    Cursor mediaCursor = context.getContentResolver().query(MediaStore.Files.getContentUri("external"), projection, "media_type IN (1, 3)", null, "date_added DESC");
+                    if (mediaCursor != null) {
+                        try {
+                    Cursor cursor = mediaCursor;
+                    int columnIndexOrThrow = cursor.getColumnIndexOrThrow("_id");
+                    int columnIndexOrThrow2 = cursor.getColumnIndexOrThrow("_display_name");
+                    int columnIndexOrThrow3 = cursor.getColumnIndexOrThrow("datetaken");
+                    int columnIndexOrThrow4 = cursor.getColumnIndexOrThrow("date_added");
+                    int columnIndexOrThrow5 = cursor.getColumnIndexOrThrow("date_modified");
+                    int columnIndexOrThrow6 = cursor.getColumnIndexOrThrow("mime_type");
+                    int columnIndexOrThrow7 = cursor.getColumnIndexOrThrow("media_type");
+                    int columnIndexOrThrow8 = cursor.getColumnIndexOrThrow("width");
+                    int columnIndexOrThrow9 = cursor.getColumnIndexOrThrow("height");
+                    int columnIndexOrThrow10 = cursor.getColumnIndexOrThrow("_size");
+                    int columnIndexOrThrow11 = cursor.getColumnIndexOrThrow("bucket_id");
+                    int columnIndexOrThrow12 = cursor.getColumnIndexOrThrow("bucket_display_name");
+                    // duration is looked up without OrThrow, so a provider lacking that column
+                    // gives -1 here and a duration of 0, instead of failing the whole load.
+                    int columnIndex = cursor.getColumnIndex("duration");
+                    while (cursor.moveToNext()) {
+                        long id = cursor.getLong(columnIndexOrThrow);
+                        boolean isVideo = cursor.getInt(columnIndexOrThrow7) == 3;
+                        // The id is resolved against the video or image collection according to
+                        // media_type, so the URI points at the typed item, not the generic Files
+                        // row.
+                        Uri uriWithAppendedId = ContentUris.withAppendedId(isVideo ? MediaStore.Video.Media.EXTERNAL_CONTENT_URI : MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id);
+                        m6.j_2.d(uriWithAppendedId, "withAppendedId(...)");
+                        long dateTaken = cursor.getLong(columnIndexOrThrow3);
+                        Long taken = new Long(dateTaken);
+                        // A datetaken of zero or less is treated as missing.
+                        if (taken.longValue() <= 0) {
+                            taken = null;
+                        }
+                        // datetaken is in milliseconds; date_modified and date_added are in seconds
+                        long longValue;
+                        if (taken != null) {
+                            longValue = taken.longValue();
+                        } else {
+                            long dateModified = cursor.getLong(columnIndexOrThrow5);
+                            // Seconds are scaled to milliseconds to match datetaken, e.g. a
+                            // date_modified of 1,234 becomes 1,234,000; date_added is used only
+                            // when date_modified is zero or less.
+                            longValue = dateModified > 0 ? 1000 * dateModified : 1000 * cursor.getLong(columnIndexOrThrow4);
+                        }
+                        String string = cursor.getString(columnIndexOrThrow2);
+                        if (string == null) {
+                            string = "Untitled";
+                        }
+                        String string2 = cursor.getString(columnIndexOrThrow6);
+                        if (string2 == null) {
+                            string2 = isVideo ? "video/*" : "image/*";
+                        }
+                        // Null bucket ids become "unknown" and null bucket names "Other", so every
+                        // item has a group to fall into.
+                        items.add(new MediaItem(id, uriWithAppendedId, string, longValue, string2, isVideo, columnIndex >= 0 ? cursor.getLong(columnIndex) : 0L, cursor.getInt(columnIndexOrThrow8), cursor.getInt(columnIndexOrThrow9), cursor.getLong(columnIndexOrThrow10), cursor.getString(columnIndexOrThrow11) == null ? "unknown" : cursor.getString(columnIndexOrThrow11), cursor.getString(columnIndexOrThrow12) == null ? "Other" : cursor.getString(columnIndexOrThrow12)));
+                    }
+                        } catch (Throwable th) {
+                            a.a_2.v(mediaCursor, th);
+                            throw th;
+                        }
+                        // This close runs only on the success path; the catch above handles the
+                        // cursor on failure.
+                        mediaCursor.close();
+                    }
+                    if (items.size() > 1) z5.q_2.p(items, new t7.h_2(3));
+                    return items;
+                default:
+                    y2.b_2.g(result);
+                    LoginVerifier loginVerifier = LoginVerifier.instance;
+                    m6.j_2.e(context, "context");
+                    // Packages are tried in list order and the first account found wins; this
+                    // app's own package is skipped.
+                    for (String packageName : (List<String>) LoginVerifier.packageNames) {
+                        if (!m6.j_2.a(packageName, context.getPackageName())) {
+                            Object found;
+                            try {
+                                // The provider is queried only when isSameSigner holds; otherwise
+                                // this package counts as having no account.
+                                Cursor accountCursor = isSameSigner(context, packageName) ? context.getContentResolver().query(Uri.parse("content://".concat(packageName) + ".account"), null, null, null, null) : null;
+                                if (accountCursor == null) {
+                                    found = null;
+                                } else {
+                                    try {
+                                        Cursor cursor2 = accountCursor;
+                                        // Columns 0, 1 and 2 become server, username and token; an
+                                        // empty cursor or a null token column yields no account.
+                                        if (cursor2.moveToFirst() && !cursor2.isNull(2)) {
+                                            String string3 = cursor2.getString(0);
+                                            m6.j_2.d(string3, "getString(...)");
+                                            String string4 = cursor2.getString(1);
+                                            m6.j_2.d(string4, "getString(...)");
+                                            String string5 = cursor2.getString(2);
+                                            m6.j_2.d(string5, "getString(...)");
+                                            found = new NestAccount(string3, string4, string5);
+                                        } else {
+                                            found = null;
+                                        }
+                                    } catch (Throwable th) {
+                                        a.a_2.v(accountCursor, th);
+                                        throw th;
+                                    }
+                                    accountCursor.close();
+                                }
+                            } catch (Throwable th) {
+                                // A failure for one package is caught here, so the search goes on
+                                // to the next package instead of ending.
+                                found = y2.b_2.b(th);
+                            }
+                            if (found instanceof y5.l_2) {
+                                found = null;
+                            }
+                            NestAccount nestAccount = (NestAccount) found;
+                            if (nestAccount != null) {
+                                return nestAccount;
+                            }
+                        }
+                    }
+                    // Reached when no package yields an account.
+                    return null;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * The authority must resolve to the very package it is named after, and that package must
+     * share this app's signature; either failing returns false.
+     */
+    private static boolean isSameSigner(Context context, String packageName) {
+        PackageManager packageManager = context.getPackageManager();
+        ProviderInfo providerInfo = packageManager.resolveContentProvider(packageName + ".account", 0);
+        if (providerInfo == null || !packageName.equals(providerInfo.packageName)) {
+            return false;
+        }
+        return packageManager.checkSignatures(context.getPackageName(), providerInfo.packageName) == PackageManager.SIGNATURE_MATCH;
+    }
+
+    /**
+     * Rethrows any throwable, checked ones included, without declaring it, through the unchecked
+     * generic cast.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

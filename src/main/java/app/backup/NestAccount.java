@@ -1,0 +1,47 @@
+package app.backup;
+
+import a2.k0;
+
+/** An account on a server: its address, user name and session token. */
+public final class NestAccount {
+
+    public final String server;
+
+    public final String username;
+
+    public final String token;
+
+    public NestAccount(String server, String username, String token) {
+        // Only server is checked here; username and token are stored as given.
+        m6.j_2.e(server, "server");
+        this.server = server;
+        this.username = username;
+        this.token = token;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof NestAccount)) return false;
+        NestAccount other = (NestAccount) obj;
+        return m6.j_2.a(this.server, other.server) && m6.j_2.a(this.username, other.username) && m6.j_2.a(this.token, other.token);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds server, username and token, the same three fields equals compares, so equal
+        // accounts hash alike.
+        return this.token.hashCode() + k0.e(this.server.hashCode() * 31, 31, this.username);
+    }
+
+    @Override
+    public final String toString() {
+        // The token is included as-is, so anything that logs this string records it.
+        StringBuilder sb = new StringBuilder("NestAccount(server=");
+        sb.append(this.server);
+        sb.append(", username=");
+        sb.append(this.username);
+        sb.append(", token=");
+        return k0.o(sb, this.token, ")");
+    }
+}

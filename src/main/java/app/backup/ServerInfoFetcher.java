@@ -1,0 +1,108 @@
+package app.backup;
+
+import org.json.JSONObject;
+
+/** Reads a server's public info (kind 0) or its legal texts (kind 1) without logging in. */
+public final class ServerInfoFetcher extends e6.i_2 implements l6.e_2 {
+    public final int kind;
+    /**
+     * Set by create to the scope it is handed.
+     */
+    public Object scope;
+    public final String server;
+
+    public ServerInfoFetcher(String server, c6.d_2 continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.server = server;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object completion) {
+        switch (kind) {
+            case 0:
+                return ((ServerInfoFetcher) create((c6.d_2) completion, (w6.v_2) obj)).invokeSuspend(y5.q_2.a);
+            default:
+                return ((ServerInfoFetcher) create((c6.d_2) completion, (w6.v_2) obj)).invokeSuspend(y5.q_2.a);
+        }
+    }
+
+    @Override
+    public final c6.d_2 create(c6.d_2 continuation, Object obj) {
+        switch (kind) {
+            case 0:
+                ServerInfoFetcher serverInfoFetcher = new ServerInfoFetcher(server, continuation, 0);
+                // The scope must be copied into the new instance, because invokeSuspend reads it
+                // from this field.
+                serverInfoFetcher.scope = obj;
+                return serverInfoFetcher;
+            default:
+                ServerInfoFetcher legalFetcher = new ServerInfoFetcher(server, continuation, 1);
+                legalFetcher.scope = obj;
+                return legalFetcher;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int kind = this.kind;
+        String str = this.server;
+        // Stays null unless the request succeeds, so callers get null on any failure rather than
+        // an exception.
+        Object obj = null;
+        switch (kind) {
+            case 0:
+                y2.b_2.g(result);
+                w6.v_2 scope = (w6.v_2) this.scope;
+                Object outcome = null;
+                try {
+                    String tag = RemoteApiClient.logTag;
+                    d5.b_2 requestBuilder = new d5.b_2();
+                    String infoUrl = o2.o_2.q(str) + "/api/info";
+                    f7.p_2 urlBuilder = new f7.p_2();
+                    urlBuilder.c(null, infoUrl);
+                    requestBuilder.a = urlBuilder.a();
+                    requestBuilder.o("GET", null);
+                    JSONObject info = o2.o_2.b(requestBuilder.g());
+                    // Missing fields fall back to name "Nest Drive", signup false, quota 0,
+                    // consentRequired false and signupMode "open"; quota is truncated to a whole
+                    // number, e.g. 1.9 becomes 1, and NaN becomes 0.
+                    outcome = new ServerInfo(info.optString("name", "Nest Drive"), info.optBoolean("signup"), (long) info.optDouble("quota", 0.0), info.optBoolean("consentRequired"), info.optString("signupMode", "open"));
+                } catch (Throwable th) {
+                    outcome = y2.b_2.b(th);
+                }
+                // A caught failure is dropped here, leaving null.
+                if (!(outcome instanceof y5.l_2)) {
+                    obj = outcome;
+                }
+                return obj;
+            default:
+                y2.b_2.g(result);
+                w6.v_2 scope2 = (w6.v_2) this.scope;
+                Object legalOutcome = null;
+                try {
+                    String tag2 = RemoteApiClient.logTag;
+                    d5.b_2 legalRequestBuilder = new d5.b_2();
+                    String legalUrl = o2.o_2.q(str) + "/api/legal";
+                    f7.p_2 legalUrlBuilder = new f7.p_2();
+                    legalUrlBuilder.c(null, legalUrl);
+                    legalRequestBuilder.a = legalUrlBuilder.a();
+                    legalRequestBuilder.o("GET", null);
+                    JSONObject legal = o2.o_2.b(legalRequestBuilder.g());
+                    // optString gives an empty string for a missing key, so an absent privacy or
+                    // terms text comes back empty instead of failing.
+                    String string = legal.optString("privacy");
+                    m6.j_2.d(string, "optString(...)");
+                    String string2 = legal.optString("terms");
+                    m6.j_2.d(string2, "optString(...)");
+                    legalOutcome = new LegalTexts(string, string2);
+                } catch (Throwable th) {
+                    legalOutcome = y2.b_2.b(th);
+                }
+                if (!(legalOutcome instanceof y5.l_2)) {
+                    obj = legalOutcome;
+                }
+                return obj;
+        }
+    }
+}

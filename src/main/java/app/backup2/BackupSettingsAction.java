@@ -1,0 +1,143 @@
+package app.backup2;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+
+import app.backup.BackupConfig;
+import app.backup.BackupManager;
+import app.photos.BundleReader;
+import app.photos.PhotoScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Variant 0 sets backup on or off, 1 sets Wi-Fi only, and any other value builds a nav controller
+ * and restores its state from an optional Bundle.
+ */
+public final class BackupSettingsAction implements Function1 {
+    public final int variant;
+    public final Context context;
+
+    public BackupSettingsAction(Context context, int variant) {
+        this.variant = variant;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int variant = this.variant;
+        Unit unit = Unit.INSTANCE;
+        Context context = this.context;
+        switch (variant) {
+            case 0:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                BackupManager backupManager = BackupManager.instance;
+                Intrinsics.checkNotNullParameter(context, "context");
+                // apply() persists asynchronously. The in-memory settings below change
+                // immediately, so observers see the new value without waiting for the disk write.
+                context.getSharedPreferences("magpie-backup", 0).edit().putBoolean("enabled", booleanValue).apply();
+                z6.r0_2 settings = BackupManager.settingsState;
+                settings.j(null, BackupConfig.copy((BackupConfig) settings.getValue(), null, booleanValue, false, 5));
+                // Enabling both schedules the periodic job and starts a run at once. Disabling
+                // only passes the periodic name to H and starts nothing.
+                if (booleanValue) {
+                    BackupManager.schedulePeriodic(context, 2);
+                    BackupManager.runBackupNow(context);
+                } else {
+                    r4.q_2.I(context).H("magpie-backup-periodic");
+                }
+                return unit;
+            case 1:
+                boolean booleanValue2 = ((Boolean) obj).booleanValue();
+                BackupManager backupManager2 = BackupManager.instance;
+                Intrinsics.checkNotNullParameter(context, "context");
+                context.getSharedPreferences("magpie-backup", 0).edit().putBoolean("wifiOnly", booleanValue2).apply();
+                z6.r0_2 settings2 = BackupManager.settingsState;
+                settings2.j(null, BackupConfig.copy((BackupConfig) settings2.getValue(), null, false, booleanValue2, 3));
+                // Settings are read after the update, so the new wifiOnly value is in place. A
+                // disabled backup is not rescheduled.
+                if (((BackupConfig) settings2.getValue()).enabled) {
+                    BackupManager.schedulePeriodic(context, 3);
+                }
+                return unit;
+            default:
+                Bundle bundle = (Bundle) obj;
+                y3.s_2 navController = z5.a0_2.c(context);
+                if (bundle != null) {
+                    // The class loader is set before any parcelables are read out of the bundle.
+                    bundle.setClassLoader(navController.a_3.getClassLoader());
+                }
+                b4.m_2 navImpl = navController.b;
+                LinkedHashMap linkedHashMap = navImpl.m;
+                if (bundle != null) {
+                    navImpl.d = bundle.containsKey("android-support-nav:controller:navigatorState") ? BundleReader.getBundle("android-support-nav:controller:navigatorState", bundle) : null;
+                    navImpl.e = bundle.containsKey("android-support-nav:controller:backStack") ? (Bundle[]) BundleReader.getParcelableList("android-support-nav:controller:backStack", bundle).toArray(new Bundle[0]) : null;
+                    // Cleared before repopulating so states from an earlier restore do not mix
+                    // with these.
+                    linkedHashMap.clear();
+                    // Both keys must be present. If either is missing, the id map is left
+                    // untouched.
+                    if (bundle.containsKey("android-support-nav:controller:backStackDestIds") && bundle.containsKey("android-support-nav:controller:backStackIds")) {
+                        int[] intArray = bundle.getIntArray("android-support-nav:controller:backStackDestIds");
+                        if (intArray == null) {
+                            PhotoScreens.throwMissingSavedState("android-support-nav:controller:backStackDestIds");
+                            throw null;
+                        }
+                        ArrayList<String> stringArrayList = bundle.getStringArrayList("android-support-nav:controller:backStackIds");
+                        if (stringArrayList == null) {
+                            PhotoScreens.throwMissingSavedState("android-support-nav:controller:backStackIds");
+                            throw null;
+                        }
+                        int index = 0;
+                        // Ids and names are paired by position, so the name list must be at least
+                        // as long as the id array. An empty name is stored as null.
+                        for (int destId : intArray) {
+                            int next = index + 1;
+                            navImpl.l.put(Integer.valueOf(destId), !Intrinsics.areEqual(stringArrayList.get(index), "") ? stringArrayList.get(index) : null);
+                            index = next;
+                        }
+                    }
+                    if (bundle.containsKey("android-support-nav:controller:backStackStates")) {
+                        ArrayList<String> stringArrayList2 = bundle.getStringArrayList("android-support-nav:controller:backStackStates");
+                        if (stringArrayList2 == null) {
+                            PhotoScreens.throwMissingSavedState("android-support-nav:controller:backStackStates");
+                            throw null;
+                        }
+                        for (String str : stringArrayList2) {
+                            StringBuilder sb = new StringBuilder();
+                            sb.append("android-support-nav:controller:backStackStates:");
+                            sb.append(str);
+                            String key = sb.toString();
+                            Intrinsics.checkNotNullParameter(key, "key");
+                            // A listed state name without its own key is skipped without error.
+                            if (bundle.containsKey(key)) {
+                                ArrayList list = BundleReader.getParcelableList("android-support-nav:controller:backStackStates:" + str, bundle);
+                                z5.j_2 states = new z5.j_2(list.size());
+                                Iterator it = list.iterator();
+                                while (it.hasNext()) {
+                                    states.addLast(new y3.f_2((Bundle) it.next()));
+                                }
+                                linkedHashMap.put(str, states);
+                            }
+                        }
+                    }
+                }
+                if (bundle != null) {
+                    Object deepLinkHandled = Boolean.FALSE;
+                    // Reading with both defaults tells a stored value from a missing key. In every
+                    // case the result equals z, and a missing key yields false.
+                    boolean z = bundle.getBoolean("android-support-nav:controller:deepLinkHandled", false);
+                    if (z || !bundle.getBoolean("android-support-nav:controller:deepLinkHandled", true)) {
+                        deepLinkHandled = Boolean.valueOf(z);
+                    }
+                    navController.e = ((Boolean) deepLinkHandled).booleanValue();
+                }
+                return navController;
+        }
+    }
+}

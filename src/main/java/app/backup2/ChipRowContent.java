@@ -1,0 +1,50 @@
+package app.backup2;
+
+import app.settings.SettingsComposables;
+import app.viewmodel.GalleryViewModel;
+
+/**
+ * Both kinds make the same ChipRow call with the same flags, so kind does not change the output.
+ * gridColumns is accepted but not stored.
+ */
+public final class ChipRowContent implements l6.e_2 {
+    public final int kind;
+
+    public final GalleryViewModel viewModel;
+    public ChipRowContent(GalleryViewModel viewModel, int gridColumns, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        p0.o_2 composer = (p0.o_2)obj;
+        ((Integer)obj2).getClass();
+        switch (kind) {
+            case 0: {
+                int flags = p0.b_2.y(
+                        9
+                );
+                SettingsComposables.ChipRow(
+                        viewModel,
+                        composer,
+                        flags
+                );
+                break;
+            }
+            default: {
+                int flags = p0.b_2.y(
+                        9
+                );
+                SettingsComposables.ChipRow(
+                        viewModel,
+                        composer,
+                        flags
+                );
+                break;
+            }
+        }
+
+        return y5.q_2.a;
+    }
+
+}

@@ -1,0 +1,25 @@
+package app.backup2;
+
+import java.util.Set;
+
+import app.viewmodel.GalleryViewModel;
+
+public final class ClearSelectionAction implements l6.a_2 {
+    public final GalleryViewModel viewModel;
+    public final boolean enabled;
+    public final p0.w0_2 selectedIds;
+
+    public ClearSelectionAction(GalleryViewModel viewModel, boolean enabled, p0.w0_2 selectedIds) {
+        this.viewModel = viewModel;
+        this.enabled = enabled;
+        this.selectedIds = selectedIds;
+    }
+
+    @Override
+    public final Object a() {
+        // The whole current selection is sent with the inverse of enabled, so enabled true passes
+        // false.
+        viewModel.repository.update((Set) selectedIds.getValue(), !enabled);
+        return y5.q_2.a;
+    }
+}

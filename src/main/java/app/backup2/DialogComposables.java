@@ -1,0 +1,54 @@
+package app.backup2;
+
+/**
+ * Follows the same pattern as SettingsComposables: one wrapper per shared lambda, each with a
+ * fixed key, built once when the class is initialized.
+ */
+public abstract class DialogComposables {
+    public static final x0.c_2 showMyPhotosButton;
+    public static final x0.c_2 emptyPhotosState;
+    public static final x0.c_2 emptyContent;
+    public static final x0.c_2 emptyFavoritesState;
+    public static final x0.c_2 emptyAlbumState;
+    public static final x0.c_2 iconContent;
+    public static final x0.c_2 albumsTitle;
+    public static final x0.c_2 searchHint;
+    public static final x0.c_2 manageDialogButtonLabel;
+    public static final x0.c_2 manageButton;
+    public static final x0.c_2 moveToBinAction;
+    public static final x0.c_2 clearAction;
+    public static final x0.c_2 fourthDialogSection;
+    public static final x0.c_2 backNavAction;
+    public static final x0.c_2 emptyPlaceholder;
+    public static final x0.c_2 clearSelectionAction;
+    public static final x0.c_2 selectAction;
+    public static final x0.c_2 emptySpacer;
+    public static final x0.c_2 gridSizeMenuItem;
+
+    static {
+        // Wraps SettingsButtons variant 3, which passes "Show my photos".
+        showMyPhotosButton = new x0.c_2(1934206309, SettingsButtons.showMyPhotosButton, false);
+        emptyPhotosState = new x0.c_2(552005320, ScreenSections.emptyPhotosState, false);
+        // Wraps SettingsButtons variant 2, whose branch passes no label and so yields an empty
+        // body.
+        emptyContent = new x0.c_2(1013011366, SettingsButtons.emptyContent, false);
+        emptyFavoritesState = new x0.c_2(470715071, ScreenSections.emptyFavoritesState, false);
+        emptyAlbumState = new x0.c_2(1951543794, ScreenSections.emptyAlbumState, false);
+        iconContent = new x0.c_2(-625590013, ScreenSections.iconContent, false);
+        albumsTitle = new x0.c_2(-270816965, ScreenSections.albumsTitle, false);
+        searchHint = new x0.c_2(-1505416527, ScreenSections.searchHint, false);
+        manageDialogButtonLabel = new x0.c_2(1449014728, ScreenSections.manageDialogButtonLabel, false);
+        // Wraps SettingsButtons variant 4, which passes "Manage". This is distinct from
+        // manageDialogButtonLabel, which wraps a ScreenSections value.
+        manageButton = new x0.c_2(922120883, SettingsButtons.manageButton, false);
+        moveToBinAction = new x0.c_2(-1591898691, ScreenSections.moveToBinAction, false);
+        clearAction = new x0.c_2(-180227327, ScreenSections.clearAction, false);
+        fourthDialogSection = new x0.c_2(-780461232, ScreenSections.fourthDialogSection, false);
+        backNavAction = new x0.c_2(1313547729, ScreenSections.backNavAction, false);
+        emptyPlaceholder = new x0.c_2(282056802, ScreenSections.emptyPlaceholder, false);
+        clearSelectionAction = new x0.c_2(-2054793505, ScreenSections.clearSelectionAction, false);
+        selectAction = new x0.c_2(-1711130991, ScreenSections.selectAction, false);
+        emptySpacer = new x0.c_2(1546825904, ScreenSections.emptySpacer, false);
+        gridSizeMenuItem = new x0.c_2(-411346985, ScreenSections.gridSizeMenuItem, false);
+    }
+}

@@ -1,0 +1,24 @@
+package app.backup2;
+
+import app.photos.PhotoComponents;
+
+public final class FavoriteIconContent implements l6.e_2 {
+    public final boolean favorite;
+
+    public FavoriteIconContent(boolean favorite) {
+        this.favorite = favorite;
+    }
+
+    @Override
+    public final Object d(Object o, Object o1) {
+        p0.o_2 composer = (p0.o_2) o;
+        if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
+            composer.N();
+        } else {
+            // The description is "Favorite" in both states. Only the icon follows favorite.
+            m0.t1_2.b(favorite ? PhotoComponents.favoriteIcon() : PhotoComponents.unfavoriteIcon(), "Favorite", null,
+                    0L, composer, 48, 12);
+        }
+        return y5.q_2.a;
+    }
+}

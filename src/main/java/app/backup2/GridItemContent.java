@@ -1,0 +1,137 @@
+package app.backup2;
+
+import java.util.List;
+import java.util.Set;
+
+import app.backup.MediaItem;
+import app.photos.PhotoComponents;
+
+/**
+ * Draws one grid entry by index: a DateHeader row with a select-all toggle, or a Cell. Any other
+ * GridEntry type throws m4.c_2.
+ */
+public final class GridItemContent extends m6.k_2 implements l6.g_2 {
+    public final List entries;
+    public final boolean selectionMode;
+    public final Set selectedIds;
+    public final l6.c_2 onSelectionChanged;
+    public final Set favoriteIds;
+    public final l6.c_2 onOpen;
+
+    public GridItemContent(List entries, boolean selectionMode, Set selectedIds, l6.c_2 onSelectionChanged,
+            Set favoriteIds, l6.c_2 onOpen) {
+        super(4);
+        this.entries = entries;
+        this.selectionMode = selectionMode;
+        this.selectedIds = selectedIds;
+        this.onSelectionChanged = onSelectionChanged;
+        this.favoriteIds = favoriteIds;
+        this.onOpen = onOpen;
+    }
+
+    @Override
+    public final Object k(Object o, Object o1, Object o2, Object o3) {
+        x.l_2 itemScope = (x.l_2) o;
+        int index = ((Number) o1).intValue();
+        p0.o_2 composer = (p0.o_2) o2;
+        int changed = ((Number) o3).intValue();
+        int dirty;
+        // Flag bits the caller left unset are worked out here. itemScope gets 4 when changed and 2
+        // otherwise; index gets 32 or 16.
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.e(index) ? 32 : 16;
+        }
+        boolean allSelected = true;
+        // K's second argument is false only when dirty & 0x93 equals 146, for example 2|16|128.
+        // N() runs when K returns false.
+        if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
+            GridEntry entry = (GridEntry) entries.get(index);
+            composer.S(-1314237266);
+            boolean isHeader = entry instanceof DateHeader;
+            boolean selectionMode = this.selectionMode;
+            p0.s0_2 empty = p0.k_2.a;
+            l6.c_2 onSelectionChanged = this.onSelectionChanged;
+            Set selectedIds = this.selectedIds;
+            if (isHeader) {
+                composer.S(-1314209584);
+                // allSelected is true only in selection mode when every header id is already
+                // selected. A header with no ids counts as all selected.
+                if (!selectionMode || !selectedIds.containsAll(((DateHeader) entry).ids)) {
+                    allSelected = false;
+                }
+                DateHeader header = (DateHeader) entry;
+                String displayName = PhotoComponents.displayName(header.date);
+                composer.S(-1224400529);
+                // Every value the ToggleSelectionAction captures is checked here, so any change
+                // replaces the stored action. A new captured field needs a check here too.
+                boolean inputsChanged = composer.g(onSelectionChanged) | composer.h(allSelected)
+                        | composer.i(selectedIds);
+                boolean invalid = composer.i(entry) | inputsChanged;
+                Object remembered = composer.H();
+                if (invalid || remembered == empty) {
+                    remembered = new ToggleSelectionAction(onSelectionChanged, allSelected, selectedIds, header);
+                    composer.d0(remembered);
+                }
+                l6.a_2 onToggle = (l6.a_2) remembered;
+                composer.p(false);
+                PhotoComponents.dateHeader(displayName, this.selectionMode, allSelected, onToggle, composer, 0);
+                composer.p(false);
+            } else {
+                // Only DateHeader and Cell are handled. Any other entry closes the group and then
+                // throws.
+                if (!(entry instanceof Cell)) {
+                    composer.S(-458036747);
+                    composer.p(false);
+                    throw new m4.c_2();
+                }
+                composer.S(-1313696658);
+                Cell cell = (Cell) entry;
+                MediaItem item = cell.item;
+                long mediaId = item.mediaId;
+                // Both lookups box mediaId to Long, so favoriteIds and selectedIds must hold Long
+                // values.
+                boolean favorite = this.favoriteIds.contains(mediaId);
+                boolean selected = selectedIds.contains(mediaId);
+                composer.S(-1224400529);
+                // The same rule applies here: every value SelectItemAction captures is checked,
+                // including mediaId through f.
+                boolean inputsChanged = composer.h(selectionMode) | composer.g(onSelectionChanged)
+                        | composer.i(selectedIds) | composer.f(mediaId) | composer.g(this.onOpen);
+                boolean invalid = composer.i(entry) | inputsChanged;
+                Object remembered = composer.H();
+                if (invalid || remembered == empty) {
+                    SelectItemAction action = new SelectItemAction(this.selectionMode, this.onSelectionChanged,
+                            this.selectedIds, mediaId, this.onOpen, cell);
+                    composer.d0(action);
+                    remembered = action;
+                }
+                l6.a_2 onClick = (l6.a_2) remembered;
+                composer.p(false);
+                composer.S(-1746271574);
+                // The long-press action captures only onSelectionChanged, selectedIds and mediaId,
+                // so only those are checked.
+                boolean longClickChanged = composer.g(onSelectionChanged) | composer.i(selectedIds)
+                        | composer.f(mediaId);
+                Object rememberedLongClick = composer.H();
+                if (longClickChanged || rememberedLongClick == empty) {
+                    rememberedLongClick = new ToggleFavoriteAction(onSelectionChanged, selectedIds, mediaId);
+                    composer.d0(rememberedLongClick);
+                }
+                l6.a_2 onLongClick = (l6.a_2) rememberedLongClick;
+                composer.p(false);
+                PhotoComponents.mediaCell(item, favorite, this.selectionMode, selected, onClick, onLongClick,
+                        composer, 0);
+                composer.p(false);
+            }
+            composer.p(false);
+        } else {
+            composer.N();
+        }
+        return y5.q_2.a;
+    }
+}

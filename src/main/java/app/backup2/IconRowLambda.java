@@ -1,0 +1,28 @@
+package app.backup2;
+
+public final class IconRowLambda implements l6.e_2 {
+    public final o1.e_2 icon;
+    public final String label;
+    public final String value;
+    public final b1.p_2 modifier;
+    public final int updateChangedFlags;
+    public final int defaults;
+
+    public IconRowLambda(o1.e_2 icon, String label, String value, b1.p_2 modifier, int updateChangedFlags, int defaults) {
+        this.icon = icon;
+        this.label = label;
+        this.value = value;
+        this.modifier = modifier;
+        this.updateChangedFlags = updateChangedFlags;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        p0.o_2 composer = (p0.o_2) composerArg;
+        ((Integer) changedArg).getClass();
+        int flags = p0.b_2.y(updateChangedFlags | 1);
+        n7.d_2.b(icon, label, value, modifier, composer, flags, defaults);
+        return y5.q_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.backup2;
+
+/**
+ * Forwards the stored icon, description and tint to m0.t1_2.b, unless (flags & 3) equals 2 and x()
+ * returns true.
+ */
+public final class LabeledIcon implements l6.e_2 {
+    public final o1.e_2 icon;
+    public final String contentDescription;
+    public final long tint;
+
+    public LabeledIcon(o1.e_2 icon, String contentDescription, long tint) {
+        this.icon = icon;
+        this.contentDescription = contentDescription;
+        this.tint = tint;
+    }
+
+    @Override // l6.e_2
+    public final Object d(Object obj, Object obj2) {
+        p0.o_2 dialogContent = (p0.o_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && dialogContent.x()) {
+            dialogContent.N();
+        } else {
+            m0.t1_2.b(this.icon, this.contentDescription, null, this.tint, dialogContent, 0, 4);
+        }
+        return y5.q_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.backup2;
+
+import java.util.List;
+
+/**
+ * All three kinds do the same thing: index into list and return null.
+ */
+public final class ListIndexAccessor extends m6.k_2 implements l6.c_2 {
+    public final int kind;
+    public final List list;
+
+    public ListIndexAccessor(int kind, List list) {
+        super(1);
+        this.kind = kind;
+        this.list = list;
+    }
+
+    // Reads the item at the given index and reports no content type.
+    @Override
+    public final Object e(Object o) {
+        switch (kind) {
+            case 0:
+                {
+                    int intValue = ((Number) o).intValue();
+                    // The get still runs, so an index outside the list throws
+                    // IndexOutOfBoundsException instead of returning null.
+                    list.get(intValue);
+                    break;
+                }
+            case 1:
+                {
+                    int intValue = ((Number) o).intValue();
+                    list.get(intValue);
+                    break;
+                }
+            default:
+                {
+                    int intValue = ((Number) o).intValue();
+                    list.get(intValue);
+                    break;
+                }
+        }
+        return null;
+    }
+}

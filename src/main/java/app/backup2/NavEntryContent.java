@@ -1,0 +1,93 @@
+package app.backup2;
+
+import android.os.BaseBundle;
+
+import app.account.AccountSupport;
+import app.navigation.NavHostSupport;
+import app.photos.PhotoScreens;
+import app.viewmodel.GalleryViewModel;
+
+/**
+ * One handler for three destinations; kind 0 shows the album section, kind 1 the entry screen, and
+ * any other value the account screen.
+ */
+public final class NavEntryContent implements l6.g_2 {
+    // selects which destination body runs
+    public final int kind;
+    public final GalleryViewModel viewModel;
+    public final y3.s_2 navState;
+
+    public NavEntryContent(GalleryViewModel model, y3.s_2 navState, int kind) {
+        this.kind = kind;
+        this.viewModel = model;
+        this.navState = navState;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0:
+                m.j_2 scope = (m.j_2) obj;
+                y3.e_2 dest = (y3.e_2) obj2;
+                p0.o_2 composer = (p0.o_2) obj3;
+                ((Number) obj4).intValue();
+                m6.j_2.e(scope, "$this$composable");
+                m6.j_2.e(dest, "entry");
+                BaseBundle baseBundle = dest.k.a();
+                String str = null;
+                if (baseBundle != null) {
+                    str = baseBundle.getString("id");
+                }
+                // A missing argument bundle and a missing "id" key both end up as the empty
+                // string, so AlbumSection never receives null.
+                String str2 = str == null ? "" : str;
+                GalleryViewModel viewModel = this.viewModel;
+                y3.s_2 navState = this.navState;
+                PhotoScreens.AlbumSection(viewModel, str2, navState, composer, 0);
+                return y5.q_2.a;
+            case 1:
+                m.j_2 composable = (m.j_2) obj;
+                y3.e_2 it = (y3.e_2) obj2;
+                p0.o_2 composer2 = (p0.o_2) obj3;
+                ((Number) obj4).intValue();
+                m6.j_2.e(composable, "$this$composable");
+                m6.j_2.e(it, "it");
+                // A new StepAction is built only when composer2.i reports navState2 changed or H()
+                // returned p0.k_2.a; otherwise the stored object is reused, so onStep stays the
+                // same instance while navState is unchanged.
+                composer2.S(5004770);
+                y3.s_2 navState2 = this.navState;
+                boolean changed = composer2.i(navState2);
+                Object remembered = composer2.H();
+                if (changed || remembered == p0.k_2.a) {
+                    remembered = new StepAction(navState2, 2);
+                    composer2.d0(remembered);
+                }
+                l6.a_2 onStep = (l6.a_2) remembered;
+                composer2.p(false);
+                NavHostSupport.composeEntry(this.viewModel, onStep, composer2, 0);
+                return y5.q_2.a;
+            default:
+                m.j_2 composable2 = (m.j_2) obj;
+                y3.e_2 it2 = (y3.e_2) obj2;
+                p0.o_2 composer3 = (p0.o_2) obj3;
+                ((Number) obj4).intValue();
+                m6.j_2.e(composable2, "$this$composable");
+                m6.j_2.e(it2, "it");
+                composer3.S(5004770);
+                y3.s_2 navState3 = this.navState;
+                boolean changed2 = composer3.i(navState3);
+                Object remembered2 = composer3.H();
+                if (changed2 || remembered2 == p0.k_2.a) {
+                    // Same pattern as kind 1, but StepAction gets 3 instead of 2, so the account
+                    // screen and the entry screen receive differently configured actions.
+                    remembered2 = new StepAction(navState3, 3);
+                    composer3.d0(remembered2);
+                }
+                l6.a_2 onStep2 = (l6.a_2) remembered2;
+                composer3.p(false);
+                AccountSupport.AccountScreen(this.viewModel, onStep2, composer3, 0);
+                return y5.q_2.a;
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.backup2;
+
+import java.util.List;
+
+import app.backup.MediaItem;
+import pages.MediaPages;
+
+/**
+ * Builds one pager page per index. A video page also receives whether it is the current page,
+ * while a photo page does not.
+ */
+public final class PagerPage implements l6.g_2 {
+    public final List items;
+    public final z.d_2 pagerState;
+    public final p0.w0_2 selected;
+
+    public PagerPage(List items, z.d_2 pagerState, p0.w0_2 selected) {
+        this.items = items;
+        this.pagerState = pagerState;
+        this.selected = selected;
+    }
+
+    @Override // l6.g_2
+    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+        z.t_2 HorizontalPager = (z.t_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        p0.o_2 it = (p0.o_2) obj3;
+        ((Number) obj4).intValue();
+        m6.j_2.e(HorizontalPager, "$this$HorizontalPager");
+        // The index comes straight from the caller and must lie in [0, items.size()), otherwise
+        // List.get throws IndexOutOfBoundsException.
+        MediaItem mediaItem = (MediaItem) this.items.get(intValue);
+        boolean isVideo = mediaItem.isVideo;
+        p0.s0_2 empty = p0.k_2.a;
+        z.d_2 pagerState = this.pagerState;
+        p0.w0_2 selected = this.selected;
+        if (isVideo) {
+            it.S(-929038086);
+            // True only for the page whose index equals the value held in pagerState.u.
+            boolean isCurrentPage = ((Number) pagerState.u.getValue()).intValue() == intValue;
+            it.S(5004770);
+            Object cached = it.H();
+            // A new action is created and handed to d0 only when H returns p0.k_2.a. Otherwise the
+            // value returned by H is used as is.
+            if (cached == empty) {
+                // Video pages get StateAction variant 8 and photo pages get variant 9, both over
+                // the same selected state.
+                cached = new StateAction(selected, 8);
+                it.d0(cached);
+            }
+            it.p(false);
+            MediaPages.videoPage(mediaItem, isCurrentPage, (l6.a_2) cached, it, 384);
+            it.p(false);
+        } else {
+            it.S(-928919108);
+            it.S(5004770);
+            Object cached2 = it.H();
+            if (cached2 == empty) {
+                cached2 = new StateAction(selected, 9);
+                it.d0(cached2);
+            }
+            it.p(false);
+            MediaPages.photoPage(mediaItem, (l6.a_2) cached2, it, 48);
+            it.p(false);
+        }
+        return y5.q_2.a;
+    }
+}

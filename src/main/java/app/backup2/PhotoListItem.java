@@ -1,0 +1,7 @@
+package app.backup2;
+
+/**
+ * Declares no members; it groups list entry types such as DateHeader under one type.
+ */
+public interface PhotoListItem {
+}

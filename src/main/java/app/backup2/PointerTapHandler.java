@@ -1,0 +1,44 @@
+package app.backup2;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import q.f2_2;
+
+/**
+ * Pointer handler that combines a press handler over pointerScope and pressed with a tap callback
+ * that wraps onTap.
+ */
+public final class PointerTapHandler implements PointerInputEventHandler {
+    public final p0.a1_2 pointerScope;
+
+    public final p0.w0_2 pressed;
+
+    public final l6.a_2 onTap;
+
+    public PointerTapHandler(p0.a1_2 state, p0.w0_2 changes, l6.a_2 onClick) {
+        this.pointerScope = state;
+
+        this.pressed = changes;
+
+        this.onTap = onClick;
+    }
+
+
+    @Override
+    public final Object invoke(t1.u_2 inputScope, c6.d_2 continuation) {
+        t3.b_2 pressHandler =
+                new t3.b_2(inputScope, this.pointerScope, this.pressed, 2);
+        TapCallback tapCallback = new TapCallback(1, this.onTap);
+        Object result = f2_2.d(
+                inputScope,
+                pressHandler,
+                tapCallback,
+                continuation,
+                6
+        );
+
+        // The suspended marker must be returned as is so the coroutine can resume. Any other
+        // result becomes y5.q_2.a.
+        return result == d6.a_2.COROUTINE_SUSPENDED ? result : y5.q_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.backup2;
+
+import app.photos.PhotoScreens;
+
+public final class RestartAction implements l6.a_2 {
+    public final int kind;
+    public final c.k_2 activity;
+
+    public RestartAction(c.k_2 activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    /**
+     * Every kind value runs the same call, passing getMediaPermissions() to U on activity.
+     */
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.activity.U(PhotoScreens.getMediaPermissions());
+                break;
+            default:
+                this.activity.U(PhotoScreens.getMediaPermissions());
+        }
+        return y5.q_2.a;
+    }
+}

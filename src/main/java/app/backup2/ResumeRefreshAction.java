@@ -1,0 +1,71 @@
+package app.backup2;
+
+import android.content.Context;
+
+import java.util.Map;
+
+import app.backup.BackupConfig;
+import app.backup.BackupManager;
+import app.photos.PhotoScreens;
+import app.viewmodel.GalleryViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One class serves two callbacks chosen by variant. Variant 0 takes a map argument. Any other
+ * value takes a scope argument and returns a PauseOrDisposeResult instead of Unit.
+ */
+public final class ResumeRefreshAction implements Function1 {
+    public final int variant;
+    public final Context context;
+    public final GalleryViewModel viewModel;
+    public final p0.w0_2 permissionGranted;
+    public final p0.w0_2 partialAccess;
+
+    public ResumeRefreshAction(Context context, GalleryViewModel galleryViewModel, p0.w0_2 permissionGranted, p0.w0_2 partialAccess, int variant) {
+        this.variant = variant;
+        this.context = context;
+        this.viewModel = galleryViewModel;
+        this.permissionGranted = permissionGranted;
+        this.partialAccess = partialAccess;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int variant = this.variant;
+        Context context = this.context;
+        p0.w0_2 partialAccess = this.partialAccess;
+        p0.w0_2 permissionGranted = this.permissionGranted;
+        GalleryViewModel galleryViewModel = this.viewModel;
+        switch (variant) {
+            case 0:
+                Intrinsics.checkNotNullParameter((Map) obj, "it");
+                // Both flags are re-read from the context on every call. The map argument is only
+                // null-checked and never read.
+                permissionGranted.setValue(Boolean.valueOf(PhotoScreens.hasMediaReadPermission(context)));
+                partialAccess.setValue(Boolean.valueOf(PhotoScreens.hasPartialMediaAccess(context)));
+                // Observation starts only when full read permission is granted. Partial access
+                // alone never starts it.
+                if (((Boolean) permissionGranted.getValue()).booleanValue()) {
+                    galleryViewModel.startObserving();
+                }
+                return Unit.INSTANCE;
+            default:
+                t3.f_2 scope = (t3.f_2) obj;
+                Intrinsics.checkNotNullParameter(scope, "$this$LifecycleResumeEffect");
+                permissionGranted.setValue(Boolean.valueOf(PhotoScreens.hasMediaReadPermission(context)));
+                partialAccess.setValue(Boolean.valueOf(PhotoScreens.hasPartialMediaAccess(context)));
+                if (((Boolean) permissionGranted.getValue()).booleanValue()) {
+                    galleryViewModel.startObserving();
+                    BackupManager backupManager = BackupManager.instance;
+                    // A backup runs on resume only when permission is granted and the current
+                    // settings have backup enabled.
+                    if (((BackupConfig) BackupManager.settingsFlow.d.getValue()).enabled) {
+                        BackupManager.runBackupNow(context);
+                    }
+                }
+                return new PauseOrDisposeResult();
+        }
+    }
+}

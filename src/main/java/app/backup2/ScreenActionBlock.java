@@ -1,0 +1,45 @@
+package app.backup2;
+
+import pages.MediaPages;
+import screens.MainScreens;
+import viewmodel.MainViewModel;
+
+public final class ScreenActionBlock implements l6.e_2 {
+    public final int variant;
+    public final MainViewModel screenContent;
+    public final l6.a_2 onReset;
+
+    public ScreenActionBlock(MainViewModel screenContent, l6.a_2 onReset, int changedFlags, int variant) {
+        this.variant = variant;
+        this.screenContent = screenContent;
+        this.onReset = onReset;
+    }
+
+    @Override // l6.e_2
+    public final Object d(Object obj, Object obj2) {
+        p0.o_2 onDismiss = (p0.o_2) obj;
+        ((Integer) obj2).getClass();
+        int i3 = this.variant;
+        MainViewModel screenContent = this.screenContent;
+        l6.a_2 onReset = this.onReset;
+        // Variant 0 calls MainScreens.screen. Variant 1 and every other value call
+        // MediaPages.screen with the same arguments.
+        switch (i3) {
+            case 0:
+                // Each call derives its flag value from p0.b_2.y(1) rather than from the incoming
+                // flags.
+                int changed = p0.b_2.y(1);
+                MainScreens.screen(screenContent, onReset, onDismiss, changed);
+                break;
+            case 1:
+                int changed2 = p0.b_2.y(1);
+                MediaPages.screen(screenContent, onReset, onDismiss, changed2);
+                break;
+            default:
+                int changed3 = p0.b_2.y(1);
+                MediaPages.screen(screenContent, onReset, onDismiss, changed3);
+                break;
+        }
+        return y5.q_2.a;
+    }
+}

@@ -1,0 +1,162 @@
+package app.backup2;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+import p0.m2_2;
+
+/**
+ * One type serves seven unrelated callbacks. The variant picks the branch, and values above 5 take
+ * the last one. The fields first and second are cast per branch, so mismatched arguments throw
+ * ClassCastException.
+ */
+public final class ScreenCallbacks implements l6.c_2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    public ScreenCallbacks(int variant, Object first, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override // l6.c_2
+    public final Object e(Object obj) {
+        switch (this.variant) {
+            case 0:
+                p0.w0_2 orderedItems = (p0.w0_2) this.first;
+                p0.w0_2 eventContent = (p0.w0_2) this.second;
+                Boolean sizeReached = (Boolean) obj;
+                // Unboxing makes a null argument fail here. The boxed value is then stored, and
+                // eventContent is set to null.
+                sizeReached.booleanValue();
+                orderedItems.setValue(sizeReached);
+                eventContent.setValue(null);
+                return y5.q_2.a;
+            case 1:
+                m2_2 gridItems = (m2_2) this.first;
+                l6.c_2 onClick = (l6.c_2) this.second;
+                x.j_2 LazyVerticalGrid = (x.j_2) obj;
+                m6.j_2.e(LazyVerticalGrid, "$this$LazyVerticalGrid");
+                List list = (List) gridItems.getValue();
+                b4.c_2 keySelector = new b4.c_2(13);
+                // The size, key, content type and item content all use the same list read, so they
+                // agree on indices.
+                int size = list.size();
+                o.m_2 itemKey = new o.m_2(20, keySelector, list);
+                ItemContentType contentType = new ItemContentType(0, list);
+                c1.b_2 itemContent = new c1.b_2(1, list, onClick);
+                x0.c_2 composableItem = new x0.c_2(699646206, itemContent, true);
+                LazyVerticalGrid.c.a(size, new x.h_2(itemKey, x.i_2.f_3, contentType, composableItem));
+                return y5.q_2.a;
+            case 2:
+                List items = (List) this.second;
+                p0.w0_2 selected = (p0.w0_2) this.first;
+                w.g_2 LazyRow = (w.g_2) obj;
+                m6.j_2.e(LazyRow, "$this$LazyRow");
+                int size2 = items.size();
+                ItemContentType contentType2 = new ItemContentType(2, items);
+                c1.b_2 rowItemContent = new c1.b_2(2, items, selected);
+                x0.c_2 composableRowItem = new x0.c_2(-1091073711, rowItemContent, true);
+                LazyRow.b.a(size2, new w.f_2(null, contentType2, composableRowItem));
+                return y5.q_2.a;
+            case 3:
+                p0.a1_2 scale = (p0.a1_2) this.second;
+                m2_2 offset = (p0.w0_2) this.first;
+                i1.f0_2 graphicsLayer = (i1.f0_2) obj;
+                m6.j_2.e(graphicsLayer, "$this$graphicsLayer");
+                graphicsLayer.g(scale.g());
+                graphicsLayer.h(scale.g());
+                // The packed offset keeps x in the high 32 bits and y in the low 32 bits
+                graphicsLayer.p(Float.intBitsToFloat((int) (((h1.b_2) offset.getValue()).a >> 32)));
+                graphicsLayer.q(Float.intBitsToFloat((int) (((h1.b_2) offset.getValue()).a & 0xffffffffL)));
+                return y5.q_2.a;
+            case 4:
+                y3.o_2 startDestination = (y3.o_2) this.first;
+                b4.m_2 controllerImpl = ((y3.s_2) this.second).b;
+                y3.v_2 navOptions = (y3.v_2) obj;
+                m6.j_2.e(navOptions, "$this$navOptions");
+                m0.n1_2 animations = navOptions.a;
+                // Both animation fields are zeroed first, even when startDestination is not a
+                // y3.p_2 and no pop target is set.
+                animations.a = 0;
+                animations.b = 0;
+                if (startDestination instanceof y3.p_2) {
+                    int destinationCompanion = y3.o_2.h;
+                    Iterator hierarchy = z5.y_2.d(startDestination).iterator();
+                    y3.o_2 candidate;
+                    y3.o_2 current;
+                    // Walks the hierarchy of startDestination. If any entry equals f of the
+                    // current destination (or null when there is none), it returns without setting
+                    // a pop target. The pop target is set only when nothing matches.
+                    do {
+                        if (!hierarchy.hasNext()) {
+                            // Pop up to the last entry of the generated sequence
+                            int graphCompanion = y3.p_2.j;
+                            Iterator entries = t6.i_2.I(controllerImpl.g(), new b4.c_2(19)).iterator();
+                            // An empty sequence throws NoSuchElementException instead of leaving
+                            // the pop target unset.
+                            if (!entries.hasNext()) {
+                                throw new NoSuchElementException("Sequence is empty.");
+                            }
+                            Object last = entries.next();
+                            // Drains the iterator to reach the last element, so the cost grows
+                            // linearly with the sequence length.
+                            while (entries.hasNext()) {
+                                last = entries.next();
+                            }
+                            navOptions.c = ((y3.o_2) last).e.a;
+                            navOptions.d = true;
+                            return y5.q_2.a;
+                        }
+                        candidate = (y3.o_2) hierarchy.next();
+                        current = controllerImpl.f();
+                    } while (!m6.j_2.a(candidate, current != null ? current.f : null));
+                }
+                return y5.q_2.a;
+            case 5:
+                m2_2 state = (m2_2) this.first;
+                z3.i_2 navigator = (z3.i_2) this.second;
+                p0.f0_2 effectScope = (p0.f0_2) obj;
+                return new a2.i1_2(11, state, navigator);
+            default:
+                y3.s_2 navController = (y3.s_2) this.first;
+                androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.second;
+                p0.f0_2 disposableScope = (p0.f0_2) obj;
+                navController.getClass();
+                m6.j_2.e(owner, "owner");
+                b4.m_2 impl = navController.b;
+                b4.i_2 lifecycleObserver = impl.r;
+                // Move the observer from the previous lifecycle owner to the new one
+                if (!owner.equals(impl.n)) {
+                    androidx.lifecycle.u_2 previousOwner = impl.n;
+                    // A null previous owner or a null lifecycle skips the removal, but the owner
+                    // is still replaced.
+                    if (previousOwner != null) {
+                        androidx.lifecycle.m0_2 lifecycle = previousOwner.f();
+                        if (lifecycle != null) {
+                            lifecycle.j(lifecycleObserver);
+                        }
+                    }
+                    // The owner is stored before the observer is added. A later call with the same
+                    // owner fails the equals check, so the observer is added only once per owner
+                    // change.
+                    impl.n = owner;
+                    owner.f().a(lifecycleObserver);
+                }
+                return new z3.u_2();
+        }
+    }
+
+    /**
+     * This constructor takes its arguments in the order (second, first, variant), unlike the main
+     * one. Callers must match this order.
+     */
+    public ScreenCallbacks(Object second, p0.w0_2 first, int variant) {
+        this.variant = variant;
+        this.second = second;
+        this.first = first;
+    }
+}

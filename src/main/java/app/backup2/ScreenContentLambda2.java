@@ -1,0 +1,74 @@
+package app.backup2;
+
+import m0.j4_2;
+import m0.o3_2;
+import m0.x5_2;
+
+/**
+ * kind picks what is drawn, and captured must match it: a y3.s_2 for 0, a TextState for 1, and a
+ * p0.b1_2 for any other value. A wrong type throws ClassCastException.
+ */
+public final class ScreenContentLambda2 implements l6.e_2 {
+    public final int kind;
+    public final Object captured;
+
+    public ScreenContentLambda2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object d(Object o, Object o1) {
+        switch (kind) {
+            case 0:
+                {
+                    p0.o_2 composer = (p0.o_2) o;
+                    int intValue = ((Number) o1).intValue();
+                    y3.s_2 target = (y3.s_2) this.captured;
+                    // Drawing is skipped through N() only when the low two bits of the flags equal
+                    // 2 and x() returns true.
+                    if ((intValue & 3) == 2 && composer.x()) {
+                        composer.N();
+                    } else {
+                        composer.S(5004770);
+                        boolean targetChanged = composer.i(target);
+                        Object remembered = composer.H();
+                        // The IntentHandler is rebuilt when target changes, so a click always uses
+                        // the current target rather than a stale one.
+                        if (targetChanged || remembered == p0.k_2.a) {
+                            remembered = new IntentHandler(target, 0);
+                            composer.d0(remembered);
+                        }
+                        l6.a_2 onClick = (l6.a_2) remembered;
+                        composer.p(false);
+                        j4_2.e(onClick, null, false, null, ComposableSingletons.iconButtonContent, composer, 196608);
+                    }
+                    return y5.q_2.a;
+                }
+            case 1:
+                {
+                    p0.o_2 composer = (p0.o_2) o;
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
+                        composer.N();
+                    } else {
+                        x5_2.b(((TextState) this.captured).text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                composer, 0, 0, 131070);
+                    }
+                    return y5.q_2.a;
+                }
+            // Every kind other than 0 or 1 ends up here.
+            default:
+                {
+                    p0.o_2 composer = (p0.o_2) o;
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
+                        composer.N();
+                    } else {
+                        o3_2.a(null, 0L, 0L, 0.0F, null,
+                                x0.i_2.d(1804296977, new ScreenContentLambda(2, (p0.b1_2) this.captured), composer),
+                                composer, 196608);
+                    }
+                    return y5.q_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package app.backup2;
+
+/**
+ * One callback serves four call shapes, chosen by variant. Each case must cast first, second and
+ * third to the types its constructor stored.
+ */
+public final class ScreenLambda implements l6.e_2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ScreenLambda(Object first, Object second, Object third, int changed, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object d(Object arg, Object arg2) {
+        // Variants 0 to 2 take a composer and an Integer. The default case, used by variant 3,
+        // instead takes two Floats and launches through w6.x_2.t on the captured scope.
+        switch (variant) {
+            case 0:
+                {
+                    v5.e_2 first = (v5.e_2) this.first;
+                    String second = (String) this.second;
+                    y3.s_2 third = (y3.s_2) this.third;
+                    p0.o_2 composer = (p0.o_2) arg;
+                    ((Integer) arg2).getClass();
+                    n7.l_2.a(first, second, third, composer, p0.b_2.y(1));
+                    break;
+                }
+            case 1:
+                {
+                    // The String constructor stores title in second and document in first. This
+                    // case reads them the same way, so both places must change together.
+                    String title = (String) this.second;
+                    String document = (String) this.first;
+                    l6.a_2 onClose = (l6.a_2) this.third;
+                    p0.o_2 composer = (p0.o_2) arg;
+                    ((Integer) arg2).getClass();
+                    ServerSettingsKt.InfoDialog(title, document, onClose, composer, p0.b_2.y(385));
+                    break;
+                }
+            case 2:
+                {
+                    y3.e_2 first = (y3.e_2) this.first;
+                    y0.c_2 second = (y0.c_2) this.second;
+                    x0.c_2 third = (x0.c_2) this.third;
+                    p0.o_2 composer = (p0.o_2) arg;
+                    ((Integer) arg2).getClass();
+                    y3.h_2.b(first, second, third, composer, p0.b_2.y(385));
+                    break;
+                }
+            default:
+                {
+                    w6.v_2 coroutineScope = (w6.v_2) this.first;
+                    n.v0_2 second = (n.v0_2) this.second;
+                    y3.e_2 entry = (y3.e_2) this.third;
+                    float floatValue = (Float) arg;
+                    ((Float) arg2).getClass();
+                    w6.x_2.t(coroutineScope, null, null, new l0.n_2(floatValue, second, entry, null), 3);
+                    break;
+                }
+        }
+        return y5.q_2.a;
+    }
+
+    public ScreenLambda(String title, String document, l6.a_2 onClose, int changed) {
+        variant = 1;
+        this.second = title;
+        this.first = document;
+        this.third = onClose;
+    }
+
+    public ScreenLambda(w6.v_2 coroutineScope, n.v0_2 second, y3.e_2 entry) {
+        variant = 3;
+        this.first = coroutineScope;
+        this.second = second;
+        this.third = entry;
+    }
+}

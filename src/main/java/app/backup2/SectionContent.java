@@ -1,0 +1,69 @@
+package app.backup2;
+
+import app.photos.PhotoScreens;
+import app.settings.SettingsComposables;
+import app.viewmodel.GalleryViewModel;
+
+/**
+ * kind decides how the untyped fields are cast. Kind 0 expects Strings and a one-argument onClick
+ * for SectionRow. Other kinds expect a GalleryViewModel, a y3.s_2 and a zero-argument onClick for
+ * DetailScreen. A mismatch fails at the cast.
+ */
+public final class SectionContent implements l6.e_2 {
+    public final int kind;
+
+    public final boolean enabled;
+    public final y5.d_2 onClick;
+    public final Object title;
+    public final Object subtitle;
+
+    /**
+     * changed is accepted but not stored; the flags below are fixed per kind.
+     */
+    public SectionContent(Object title, Object subtitle, boolean enabled, y5.d_2 onClick, int changed, int kind) {
+        this.kind = kind;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.enabled = enabled;
+        this.onClick = onClick;
+    }
+
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        switch (kind) {
+            case 0: {
+                ((Integer)obj2).getClass();
+                int flagInt = p0.b_2.y(
+                        55
+                );
+                SettingsComposables.SectionRow(
+                        (String) title,
+                        (String) subtitle,
+                        enabled,
+                        (l6.c_2) onClick,
+                        (p0.o_2) obj,
+                        flagInt
+                );
+                break;
+            }
+            default: {
+                ((Integer)obj2).getClass();
+                int flagInt = p0.b_2.y(
+                        1
+                );
+                PhotoScreens.DetailScreen(
+                        (GalleryViewModel)title,
+                        (y3.s_2) subtitle,
+                        enabled,
+                        (l6.a_2) onClick,
+                        (p0.o_2) obj,
+                        flagInt
+                );
+                break;
+            }
+        }
+        return y5.q_2.a;
+    }
+
+}

@@ -1,0 +1,49 @@
+package app.backup2;
+
+import java.util.List;
+import java.util.Set;
+
+import app.photos.PhotoComponents;
+
+/**
+ * Calls mediaGrid again with the same captured arguments.
+ */
+public final class SelectionBarContent implements l6.e_2 {
+    public final List list;
+    public final int columns;
+    public final Set selectedIds;
+    public final Set favoriteIds;
+    public final l6.c_2 onSelectionChanged;
+    public final l6.c_2 onOpen;
+    public final b1.p_2 modifier;
+    public final boolean isSelectionMode;
+    public final u.m0_2 contentPadding;
+    public final l6.c_2 onLongPress;
+
+    public SelectionBarContent(List list, int columns, Set selectedIds, Set favoriteIds, l6.c_2 onSelectionChanged,
+            l6.c_2 onOpen, b1.p_2 modifier, boolean isSelectionMode, u.m0_2 contentPadding, l6.c_2 onLongPress,
+            int changed) {
+        this.list = list;
+        this.columns = columns;
+        this.selectedIds = selectedIds;
+        this.favoriteIds = favoriteIds;
+        this.onSelectionChanged = onSelectionChanged;
+        this.onOpen = onOpen;
+        this.modifier = modifier;
+        this.isSelectionMode = isSelectionMode;
+        this.contentPadding = contentPadding;
+        this.onLongPress = onLongPress;
+    }
+
+    @Override
+    public final Object d(Object o, Object o1) {
+        p0.o_2 composer = (p0.o_2) o;
+        int updateChangedFlags = p0.b_2.y(24577);
+        // Several arguments share a type (the two sets, and onSelectionChanged, onOpen and
+        // onLongPress). Swapping them would still compile but would change behaviour, so the order
+        // must match mediaGrid.
+        PhotoComponents.mediaGrid(list, columns, selectedIds, favoriteIds, onSelectionChanged, onOpen, modifier,
+                isSelectionMode, contentPadding, onLongPress, composer, updateChangedFlags);
+        return y5.q_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.backup2;
+
+/**
+ * Holds one wrapper per shared lambda, each built once when this class is initialized. Every
+ * wrapper has a fixed int key, and the keys shown are all distinct.
+ */
+public abstract class SettingsComposables {
+    public static final x0.c_2 firstSection;
+    public static final x0.c_2 backLabel;
+    public static final x0.c_2 thirdSection;
+    public static final x0.c_2 fourthSection;
+    public static final x0.c_2 fifthSection;
+    public static final x0.c_2 sixthSection;
+    public static final x0.c_2 seventhSection;
+    public static final x0.c_2 eighthSection;
+    public static final x0.c_2 ninthSection;
+    public static final x0.c_2 tenthSection;
+    public static final x0.c_2 eleventhSection;
+    public static final x0.c_2 backupNowButton;
+    public static final x0.c_2 signOutButton;
+
+    static {
+        firstSection = new x0.c_2(854794018, ScreenSections.firstSection, false);
+        backLabel = new x0.c_2(-965129885, ScreenSections.backLabel, false);
+        thirdSection = new x0.c_2(-1496539738, ScreenSections.thirdSection, false);
+        fourthSection = new x0.c_2(-2137625881, ScreenSections.fourthSection, false);
+        fifthSection = new x0.c_2(480455097, ScreenSections.fifthSection, false);
+        sixthSection = new x0.c_2(-1214051902, ScreenSections.sixthSection, false);
+        seventhSection = new x0.c_2(63929398, ScreenSections.seventhSection, false);
+        eighthSection = new x0.c_2(-1902784213, ScreenSections.eighthSection, false);
+        ninthSection = new x0.c_2(2020122094, ScreenSections.ninthSection, false);
+        tenthSection = new x0.c_2(116661999, ScreenSections.tenthSection, false);
+        eleventhSection = new x0.c_2(-758353599, ScreenSections.eleventhSection, false);
+        // These wrap SettingsButtons variants 1 and 0, which pass "Back up now" and "Sign out".
+        backupNowButton = new x0.c_2(1965729393, SettingsButtons.backupNowButton, false);
+        signOutButton = new x0.c_2(-1327651422, SettingsButtons.signOutButton, false);
+    }
+}

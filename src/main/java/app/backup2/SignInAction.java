@@ -1,0 +1,41 @@
+package app.backup2;
+
+import app.backup.UserAccount;
+import app.signin.SignInTask;
+
+/**
+ * SignedInNotice constructs this with its pending state as signedIn and its message state as
+ * loading.
+ */
+public final class SignInAction implements l6.a_2 {
+    public final w6.v_2 scope;
+    public final p0.w0_2 signedIn;
+    public final p0.w0_2 loading;
+    public final UserAccount account;
+    public final l6.e_2 onSuccess;
+    public final p0.w0_2 error;
+
+    public SignInAction(l6.e_2 onSuccess, p0.w0_2 signedIn, p0.w0_2 loading, p0.w0_2 error, UserAccount account, w6.v_2 scope) {
+        this.scope = scope;
+        this.signedIn = signedIn;
+        this.loading = loading;
+        this.account = account;
+        this.onSuccess = onSuccess;
+        this.error = error;
+    }
+
+    @Override
+    public final Object a() {
+        String handle = ServerSettingsKt.defaultServerUrl;
+        Boolean fileHandle = Boolean.TRUE;
+        // Both states are set before t() receives the task. signedIn becomes TRUE, which disables
+        // the notice's button, and loading becomes null, which hides the earlier message.
+        p0.w0_2 signedInState = this.signedIn;
+        signedInState.setValue(fileHandle);
+        p0.w0_2 accountHandle = this.loading;
+        accountHandle.setValue(null);
+        SignInTask account = new SignInTask(this.account, this.onSuccess, accountHandle, this.error, signedInState, null);
+        w6.x_2.t(this.scope, null, null, account, 3);
+        return y5.q_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+package app.backup2;
+
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * One-argument callback whose kind decides how the argument reaches state. Kinds 0, 1, 2 and any
+ * unlisted kind store the String unchanged. Kind 4 stores a Boolean and kind 6 a Set.
+ */
+public final class StateUpdater implements l6.c_2 {
+    public final int kind;
+    public final p0.w0_2 state;
+
+    public StateUpdater(p0.w0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        switch (kind) {
+            case 2:
+            case 0:
+                m6.j_2.e((String)obj, "it");
+                state.setValue((String)obj);
+                break;
+            case 4:
+                ((Boolean)obj).booleanValue();
+                state.setValue((Boolean)obj);
+                break;
+            case 1:
+                m6.j_2.e((String)obj, "it");
+                state.setValue((String)obj);
+                break;
+            case 6:
+                m6.j_2.e((Set)obj, "it");
+
+                state.setValue((Set)obj);
+                break;
+            case 3:
+                m6.j_2.e((String)obj, "it");
+                // Locale.ROOT keeps the upper-casing independent of the device language.
+                String upperCase = ((String)obj).toUpperCase(Locale.ROOT);
+
+                m6.j_2.d(upperCase, "toUpperCase(...)");
+                state.setValue(upperCase);
+                break;
+            case 5:
+                m6.j_2.e((e.b_2)obj, "it");
+                int resultCode = ((e.b_2)obj).d;
+                // Only a d of -1 runs the stored callback; any other code does nothing.
+                if(resultCode == -1) {
+                    ((l6.a_2)state.getValue()).a();
+                }
+                break;
+            default:
+                m6.j_2.e((String)obj, "it");
+                state.setValue((String)obj);
+        }
+        return y5.q_2.a;
+    }
+}

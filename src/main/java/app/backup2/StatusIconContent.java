@@ -1,0 +1,41 @@
+package app.backup2;
+
+/**
+ * Shows config.selectedIcon when pagerState.g() equals selectedIndex, otherwise config.icon, with
+ * no content description.
+ */
+public final class StatusIconContent implements l6.e_2 {
+    public final int selectedIndex;
+
+    public final TabItem config;
+    public final p0.b1_2 pagerState;
+    public StatusIconContent(int selectedIndex, TabItem config, p0.b1_2 pagerState) {
+        this.selectedIndex = selectedIndex;
+        this.config = config;
+        this.pagerState = pagerState;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        p0.o_2 composer = (p0.o_2)obj;
+        // Takes the N() path only when flags & 3 is 2 and x() holds.
+        if((((Number)obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.N();
+        } else {
+            int g = pagerState.g();
+
+            m0.t1_2.b(
+                    g == selectedIndex ? config.selectedIcon : config.icon,
+                    null,
+                    null,
+                    0L,
+                    composer,
+                    48,
+                    12
+            );
+        }
+        return y5.q_2.a;
+    }
+
+
+}

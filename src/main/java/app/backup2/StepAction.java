@@ -1,0 +1,79 @@
+package app.backup2;
+
+import android.content.Context;
+
+import java.util.Iterator;
+
+/**
+ * Runs one controller step chosen by action. Cases 0, 2 and 3 all call controller.b(), and case 1
+ * calls y3.s_2.a with "backup".
+ */
+public final class StepAction implements l6.a_2 {
+    public final int action;
+    public final y3.s_2 controller;
+
+    public StepAction(y3.s_2 controller, int action) {
+        this.action = action;
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object a() {
+        switch (action) {
+            case 0:
+                this.controller.b();
+                return y5.q_2.a;
+            case 1:
+                y3.s_2.a(this.controller, "backup");
+                return y5.q_2.a;
+            case 2:
+                this.controller.b();
+                return y5.q_2.a;
+            case 3:
+                this.controller.b();
+                return y5.q_2.a;
+            case 4:
+                {
+                    y3.s_2 controller = this.controller;
+                    b.u_2 callback = controller.f;
+                    boolean handlesBack = controller.g;
+                    boolean enabled = false;
+                    if (handlesBack) {
+                        z5.j_2 backStack = controller.b.f;
+                        int count;
+                        if (backStack != null && backStack.isEmpty()) {
+                            count = 0;
+                        } else {
+                            Iterator iterator = backStack.iterator();
+                            count = 0;
+                            while (iterator.hasNext()) {
+                                // ++count < 0 catches int overflow past Integer.MAX_VALUE.
+                                if (!(((y3.e_2) iterator.next()).e instanceof y3.p_2) && ++count < 0) {
+                                    throw new ArithmeticException("Count overflow has happened.");
+                                }
+                            }
+                        }
+                        // Enabled only while more than one non-graph entry is on the stack.
+                        if (count > 1) {
+                            enabled = true;
+                        }
+                    }
+                    callback.a = enabled;
+                    m6.h_2 onChanged = callback.c;
+                    if (onChanged != null) {
+                        ((l6.a_2) onChanged).a();
+                    }
+                    return y5.q_2.a;
+                }
+            default:
+                {
+                    y3.s_2 controller = this.controller;
+                    Context context = controller.a_3;
+                    y3.z_2 navigatorProvider = controller.b.s;
+                    m6.j_2.e(context, "context");
+                    m6.j_2.e(navigatorProvider, "navigatorProvider");
+                    return new y3.t_2();
+                }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.backup2;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+/**
+ * Tapping a date header's toggle acts on all of that header's ids at once.
+ */
+public final class ToggleSelectionAction implements l6.a_2 {
+    public final l6.c_2 onSelectionChanged;
+    public final boolean allSelected;
+    public final Set selectedIds;
+    public final DateHeader item;
+
+    public ToggleSelectionAction(l6.c_2 onSelectionChanged, boolean allSelected, Set selectedIds, DateHeader item) {
+        this.onSelectionChanged = onSelectionChanged;
+        this.allSelected = allSelected;
+        this.selectedIds = selectedIds;
+        this.item = item;
+    }
+
+    @Override
+    public final Object a() {
+        ArrayList ids = item.ids;
+        boolean allSelected = this.allSelected;
+        Set selectedIds = this.selectedIds;
+        // allSelected picks which of the two set operations combines selectedIds with the header's
+        // ids. Only the result is passed to onSelectionChanged.
+        Set set = allSelected ? z5.a0_2.e(selectedIds, (Iterable) z5.l_2.O(ids)) : z5.a0_2.g(selectedIds, ids);
+        onSelectionChanged.e(set);
+        return y5.q_2.a;
+    }
+}

@@ -1,0 +1,221 @@
+package app.backup2;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+import app.backup.BackupActions;
+import app.navigation.NavigationActions;
+import app.photos.PhotoScreens;
+import app.viewmodel.GalleryViewModel;
+import m0.j4_2;
+
+/**
+ * One class backs two composable lambdas, picked by mode. Mode 0 draws the three top-bar actions.
+ * Any other mode draws the padded body for the selected tab. Each constructor sets mode and
+ * decides what the shared Object fields hold.
+ */
+public final class TopBarScaffold implements l6.f_2 {
+    public final int mode;
+    public final Object context;
+    public final Object items;
+    public final GalleryViewModel viewModel;
+    public final boolean enabled;
+    public final Object onNavigate;
+    public final p0.w0_2 topBarState;
+
+    /**
+     * In mode 0, context holds a Context, items an ArrayList and onNavigate an l6.c_2; c casts
+     * them back to exactly these types.
+     */
+    public TopBarScaffold(Context context, ArrayList items, GalleryViewModel viewModel, boolean enabled, l6.c_2 onNavigate, p0.w0_2 topBarState) {
+        mode = 0;
+        this.context = context;
+        this.items = items;
+        this.viewModel = viewModel;
+        this.enabled = enabled;
+        this.onNavigate = onNavigate;
+        this.topBarState = topBarState;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composerArg, Object flagsArg) {
+        // Each branch casts the fields to the types its own constructor stored. Reading them under
+        // the other mode throws ClassCastException.
+        switch (mode) {
+            case 0:
+                {
+                    u.s0_2 topBarScope = (u.s0_2) scope;
+                    p0.o_2 composer = (p0.o_2) composerArg;
+                    int flags = ((Number) flagsArg).intValue();
+                    l6.c_2 onNavigate = (l6.c_2) this.onNavigate;
+                    Context context = (Context) this.context;
+                    ArrayList items = (ArrayList) this.items;
+                    m6.j_2.e(topBarScope, "$this$TopAppBar");
+                    // flags & 0x11 keeps bits 0 and 4. Only the value 16 (bit 4 set, bit 0 clear)
+                    // together with composer.x() skips all three actions and calls composer.N()
+                    // instead.
+                    if ((flags & 0x11) == 16 && composer.x()) {
+                        composer.N();
+                    } else {
+                        composer.S(-1633490746);
+                        // The bitwise | makes composer.i run for both context and items; || would
+                        // skip the second call once the first returned true.
+                        boolean changed = composer.i(context) | composer.i(items);
+                        Object value = composer.H();
+                        p0.s0_2 empty = p0.k_2.a;
+                        // A new BackupActions is built only when an input changed or the slot
+                        // still holds p0.k_2.a. Otherwise the instance already stored is reused.
+                        if (changed || value == empty) {
+                            value = new BackupActions(3, context, items);
+                            composer.d0(value);
+                        }
+                        l6.a_2 action = (l6.a_2) value;
+                        composer.p(false);
+                        j4_2.e(action, null, false, null, DialogComposables.closeDialogButton, composer, 196608);
+                        composer.S(-1746271574);
+                        GalleryViewModel viewModel = this.viewModel;
+                        boolean viewModelChanged = composer.i(viewModel);
+                        boolean enabled = this.enabled;
+                        // Same non-short-circuit | so that composer.h(enabled) runs even when the
+                        // view model already changed.
+                        boolean changed2 = viewModelChanged | composer.h(enabled);
+                        Object value2 = composer.H();
+                        if (changed2 || value2 == empty) {
+                            value2 = new ClearSelectionAction(viewModel, enabled, topBarState);
+                            composer.d0(value2);
+                        }
+                        l6.a_2 clearAction = (l6.a_2) value2;
+                        composer.p(false);
+                        j4_2.e(clearAction, null, false, null, x0.i_2.d(33040570, new FavoriteIconContent(enabled), composer), composer, 196608);
+                        composer.S(-1633490746);
+                        boolean changed3 = composer.g(onNavigate) | composer.i(items);
+                        Object value3 = composer.H();
+                        if (changed3 || value3 == empty) {
+                            // Mode 4 here and mode 3 above both read the same items list, so both
+                            // actions see the same list.
+                            value3 = new BackupActions(4, onNavigate, items);
+                            composer.d0(value3);
+                        }
+                        l6.a_2 moreAction = (l6.a_2) value3;
+                        composer.p(false);
+                        j4_2.e(moreAction, null, false, null, DialogComposables.privacyDialogButton, composer, 196608);
+                    }
+                    return y5.q_2.a;
+                }
+            default:
+                {
+                    u.l0_2 paddingValues = (u.l0_2) scope;
+                    p0.o_2 composer = (p0.o_2) composerArg;
+                    int flags = ((Number) flagsArg).intValue();
+                    m6.j_2.e(paddingValues, "padding");
+                    // When flags & 6 is 0, bit 4 or bit 2 is added from composer.g(paddingValues).
+                    // Example: flags 0 with g false gives 2, and 2 & 0x13 = 2, not 18, so the body
+                    // is drawn. Flags 0x12 keeps its value, and 0x12 & 0x13 = 18, so the body is
+                    // skipped when composer.x() holds.
+                    if ((((flags & 6) == 0 ? flags | (composer.g(paddingValues) ? 4 : 2) : flags) & 0x13) == 18 && composer.x()) {
+                        composer.N();
+                    } else {
+                        b1.p_2 modifier = androidx.compose.foundation.layout.a_2.i(b1.m_2.a, paddingValues);
+                        l6.a_2 action = (l6.a_2) this.context;
+                        l6.e_2 items = (l6.e_2) this.items;
+                        y3.s_2 onNavigate = (y3.s_2) this.onNavigate;
+                        p0.b1_2 topBarState = (p0.b1_2) this.topBarState;
+                        x1.j0 measurePolicy = u.p_2.d(b1.c_2.d, false);
+                        int compositeKeyHash = composer.P;
+                        p0.h1_2 currentLocals = composer.m();
+                        b1.p_2 materialized = b1.a_2.c(modifier, composer);
+                        z1.k_2.c.getClass();
+                        z1.i_2 factory = z1.j_2.b;
+                        composer.W();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.g0();
+                        }
+                        p0.b_2.v(measurePolicy, z1.j_2.f, composer);
+                        p0.b_2.v(currentLocals, z1.j_2.e, composer);
+                        z1.h_2 setCompositeKeyHash = z1.j_2.g;
+                        // The key hash is written only when composer.O is set or the stored value
+                        // differs, so an unchanged hash is not written again.
+                        if (composer.O || !m6.j_2.a(composer.H(), compositeKeyHash)) {
+                            a2.k0.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        }
+                        p0.b_2.v(materialized, z1.j_2.d, composer);
+                        // topBarState.g() indexes GalleryTab.entries, so a value outside the list
+                        // throws IndexOutOfBoundsException before any tab is drawn. Ordinals 0 to
+                        // 3 select Memories, PhotoDetail, Favorites and Search.
+                        int ordinal = ((GalleryTab) GalleryTab.entries.get(topBarState.g())).ordinal();
+                        p0.s0_2 empty = p0.k_2.a;
+                        GalleryViewModel viewModel = this.viewModel;
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal != 2) {
+                                    if (ordinal != 3) {
+                                        composer.S(-216668579);
+                                        composer.p(false);
+                                        // An ordinal above 3 throws m4.c_2 right after its own S/p
+                                        // pair, so the closing composer.p(true) below is never
+                                        // reached.
+                                        throw new m4.c_2();
+                                    }
+                                    composer.S(-216657619);
+                                    PhotoScreens.SearchSection(viewModel, items, composer, 0);
+                                    composer.p(false);
+                                } else {
+                                    composer.S(-216659504);
+                                    PhotoScreens.FavoritesSection(viewModel, items, composer, 0);
+                                    composer.p(false);
+                                }
+                            } else {
+                                composer.S(-216662945);
+                                // Tabs 0 and 1 cache their navigation callback keyed only on
+                                // onNavigate; it is rebuilt when onNavigate changes.
+                                composer.S(5004770);
+                                boolean onNavigateChanged = composer.i(onNavigate);
+                                Object value = composer.H();
+                                if (onNavigateChanged || value == empty) {
+                                    value = new NavigationActions(3, onNavigate);
+                                    composer.d0(value);
+                                }
+                                l6.c_2 onSelect = (l6.c_2) value;
+                                composer.p(false);
+                                PhotoScreens.PhotoDetailSection(viewModel, onSelect, composer, 0);
+                                composer.p(false);
+                            }
+                        } else {
+                            composer.S(-216667081);
+                            composer.S(5004770);
+                            boolean onNavigateChanged = composer.i(onNavigate);
+                            Object value = composer.H();
+                            if (onNavigateChanged || value == empty) {
+                                value = new StepAction(onNavigate, 1);
+                                composer.d0(value);
+                            }
+                            l6.a_2 stepAction = (l6.a_2) value;
+                            composer.p(false);
+                            PhotoScreens.MemoriesSection(viewModel, this.enabled, action, items, stepAction, composer, 0);
+                            composer.p(false);
+                        }
+                        // Runs after whichever of the four tab branches completed.
+                        composer.p(true);
+                    }
+                    return y5.q_2.a;
+                }
+        }
+    }
+    
+    /**
+     * In mode 1, context holds an l6.a_2, items an l6.e_2, onNavigate a y3.s_2 and topBarState a
+     * p0.b1_2, which the default branch downcasts.
+     */
+    public TopBarScaffold(GalleryViewModel viewModel, boolean enabled, l6.a_2 action, l6.e_2 items, y3.s_2 onNavigate, p0.b1_2 topBarState) {
+        mode = 1;
+        this.viewModel = viewModel;
+        this.enabled = enabled;
+        this.context = action;
+        this.items = items;
+        this.onNavigate = onNavigate;
+        this.topBarState = topBarState;
+    }
+}

@@ -1,0 +1,107 @@
+package app.factory
+
+import android.util.Base64
+import androidx.lifecycle.q0_2
+import functions.Factory
+import http.HttpClient
+import http.HttpClientBuilder
+import httputil.Timeouts
+import java.security.KeyStore
+import java.security.cert.CertificateFactory
+import java.security.cert.X509Certificate
+import java.util.concurrent.TimeUnit
+import javax.net.ssl.SSLContext
+import javax.net.ssl.TrustManagerFactory
+import javax.net.ssl.X509TrustManager
+import locals.ViewModelStoreLocal
+import app.backup.PinnedTrustManager
+import app.backup.RemoteApiClient
+import state.Holder
+import state.StateFactory
+import tls.CertificatePinner
+import viewmodels.InitializerBuilder
+
+/**
+ * The overrider value selects what create() builds. Any value not listed returns Holder(0).
+ */
+class ComponentFactory(@JvmField val overrider: Int) : Factory {
+    override fun create(): Any? = when (overrider) {
+        7 -> {
+            val base = HttpClientBuilder()
+            // All three limits go through Timeouts.millis: 15 s to connect, 60 s per request and 5
+            // min idle.
+            base.connectTimeout = Timeouts.millis(15L, TimeUnit.SECONDS)
+            base.requestTimeout = Timeouts.millis(60L, TimeUnit.SECONDS)
+            base.idleTimeout = Timeouts.millis(5L, TimeUnit.MINUTES)
+            // Trust manager pinned to the bundled certificate, if one is configured
+            val pin =
+                RemoteApiClient.logTag.takeIf { !it.isBlank() }?.run {
+                    // The decoded bytes must parse as an X.509 certificate, or generateCertificate
+                    // throws and create() fails.
+                    val hash = Base64.decode(this, Base64.DEFAULT)
+                    val pinned =
+                        CertificateFactory.getInstance("X.509").generateCertificate(hash.inputStream()) as X509Certificate
+                    val x509 =
+                        TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm()).run {
+                            // A null KeyStore loads the platform's default trusted CAs. first()
+                            // throws if no X509TrustManager comes back.
+                            init(null as KeyStore?)
+                            trustManagers.filterIsInstance<X509TrustManager>().first()
+                        }
+                    PinnedTrustManager(x509, pinned)
+                }
+            if (pin != null) {
+                val sslCtx = SSLContext.getInstance("TLS")
+                // The context gets only the pinned manager, so every handshake on its sockets goes
+                // through it.
+                sslCtx.init(null, arrayOf<X509TrustManager>(pin), null)
+                val factory = sslCtx.socketFactory
+                if (factory == base.socketFactory) {
+                    pin == base.trustManager
+                }
+                // The socket factory and trust manager both come from the same pinned manager.
+                base.socketFactory = factory
+                base.proxy = CertificatePinner.pin(pin)
+                base.trustManager = pin
+            }
+            // With no configured certificate, the builder keeps its default TLS settings.
+            HttpClient(base)
+        }
+
+        6 -> {
+            ViewModelStoreLocal.ownerLocal
+            null
+        }
+
+        // Cases 5 and 4 always throw, naming the missing CompositionLocal.
+        5 -> throw IllegalStateException("CompositionLocal LocalLifecycleOwner not present")
+
+        4 -> throw IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present")
+
+        3 -> null
+
+        2 -> HttpClient(HttpClientBuilder())
+
+        1 -> {
+            val builder = InitializerBuilder(5)
+            builder.add(StateViewModel::class, ItemMapper(0))
+            builder.build()
+        }
+
+        0 -> q0_2()
+
+        13 -> StateFactory.stateOf("")
+
+        12 -> StateFactory.stateOf("")
+
+        11 -> StateFactory.stateOf("")
+
+        10 -> StateFactory.stateOf(false)
+
+        9 -> StateFactory.stateOf(false)
+
+        8 -> StateFactory.stateOf("")
+
+        else -> Holder(0)
+    }
+}

@@ -1,0 +1,166 @@
+package app.factory
+
+import android.content.Context
+import android.content.ContextWrapper
+import android.widget.VideoView
+import androidx.lifecycle.m0_2
+import animation.TransitionScope
+import animation.Transitions
+import animspec.Specs
+import events.Event
+import extras.Extras
+import functions.Mapper
+import grid.ItemKey
+import grid.ItemScope
+import navcompose.ComposeDestination
+import navcompose.EntryViewModel
+import navigation.BackStackEntry
+import navigation.ControllerViewModel
+import navigation.Destination
+import navigation.Graph
+import app.backup2.Cell
+import app.backup2.DateHeader
+import app.backup2.PhotoListItem
+import app.backup.Album
+import app.backup.RemoteApiClient
+import semantics.PropertyScope
+import span.Spans
+import walk.Hierarchy
+import kotlin.random.Random
+
+/**
+ * The overrider value selects the mapping. Each branch casts input, so input of the wrong type
+ * throws ClassCastException. Any value not listed reads payload from a BackStackEntry.
+ */
+class ItemMapper(@JvmField val overrider: Int) : Mapper {
+    override fun map(input: Any?): Any? = when (overrider) {
+        23 -> {
+            input as TransitionScope
+            // This uses the same 700 ms tween and arguments as the enter transition in case 21.
+            Transitions.exit(Specs.tween(700, 6, null), 2)
+        }
+
+        22 -> {
+            val destination =
+                ((input as TransitionScope).target() as BackStackEntry).destination as ComposeDestination
+            Destination.marker
+            // Walks the destination's hierarchy without using the result
+            for (node in Hierarchy.of(destination)) {
+            }
+            null
+        }
+
+        21 -> {
+            input as TransitionScope
+            Transitions.enter(Specs.tween(700, 6, null), 2)
+        }
+
+        20 -> EntryViewModel(m0_2.c(input as Extras))
+
+        19 -> {
+            val removed = input as Destination
+            // A Graph yields its start node. Any other destination yields null.
+            if (removed is Graph) removed.nodes.find(removed.nodes.startId) else null
+        }
+
+        18 -> (input as Destination).parent
+
+        17 -> (input as Extras).let { ControllerViewModel() }
+
+        16 -> {
+            val container = input as Context
+            // This unwraps one ContextWrapper level. Cases 15 and 16 are identical.
+            container.let { if (it is ContextWrapper) it.baseContext else null }
+        }
+
+        15 -> {
+            val container = input as Context
+            container.let { if (it is ContextWrapper) it.baseContext else null }
+        }
+
+        14 -> {
+            val kanji = input as VideoView
+            kanji.stopPlayback()
+        }
+
+        13 -> {
+            val item = input as Album
+            item.albumId
+        }
+
+        12 -> {
+            input as ItemScope
+            ItemKey(Spans.of(ItemScope.maxSpan))
+        }
+
+
+        11 -> {
+            input as ItemScope
+            ItemKey(Spans.of(ItemScope.maxSpan))
+        }
+
+
+        10 -> {
+            val item = input as PhotoListItem
+            when (item) {
+                is DateHeader -> "h_" + item.date
+                is Cell -> item.item.albumId
+            }
+        }
+
+        9 -> {
+            val item = input as PhotoListItem
+            // Date headers give 0 and all other items give 1.
+            if (item !is DateHeader) 1 else 0
+        }
+
+        8 -> {
+            input as Long
+            RemoteApiClient.logTag
+            Unit
+        }
+
+        7 -> {
+            val container = input
+            // This is true only for null input.
+            container == null
+        }
+
+        // Random id of at least 65536
+        6 -> Random.nextInt(2147418112) + 65536
+
+        5 -> {
+            val event = input as Event
+            event
+        }
+
+        4 -> {
+            input as PropertyScope
+            Unit
+        }
+
+        3 -> {
+            val modelId = input as Destination
+            modelId.info.id
+        }
+
+        2 -> {
+            val modelId = input as Destination
+            modelId.parent.let { sub ->
+                if (sub != null && sub.nodes.startId == modelId.info.id) sub else null
+            }
+        }
+
+        1 -> {
+            val modelId = input as Destination
+            modelId.parent.let { sub ->
+                if (sub != null && sub.nodes.startId == modelId.info.id) sub else null
+            }
+        }
+
+        0 -> StateViewModel(m0_2.c(input as Extras))
+
+        else -> (input as BackStackEntry).payload
+
+    }
+}

@@ -1,0 +1,66 @@
+package app.viewmodel
+
+import android.app.Application
+import app.backup.LoadMediaTask
+import w6.x_2
+import y5.q_2
+import z6.r0_2
+
+class AutoLoad(
+    val autoLoad: Boolean,
+    val owner: GalleryViewModel,
+    completion: c6.d_2?,
+) : e6.i_2(2, completion), l6.e_2 {
+    var flow: r0_2? = null
+    /**
+     * 0 is not started, 1 is resumed after x_2.h(400L), and 2 is resumed after LoadMediaTask
+     * finished.
+     */
+    var state = 0
+
+    override fun d(scope: Any?, completion: Any?): Any? =
+        (l(completion as c6.d_2, scope) as AutoLoad).n(q_2.a)
+
+    override fun l(completion: c6.d_2, value: Any?): c6.d_2 = AutoLoad(autoLoad, owner, completion)
+
+    override fun n(value: Any?): Any? {
+        var result = value
+        val owner = this.owner
+        val suspended = d6.a_2.COROUTINE_SUSPENDED
+        val target: r0_2
+        if (state == 2) {
+            target = flow!!
+            y2.b_2.g(result)
+        } else {
+            when (state) {
+                0 -> {
+                    y2.b_2.g(result)
+                    // Only autoLoad waits first. Otherwise loading starts at once.
+                    if (autoLoad) {
+                        state = 1
+                        if (x_2.h(400L, this) === suspended) return suspended
+                    }
+                }
+                1 -> y2.b_2.g(result)
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+
+            target = owner.sourceState
+            val application = owner.getApplication<Application>()
+            // target is kept in flow so a resume in state 2 delivers the result to the same state.
+            flow = target
+            state = 2
+            result = x_2.B(w6.f0_2.b, LoadMediaTask(application, null, 0), this)
+            if (result === suspended) return suspended
+        }
+        return finish(target, result)
+    }
+
+    private fun finish(target: r0_2, value: Any?): Any? {
+        // The loaded value goes to target before autoLoadState is set to false.
+        target.h(value)
+        val loading = owner.autoLoadState
+        loading.j(null, false)
+        return q_2.a
+    }
+}

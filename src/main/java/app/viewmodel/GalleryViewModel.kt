@@ -1,0 +1,77 @@
+package app.viewmodel
+
+import a2.k4_2
+import android.app.Application
+import android.os.Handler
+import android.os.Looper
+import android.provider.MediaStore
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.m0_2
+import p0.b1_2
+import app.flow.SuspendingFlow
+import app.backup.MediaItem
+import w6.o1_2
+import w6.x_2
+import z4.s_2
+import z5.t_2
+import z6.b0_2
+import z6.f0_2
+import z6.i0
+import z6.r0_2
+
+class GalleryViewModel(app: Application) : AndroidViewModel(app) {
+
+    val prefs = app.getSharedPreferences("magpie", 0)
+
+    val sourceState: r0_2 = f0_2.b(t_2.d)
+    val mediaItems = b0_2(sourceState)
+    val autoLoadState: r0_2 = f0_2.b(true)
+    val autoLoadFlow = b0_2(autoLoadState)
+    val combinedFlow: b0_2 = f0_2.k(SuspendingFlow(1, sourceState), m0_2.i(this), i0.a, t_2.d)
+    val repository = s_2(app)
+    var selectedIds: List<Long> = t_2.d
+    val columnsLayout: b1_2 = b1_2(prefs.getInt("columns", 4))
+    var selectionIndex = 0
+    val mediaObserver = k4_2(this, Handler(Looper.getMainLooper()), 1)
+    var observing = false
+
+    var loadJob: o1_2? = null
+
+    public override fun onCleared() {
+        // Unregister only if startObserving registered the observer.
+        if (observing) getApplication<Application>().contentResolver.unregisterContentObserver(mediaObserver)
+    }
+
+    fun toggleColumns() {
+        val current = columnsLayout.g()
+        // The cycle is 3, 4, 5, 2, then back to 3. Any other stored count restarts at 3.
+        val next = when (current) {
+            3 -> 4
+            4 -> 5
+            5 -> 2
+            else -> 3
+        }
+        columnsLayout.h(next)
+        // The value read back from columnsLayout is what gets persisted.
+        prefs.edit().putInt("columns", columnsLayout.g()).apply()
+    }
+
+    fun setSelection(index: Int, items: List<MediaItem>) {
+        selectedIds = items.map { item -> item.id }
+        selectionIndex = index
+    }
+
+    fun startObserving() {
+        // The observer is registered once. Repeated calls only restart loading.
+        if (!observing) {
+            getApplication<Application>().contentResolver.registerContentObserver(
+                MediaStore.Files.getContentUri("external"), true, mediaObserver
+            )
+            observing = true
+        }
+        // Any earlier loadJob gets c(null) before a new AutoLoad is launched with autoLoad false,
+        // which skips the initial wait.
+        loadJob?.c(null)
+        loadJob = x_2.t(m0_2.i(this), null, null, AutoLoad(false, this, null), 3)
+    }
+}

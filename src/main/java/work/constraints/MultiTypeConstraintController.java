@@ -1,0 +1,124 @@
+package work.constraints;
+
+import android.os.Build;
+
+import checks.Checks;
+
+import records.WorkRecord;
+
+import states.NetworkStatus;
+
+import trackers.BatteryNotLowTracker;
+import trackers.StateTracker;
+
+/**
+ * One controller type serving several constraint kinds. By matchesWorkSpec: 0 is charging, 1 is
+ * battery not low, 2 and 3 are network types, and any other kind is storage not low.
+ */
+public final class MultiTypeConstraintController extends ConstraintController {
+   public final int kind;
+   public final int reason;
+
+   /**
+    * This constructor always fixes kind 1 with reason 5.
+    */
+   public MultiTypeConstraintController(BatteryNotLowTracker tracker) {
+      super(tracker);
+      this.kind = 1;
+      Checks.paramNotNull(tracker, "tracker");
+      this.reason = 5;
+   }
+
+   public MultiTypeConstraintController(StateTracker tracker, int kind) {
+      super(tracker);
+      this.kind = kind;
+      // Reason codes by kind: 2 and 3 share 7, 4 gets 9, and every other kind gets 6. Kind 1 built
+      // through this constructor gets 6, not 5.
+      switch (kind) {
+         case 2:
+            Checks.paramNotNull(tracker, "tracker");
+            this.reason = 7;
+            break;
+         case 3:
+            Checks.paramNotNull(tracker, "tracker");
+            this.reason = 7;
+            break;
+         case 4:
+            Checks.paramNotNull(tracker, "tracker");
+            this.reason = 9;
+            break;
+         default:
+            Checks.paramNotNull(tracker, "tracker");
+            this.reason = 6;
+      }
+
+   }
+
+   @Override
+   public final int getReason() {
+      // Every kind returns the stored reason, so adding a case here changes nothing.
+      switch (this.kind) {
+         case 0:
+         case 1:
+         case 2:
+         case 3:
+         case 4:
+         default:
+            return this.reason;
+      }
+   }
+
+   @Override
+   public final boolean isConstrainedValue(Object value) {
+      boolean flag;
+      switch (this.kind) {
+         case 0:
+            flag = (Boolean)value;
+            break;
+         case 1:
+            flag = (Boolean)value;
+            break;
+         case 2: {
+            NetworkStatus status = (NetworkStatus)value;
+            Checks.paramNotNull(status, "value");
+            return !status.connected || !status.validated;
+         }
+         case 3: {
+            NetworkStatus status = (NetworkStatus)value;
+            Checks.paramNotNull(status, "value");
+            return !status.connected || status.metered;
+         }
+         default:
+            // A null Boolean throws NullPointerException on unboxing.
+            flag = (Boolean)value;
+      }
+
+      return !flag;
+   }
+
+   @Override
+   public final boolean matchesWorkSpec(WorkRecord workSpec) {
+      Checks.paramNotNull(workSpec, "workSpec");
+      boolean matches;
+      switch (this.kind) {
+         case 0:
+            matches = workSpec.constraints.requiresCharging;
+            break;
+         case 1:
+            matches = workSpec.constraints.requiresBatteryNotLow;
+            break;
+         case 2:
+            matches = workSpec.constraints.networkType == 2;
+            break;
+         case 3:
+            int networkType = workSpec.constraints.networkType;
+            // Type 3 always matches; type 6 matches only on API 30 or later.
+            matches = networkType == 3 || Build.VERSION.SDK_INT >= 30 && networkType == 6;
+            break;
+         default:
+            matches = workSpec.constraints.requiresStorageNotLow;
+      }
+
+      return matches;
+   }
+}
