@@ -19,7 +19,7 @@ public final class AccountLogin extends e6.i_2 implements l6.e_2 {
 
     public final String username;
 
-    public AccountLogin(String server, String username, String password, boolean isRegister, boolean acceptTerms, String inviteCode, c6.d_2 continuation) {
+    public AccountLogin(String server, String username, String password, boolean isRegister, boolean acceptTerms, String inviteCode, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.server = server;
         this.username = username;
@@ -29,13 +29,18 @@ public final class AccountLogin extends e6.i_2 implements l6.e_2 {
         this.inviteCode = inviteCode;
     }
 
-    @Override
-    public final Object invoke(Object obj, Object completion) {
-        return ((AccountLogin) create((c6.d_2) completion, (w6.v_2) obj)).invokeSuspend(y5.q_2.a);
+    /** Logs in or registers on the calling thread; BackupManager runs it on the IO dispatcher. */
+    public static NestAccount run(String server, String username, String password, boolean isRegister, boolean acceptTerms, String inviteCode) {
+        return (NestAccount) new AccountLogin(server, username, password, isRegister, acceptTerms, inviteCode, null).invokeSuspend(y5.q_2.a);
     }
 
     @Override
-    public final c6.d_2 create(c6.d_2 continuation, Object obj) {
+    public final Object invoke(Object obj, Object completion) {
+        return ((AccountLogin) create((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(y5.q_2.a);
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         boolean acceptTerms = this.acceptTerms;
         String inviteCode = this.inviteCode;
         String server = this.server;

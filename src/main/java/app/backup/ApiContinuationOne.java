@@ -13,7 +13,7 @@ public final class ApiContinuationOne extends e6.c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws JSONException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The top bit of label is set as a resume marker before login is re-entered with this
         // frame.

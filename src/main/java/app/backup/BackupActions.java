@@ -19,7 +19,7 @@ import flags.StateFlags;
 
 import flows.StateCell;
 
-import app.viewmodel.AutoLoadAction;
+import app.viewmodel.AutoLoad;
 import app.viewmodel.GalleryViewModel;
 
 import hosts.EntryHost;
@@ -33,7 +33,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 import jobs.Launcher;
-import jobs.Task;
+import kotlinx.coroutines.Job;
 
 import lambdas.Action0;
 import lambdas.Action1;
@@ -92,12 +92,12 @@ public final class BackupActions implements Action0 {
             case 2: {
                GalleryViewModel viewModel = (GalleryViewModel)this.first;
                ((MutableValue)this.second).setValue(LoadState.LOADING);
-               Task previous = viewModel.loadJob;
+               Job previous = viewModel.loadJob;
                if (previous != null) {
                   previous.cancel(null);
                }
 
-               AutoLoadAction action = new AutoLoadAction(false, viewModel, null);
+               AutoLoad action = new AutoLoad(false, viewModel, null);
                viewModel.loadJob = Launcher.launch(m0_2.i(viewModel), null, null, action, 3);
                break;
             }

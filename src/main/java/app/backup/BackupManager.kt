@@ -56,13 +56,13 @@ object BackupManager {
         val username = sp.getString("username", null)
         val token = sp.getString("token", null)
         settingsState.value = BackupConfig(
-            account = if (server != null && username != null && token != null) {
+            if (server != null && username != null && token != null) {
                 NestAccount(server, username, token)
             } else {
                 null
             },
-            enabled = sp.getBoolean("enabled", false),
-            wifiOnly = sp.getBoolean("wifiOnly", true),
+            sp.getBoolean("enabled", false),
+            sp.getBoolean("wifiOnly", true),
         )
         // Copy, so the set SharedPreferences hands out is not kept.
         uploadedState.value = sp.getStringSet("uploaded", emptySet())!!.toSet()
@@ -72,7 +72,7 @@ object BackupManager {
     }
 
     /** The key a media item's uploaded record is filed under. */
-    fun itemKey(item: MediaItem) = "${item.mediaId}:${item.sizeBytes}"
+    fun itemKey(item: MediaItem) = "${item.id}:${item.sizeBytes}"
 
     /** Records [keys] as already on the server and remembers them across restarts. */
     fun markUploaded(context: Context, keys: ArrayList<String>) {
@@ -186,7 +186,7 @@ object BackupManager {
         }
         lastRunState.value = lastRunState.value.copy(
             running = false,
-            currentBatch = null,
+            current = null,
             lastFinished = if (error == null) now else lastRunState.value.lastFinished,
             error = error,
         )

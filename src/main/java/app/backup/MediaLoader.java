@@ -19,10 +19,19 @@ public final class MediaLoader extends e6.i_2 implements l6.e_2 {
     public final int kind;
     public final Context context;
 
-    public MediaLoader(Context context, c6.d_2 continuation, int kind) {
+    public MediaLoader(Context context, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.context = context;
+    }
+
+    /** Kind 0, for a caller that loads on its own thread, as the backup worker does. */
+    public MediaLoader(Context context) {
+        this(context, null, 0);
+    }
+
+    public final List<MediaItem> load() {
+        return (List<MediaItem>) invokeSuspend(y5.q_2.a);
     }
 
     /**
@@ -33,14 +42,14 @@ public final class MediaLoader extends e6.i_2 implements l6.e_2 {
     public final Object invoke(Object scope, Object completion) {
         switch (kind) {
             case 0:
-                return ((MediaLoader) create((c6.d_2) completion, (w6.v_2) scope)).invokeSuspend(y5.q_2.a);
+                return ((MediaLoader) create((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).invokeSuspend(y5.q_2.a);
             default:
-                return ((MediaLoader) create((c6.d_2) completion, (w6.v_2) scope)).invokeSuspend(y5.q_2.a);
+                return ((MediaLoader) create((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).invokeSuspend(y5.q_2.a);
         }
     }
 
     @Override
-    public final c6.d_2 create(c6.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object value) {
         switch (kind) {
             case 0:
                 return new MediaLoader(context, continuation, 0);
@@ -130,11 +139,11 @@ public final class MediaLoader extends e6.i_2 implements l6.e_2 {
                     return items;
                 default:
                     y2.b_2.g(result);
-                    LoginVerifier loginVerifier = LoginVerifier.instance;
+                    LoginVerifier loginVerifier = LoginVerifier.INSTANCE;
                     m6.j_2.e(context, "context");
                     // Packages are tried in list order and the first account found wins; this
                     // app's own package is skipped.
-                    for (String packageName : (List<String>) LoginVerifier.packageNames) {
+                    for (String packageName : (List<String>) LoginVerifier.INSTANCE.getInstalledPackages()) {
                         if (!m6.j_2.a(packageName, context.getPackageName())) {
                             Object found;
                             try {

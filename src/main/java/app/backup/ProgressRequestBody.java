@@ -9,7 +9,7 @@ import s7.z_2;
  * Streams the body from a stream opened on each writeTo, reporting the running byte count.
  */
 public final class ProgressRequestBody extends o6.a_2 {
-    public final f7.s_2 contentType;
+    public final okhttp3.MediaType contentType;
 
     public final long contentLength;
 
@@ -17,7 +17,7 @@ public final class ProgressRequestBody extends o6.a_2 {
 
     public final l6.c_2 onProgress;
 
-    public ProgressRequestBody(f7.s_2 contentType, long contentLength, l6.a_2 open, l6.c_2 onProgress) {
+    public ProgressRequestBody(okhttp3.MediaType contentType, long contentLength, l6.a_2 open, l6.c_2 onProgress) {
         m6.j_2.e(open, "open");
         m6.j_2.e(onProgress, "onProgress");
         this.contentType = contentType;
@@ -34,7 +34,7 @@ public final class ProgressRequestBody extends o6.a_2 {
     }
 
     @Override
-    public final f7.s_2 contentType() {
+    public final okhttp3.MediaType contentType() {
         return this.contentType;
     }
 

@@ -8,6 +8,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import app.factory.ComponentFactory
 import org.json.JSONObject
 
 /**
@@ -36,8 +37,9 @@ class RemoteApiClient(
         request.method("POST", "{}".toRequestBody(jsonMediaType))
         val built = request.build()
         val j = withContext(Dispatchers.IO) {
-            // `use` closes the response once the body has been read into JSON.
-            client.newCall(built).execute().use { JSONObject(it.body!!.string()) }
+            // o2.o_2.b closes the response once the body is read, and turns an error reply into
+            // ApiException.
+            o2.o_2.b(built)
         }
         // Server is kept from this account; username and token come from the reply.
         return NestAccount(
@@ -53,7 +55,7 @@ class RemoteApiClient(
         request.method("GET", null)
         val built = request.build()
         val j = withContext(Dispatchers.IO) {
-            client.newCall(built).execute().use { JSONObject(it.body!!.string()) }
+            o2.o_2.b(built)
         }
         // A reply without "exists", or with it false, yields null.
         return if (j.optBoolean("exists")) parseEntry(j) else null
@@ -69,11 +71,11 @@ class RemoteApiClient(
         modifiedSec: Long,
         mime: String?,
         opener: StreamOpener,
-        progress: (Long, Long) -> Unit = { _, _ -> },
+        progress: (Long) -> Unit = {},
     ): NestFile {
         // A null or unparseable mime type gives a body with no content type instead of throwing.
         val mt = runCatching { mime?.toMediaType() }.getOrNull()
-        val body = ProgressRequestBody(mt, size, opener, progress)
+        val body = ProgressRequestBody(mt, size, opener) { progress(it as Long) }
         val url =
             buildUrl(
                 "upload",
@@ -84,27 +86,28 @@ class RemoteApiClient(
         request.method("PUT", body)
         val built = request.build()
         val j = withContext(Dispatchers.IO) {
-            client.newCall(built).execute().use { JSONObject(it.body!!.string()) }
+            o2.o_2.b(built)
         }
         return parseEntry(j)
     }
 
     companion object {
-        var note = ""
+        @JvmField var logTag = ""
         /**
          * One client shared by all instances, built on first use, so connections are pooled across
          * accounts.
          */
-        val client: OkHttpClient by lazy { OkHttpClient.Builder().build() }
+        val client: OkHttpClient by lazy { ComponentFactory(7).create() as OkHttpClient }
+        @JvmField
         val jsonMediaType = "application/json".toMediaType()
 
         fun parseEntry(j: JSONObject) = NestFile(
-            name = j.optString("name"),
-            path = j.optString("path"),
-            isDirectory = j.optBoolean("isDir"),
-            size = j.optLong("size"),
-            lastModified = j.optDouble("modified", 0.0).toLong(),
-            mimeType = j.optString("mime", "application/octet-stream"),
+            j.optString("name"),
+            j.optString("path"),
+            j.optBoolean("isDir"),
+            j.optLong("size"),
+            j.optDouble("modified", 0.0).toLong(),
+            j.optString("mime", "application/octet-stream"),
         )
     }
 

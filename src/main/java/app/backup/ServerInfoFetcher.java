@@ -11,24 +11,34 @@ public final class ServerInfoFetcher extends e6.i_2 implements l6.e_2 {
     public Object scope;
     public final String server;
 
-    public ServerInfoFetcher(String server, c6.d_2 continuation, int kind) {
+    public ServerInfoFetcher(String server, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.server = server;
+    }
+
+    /** Kind 0, for a caller that fetches on its own thread. */
+    public ServerInfoFetcher(String server) {
+        this(server, null, 0);
+    }
+
+    /** The server's info, or null when it can't be had. */
+    public final ServerInfo fetch() {
+        return (ServerInfo) invokeSuspend(y5.q_2.a);
     }
 
     @Override
     public final Object invoke(Object obj, Object completion) {
         switch (kind) {
             case 0:
-                return ((ServerInfoFetcher) create((c6.d_2) completion, (w6.v_2) obj)).invokeSuspend(y5.q_2.a);
+                return ((ServerInfoFetcher) create((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(y5.q_2.a);
             default:
-                return ((ServerInfoFetcher) create((c6.d_2) completion, (w6.v_2) obj)).invokeSuspend(y5.q_2.a);
+                return ((ServerInfoFetcher) create((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(y5.q_2.a);
         }
     }
 
     @Override
-    public final c6.d_2 create(c6.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         switch (kind) {
             case 0:
                 ServerInfoFetcher serverInfoFetcher = new ServerInfoFetcher(server, continuation, 0);
@@ -53,7 +63,7 @@ public final class ServerInfoFetcher extends e6.i_2 implements l6.e_2 {
         switch (kind) {
             case 0:
                 y2.b_2.g(result);
-                w6.v_2 scope = (w6.v_2) this.scope;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 Object outcome = null;
                 try {
                     String tag = RemoteApiClient.logTag;
@@ -78,7 +88,7 @@ public final class ServerInfoFetcher extends e6.i_2 implements l6.e_2 {
                 return obj;
             default:
                 y2.b_2.g(result);
-                w6.v_2 scope2 = (w6.v_2) this.scope;
+                kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) this.scope;
                 Object legalOutcome = null;
                 try {
                     String tag2 = RemoteApiClient.logTag;

@@ -5,7 +5,7 @@ import app.backup.MediaItem;
 /**
  * Grid entry wrapping one MediaItem.
  */
-public final class Cell implements GridItem {
+public final class Cell implements PhotoListItem {
     public final MediaItem item;
     public Cell(MediaItem mediaItem) {
         m6.j_2.e(mediaItem, "item");

@@ -90,13 +90,13 @@ class ItemMapper(@JvmField val overrider: Int) : Mapper {
 
         12 -> {
             input as ItemScope
-            ItemKey(Spans.of(ItemScope.maxSpan))
+            ItemKey(Spans.of((input as ItemScope).maxSpan))
         }
 
 
         11 -> {
             input as ItemScope
-            ItemKey(Spans.of(ItemScope.maxSpan))
+            ItemKey(Spans.of((input as ItemScope).maxSpan))
         }
 
 
@@ -104,7 +104,7 @@ class ItemMapper(@JvmField val overrider: Int) : Mapper {
             val item = input as PhotoListItem
             when (item) {
                 is DateHeader -> "h_" + item.date
-                is Cell -> item.item.albumId
+                is Cell -> item.item.id
             }
         }
 

@@ -27,7 +27,7 @@ class SuspendingFlow(val kind: Int, val source: Any?) : z6.h_2 {
                 val arrayFactory = p1_2(10, flows)
                 val transform = n0.j_2(3, null)
                 val block = p_2(flows, arrayFactory, transform, collector, null)
-                val coroutine = r_2(continuation.g(), continuation, 0)
+                val coroutine = r_2(continuation.context, continuation, 0)
                 val result = r1.c_2.U(coroutine, coroutine, block)
                 val unit = q_2.a
                 val suspended = d6.a_2.COROUTINE_SUSPENDED

@@ -1,6 +1,7 @@
 package app.regex
 
 import kotlin.NoSuchElementException
+import u6.g_2
 
 class MatchIterator(val input: t6.f_2) : Iterator<IntRange> {
 

@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import android.app.Application
-import app.backup.LoadMediaTask
+import app.backup.MediaLoader
 import w6.x_2
 import y5.q_2
 import z6.r0_2
@@ -50,7 +50,7 @@ class AutoLoad(
             // target is kept in flow so a resume in state 2 delivers the result to the same state.
             flow = target
             state = 2
-            result = x_2.B(w6.f0_2.b, LoadMediaTask(application, null, 0), this)
+            result = x_2.B(w6.f0_2.b, MediaLoader(application, null, 0), this)
             if (result === suspended) return suspended
         }
         return finish(target, result)

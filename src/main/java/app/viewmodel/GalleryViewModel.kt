@@ -10,9 +10,9 @@ import androidx.lifecycle.m0_2
 import p0.b1_2
 import app.flow.SuspendingFlow
 import app.backup.MediaItem
+import records.SelectionStore
 import w6.o1_2
 import w6.x_2
-import z4.s_2
 import z5.t_2
 import z6.b0_2
 import z6.f0_2
@@ -28,13 +28,15 @@ class GalleryViewModel(app: Application) : AndroidViewModel(app) {
     val autoLoadState: r0_2 = f0_2.b(true)
     val autoLoadFlow = b0_2(autoLoadState)
     val combinedFlow: b0_2 = f0_2.k(SuspendingFlow(1, sourceState), m0_2.i(this), i0.a, t_2.d)
-    val repository = s_2(app)
+    @JvmField val repository = SelectionStore(app)
     var selectedIds: List<Long> = t_2.d
+    @JvmField
     val columnsLayout: b1_2 = b1_2(prefs.getInt("columns", 4))
     var selectionIndex = 0
     val mediaObserver = k4_2(this, Handler(Looper.getMainLooper()), 1)
     var observing = false
 
+    @JvmField
     var loadJob: o1_2? = null
 
     public override fun onCleared() {
@@ -69,9 +71,9 @@ class GalleryViewModel(app: Application) : AndroidViewModel(app) {
             )
             observing = true
         }
-        // Any earlier loadJob gets c(null) before a new AutoLoad is launched with autoLoad false,
+        // Any earlier loadJob gets cancel(null) before a new AutoLoad is launched with autoLoad false,
         // which skips the initial wait.
-        loadJob?.c(null)
+        loadJob?.cancel(null)
         loadJob = x_2.t(m0_2.i(this), null, null, AutoLoad(false, this, null), 3)
     }
 }

@@ -8,10 +8,11 @@ import app.backup.BackupManager
 import app.backup.MediaLoader
 import app.backup.NestFile
 import app.backup.RemoteApiClient
+import app.backup.copy
 import app.util.sanitizeFileName
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.sync.Mutex
+import sync.SharedGuard
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
@@ -19,7 +20,7 @@ class BackupWorker(appContext: Context, params: WorkerParameters) : CoroutineWor
 
     override suspend fun doWork(): Result {
         // Only one backup run at a time.
-        return lock.withLock {
+        return backupLock.withLock {
             val ctx = applicationContext
             BackupManager.load(ctx)
             val settings = BackupManager.settings.value
@@ -38,7 +39,7 @@ class BackupWorker(appContext: Context, params: WorkerParameters) : CoroutineWor
             val uploaded = BackupManager.uploaded.value
 
             // Oldest first. Items already uploaded count as done from the start.
-            val pending = items.filterNot { BackupManager.itemKey(it) in uploaded }.sortedBy { it.dateModified }
+            val pending = items.filterNot { BackupManager.itemKey(it) in uploaded }.sortedBy { it.dateTaken }
             var done = items.size - pending.size
             BackupManager.updateLastRun(
                 BackupManager.lastRun.value.copy(done = done, total = items.size, running = true, error = null)
@@ -48,13 +49,13 @@ class BackupWorker(appContext: Context, params: WorkerParameters) : CoroutineWor
             try {
                 for (item in pending) {
                     if (isStopped) break
-                    BackupManager.updateLastRun(BackupManager.lastRun.value.copy(currentFile = item.name))
+                    BackupManager.updateLastRun(BackupManager.lastRun.value.copy(current = item.name))
                     val baseDir = "/Magpie Backup/" + sanitizeFileName(item.albumName)
                     val remotePath = baseDir + "/" + sanitizeFileName(item.name)
 
                     var target = remotePath
                     var existing: NestFile? = api.stat(remotePath)
-                    if (existing != null && existing.size != item.size) {
+                    if (existing != null && existing.size != item.sizeBytes) {
                         // A different file already has this name: store this one under a name with its id.
                         val stem = item.name.substringBeforeLast('.')
                         val ext = item.name.substringAfterLast('.', "")
@@ -65,10 +66,10 @@ class BackupWorker(appContext: Context, params: WorkerParameters) : CoroutineWor
                         existing = api.stat(target)
                     }
                     // Skip the upload when a file of the same size is already there.
-                    if (existing == null || existing.size != item.size) {
-                        api.upload(target, item.size, item.dateModified, item.mimeType) {
+                    if (existing == null || existing.size != item.sizeBytes) {
+                        api.uploadFile(target, item.sizeBytes, item.dateTaken / 1000, item.mimeType, {
                             resolver.openInputStream(item.uri)
-                        }
+                        })
                     }
 
                     uploadedBatch.add(BackupManager.itemKey(item))
@@ -111,6 +112,6 @@ class BackupWorker(appContext: Context, params: WorkerParameters) : CoroutineWor
          * Being in the companion object, this one lock is shared by every BackupWorker in the
          * process, so overlapping runs wait rather than upload together.
          */
-        private val lock = Mutex()
+        @JvmField val backupLock = SharedGuard()
     }
 }

@@ -1,0 +1,33 @@
+package records;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+import flows.StateCell;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/** The ids of the media marked as favourites, kept in the "magpie" preferences across restarts. */
+public final class SelectionStore {
+    /** The favourite ids, a Set of Long. */
+    public final StateCell selectedIds;
+    private final SharedPreferences prefs;
+
+    public SelectionStore(Application app) {
+        prefs = app.getSharedPreferences("magpie", 0);
+        Set<Long> ids = new LinkedHashSet<>();
+        for (String id : prefs.getStringSet("favorites", new HashSet<>())) ids.add(Long.parseLong(id));
+        selectedIds = new StateCell(ids);
+    }
+
+    /** Marks ids as favourites when selected is true, else unmarks them. */
+    public void setSelected(Collection<Long> ids, boolean selected) {
+        Set<Long> next = new LinkedHashSet<>((Set<Long>) selectedIds.getValue());
+        if (selected) next.addAll(ids); else next.removeAll(ids);
+        selectedIds.setValue(next);
+        Set<String> saved = new HashSet<>();
+        for (Long id : next) saved.add(id.toString());
+        prefs.edit().putStringSet("favorites", saved).apply();
+    }
+}

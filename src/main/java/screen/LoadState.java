@@ -1,0 +1,6 @@
+package screen;
+
+/** Where a screen's content stands. */
+public enum LoadState {
+    LOADING
+}

@@ -1,0 +1,5 @@
+package channels;
+
+/** Stand-in for kotlinx's SendChannel under an invented name. */
+public interface SendPort {
+}

@@ -1,0 +1,10 @@
+package grid;
+
+/** Stand-in for GridItemSpan under an invented name: how many columns an item takes. */
+public final class ItemKey {
+    public final long span;
+
+    public ItemKey(long span) {
+        this.span = span;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.coroutines.flow.Flow under its renamed name, whose collect is written a.
+package z6
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+interface h_2 : Flow<Any?> {
+    fun a(collector: FlowCollector<Any?>, continuation: c6.d_2): Any?
+
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        suspendCoroutineUninterceptedOrReturn<Unit> { a(collector, it as c6.d_2) }
+    }
+}
