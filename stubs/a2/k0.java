@@ -25,6 +25,10 @@ public final class k0 {
         return builder.append(value).append(end).toString();
     }
 
+    /** The compound key hash a new node is given; the stand-in's nodes keep none. */
+    public static void t(int hash, p0.o_2 composer, int key, z1.h_2 setter) {
+    }
+
     public static String k(String first, String second, String third) {
         return first + second + third;
     }

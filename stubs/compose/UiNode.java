@@ -50,7 +50,7 @@ public final class UiNode {
         out.append("  ".repeat(depth)).append(kind);
         if (text != null) out.append(" \"").append(text).append('"');
         if (description != null) out.append(" (").append(description).append(')');
-        if (value != null) out.append(" [").append(value).append(']');
+        if (value instanceof Boolean || value instanceof CharSequence || value instanceof Number) out.append(" [").append(value).append(']');
         if (tappable() || onValueChange != null) out.append(enabled ? " *" : " (disabled)");
         out.append('\n');
         for (UiNode child : children) child.print(out, depth + 1);

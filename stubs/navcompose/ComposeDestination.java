@@ -1,8 +1,8 @@
 package navcompose;
 
-/** Stand-in for ComposeNavigator.Destination under an invented name. */
+/** Stand-in for ComposeNavigator.Destination under an invented name (androidx.navigation.compose.ComposeNavigator.Destination is the one made). */
 public class ComposeDestination extends navigation.Destination {
-    public ComposeDestination(int id) {
-        super(id);
+    public ComposeDestination(String route) {
+        super("composable", route);
     }
 }

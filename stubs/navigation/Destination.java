@@ -1,23 +1,24 @@
 package navigation;
 
-/** Stand-in for androidx.navigation.NavDestination under an invented name: where a route leads, inside its parent graph. */
-public class Destination {
+/** Stand-in for androidx.navigation.NavDestination under an invented name, the same object as y3.o_2: where a route leads, inside its parent graph. */
+public class Destination extends y3.o_2 {
     /** NavDestination.Companion. */
     public static final Object marker = new Object();
 
-    public Graph parent;
-    public final Info info;
-
-    public Destination(int id) {
-        this.info = new Info(id);
+    public Destination(String navigatorName, String route) {
+        super(navigatorName, route);
     }
 
-    /** The destination's identity. */
-    public static final class Info {
-        public final int id;
+    public Graph getParent() {
+        return f;
+    }
 
-        public Info(int id) {
-            this.id = id;
-        }
+    /** The destination's identity: its id, made from its route. */
+    public Impl getInfo() {
+        return e;
+    }
+
+    public String getRoute() {
+        return e.route;
     }
 }

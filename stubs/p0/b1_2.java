@@ -1,27 +1,18 @@
 package p0;
 
-/** Stand-in for Compose's MutableIntState under its renamed name: g reads it, h sets it. */
-public class b1_2 implements m2_2 {
-    private volatile int value;
-
+/** Stand-in for Compose's MutableIntState under its renamed name, a MutableState of Int too: g reads it, h sets it. */
+public class b1_2 extends w0_2 {
     public b1_2(int value) {
-        this.value = value;
+        super(value);
     }
 
     /** getIntValue. */
     public int g() {
-        return value;
+        return (Integer) getValue();
     }
 
     /** setIntValue. */
     public void h(int value) {
-        if (this.value == value) return;
-        this.value = value;
-        compose.Screen.invalidateAll();
-    }
-
-    @Override
-    public Object getValue() {
-        return value;
+        setValue(value);
     }
 }

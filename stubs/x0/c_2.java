@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function4;
 /**
  * Stand-in for Compose's ComposableLambdaImpl under its renamed name: a remembered composable
  * lambda. f is the lambda it runs, e whether it tracks the scopes that read it, g and h those scopes.
+ * A Kotlin composable lambda (a Function0) takes neither scope nor composer: it reaches the composer itself.
  */
-public class c_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+public class c_2 implements l6.e_2, l6.f_2, l6.g_2 {
     public final int a;
     public kotlin.Function<?> f;
     public final boolean e;
@@ -23,17 +24,20 @@ public class c_2 implements Function2<Object, Object, Object>, Function3<Object,
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object d(Object composer, Object changed) {
+        if (f instanceof kotlin.jvm.functions.Function0) return ((kotlin.jvm.functions.Function0<?>) f).invoke();
         return ((Function2<Object, Object, Object>) f).invoke(composer, changed);
     }
 
     @Override
-    public Object invoke(Object p1, Object composer, Object changed) {
+    public Object c(Object p1, Object composer, Object changed) {
+        if (f instanceof kotlin.jvm.functions.Function0) return ((kotlin.jvm.functions.Function0<?>) f).invoke();
         return ((Function3<Object, Object, Object, Object>) f).invoke(p1, composer, changed);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+    public Object k(Object p1, Object p2, Object composer, Object changed) {
+        if (f instanceof kotlin.jvm.functions.Function0) return ((kotlin.jvm.functions.Function0<?>) f).invoke();
         return ((Function4<Object, Object, Object, Object, Object>) f).invoke(p1, p2, composer, changed);
     }
 }

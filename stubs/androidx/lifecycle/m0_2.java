@@ -4,8 +4,25 @@ import android.view.View;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlinx.coroutines.CoroutineScope;
 
-/** Stand-in for a renamed class the shrinker merged from lifecycle's top-level functions. */
-public final class m0_2 {
+/**
+ * Stand-in for a renamed class the shrinker merged from lifecycle's top-level functions and its
+ * LifecycleRegistry: an instance is a lifecycle, a adds an observer and j removes one.
+ */
+public class m0_2 extends LifecycleRegistry {
+    public m0_2(LifecycleOwner owner) {
+        super(owner);
+    }
+
+    /** addObserver. */
+    public void a(LifecycleObserver observer) {
+        addObserver(observer);
+    }
+
+    /** removeObserver. */
+    public void j(LifecycleObserver observer) {
+        removeObserver(observer);
+    }
+
     /** viewModelScope. */
     public static CoroutineScope i(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);

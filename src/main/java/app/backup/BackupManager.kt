@@ -24,6 +24,7 @@ import kotlinx.coroutines.withContext
 object BackupManager {
     private const val prefs = "magpie-backup"
 
+    @JvmField
     val settingsState = MutableStateFlow(BackupConfig())
     val settings: StateFlow<BackupConfig> = settingsState.asStateFlow()
 
@@ -128,6 +129,7 @@ object BackupManager {
     }
 
     /** Registers the hourly periodic backup under [policy], if an account is set and backup is enabled. */
+    @JvmStatic
     fun schedulePeriodic(context: Context, policy: ExistingPeriodicWorkPolicy) {
         val cfg = settingsState.value
         // Without an account, or with backup disabled, nothing is enqueued.
@@ -146,6 +148,7 @@ object BackupManager {
     }
 
     /** Queues one backup pass now (called after sign-in). */
+    @JvmStatic
     fun runBackupNow(context: Context) {
         // KEEP under a fixed unique name means a pass still pending or running makes this request
         // a no-op.

@@ -14,7 +14,7 @@ import app.backup.MediaItem;
 import p0.m2_2;
 import p0.n2_2;
 
-import viewmodel.MainViewModel;
+import app.viewmodel.GalleryViewModel;
 
 /**
  * Shows one of two bars. With the selected set empty it builds the title bar. Otherwise it builds
@@ -28,10 +28,10 @@ public final class AccountScreenContent implements l6.e_2 {
     public final String title;
     public final m2_2 eventContent;
     public final Context remembered;
-    public final MainViewModel viewModel;
+    public final GalleryViewModel viewModel;
     public final l6.c_2 interactive;
 
-    public AccountScreenContent(l6.e_2 topBar, l6.f_2 bottomBar, ArrayList orderedItems, p0.w0_2 selected, String title, p0.w0_2 eventContent, Context remembered, MainViewModel viewModel, l6.c_2 interactive) {
+    public AccountScreenContent(l6.e_2 topBar, l6.f_2 bottomBar, ArrayList orderedItems, p0.w0_2 selected, String title, p0.w0_2 eventContent, Context remembered, GalleryViewModel viewModel, l6.c_2 interactive) {
         this.topBar = topBar;
         this.bottomBar = bottomBar;
         this.orderedItems = orderedItems;
@@ -56,7 +56,7 @@ public final class AccountScreenContent implements l6.e_2 {
                 // Each branch calls S with its own key and ends with p(false). The two calls stay
                 // paired within a branch.
                 content.S(-749110774);
-                m0.r_2.b(x0.i_2.d(1619547880, new TitleText(this.title, 2), content), null, this.topBar, this.bottomBar, 0.0f, null, null, content, 6, 242);
+                m0.r_2.b(x0.i_2.d(1619547880, new LabelContent(this.title, 2), content), null, this.topBar, this.bottomBar, 0.0f, null, null, content, 6, 242);
                 content.p(false);
             } else {
                 content.S(-748845197);
@@ -78,18 +78,18 @@ public final class AccountScreenContent implements l6.e_2 {
                                 if (!it.hasNext()) {
                                     break l1;
                                 }
-                            } while (((Set) this.eventContent.getValue()).contains(((MediaItem) it.next()).mediaId));
+                            } while (((Set) this.eventContent.getValue()).contains(((MediaItem) it.next()).id));
                             allSelected = false;
                         }
                     }
                 } else {
                     allSelected = false;
                 }
-                x0.c_2 titleContent = x0.i_2.d(1568936689, new SelectionBarParts(selected, 0), content);
-                x0.c_2 navigationContent = x0.i_2.d(-984387409, new SelectionBarParts(selected, 1), content);
-                MainViewModel viewModel = this.viewModel;
+                x0.c_2 titleContent = x0.i_2.d(1568936689, new SearchResultsContent(selected, 0), content);
+                x0.c_2 navigationContent = x0.i_2.d(-984387409, new SearchResultsContent(selected, 1), content);
+                GalleryViewModel viewModel = this.viewModel;
                 l6.c_2 interactive = this.interactive;
-                x0.c_2 actionsContent = x0.i_2.d(1047742182, new SelectionActions(this.remembered, orderedItems, viewModel, allSelected, interactive, selected), content);
+                x0.c_2 actionsContent = x0.i_2.d(1047742182, new TopBarScaffold(this.remembered, orderedItems, viewModel, allSelected, interactive, selected), content);
                 float defaultValue = b6_2.a;
                 n2_2 colorSchemeLocal = m0.w0_2.a;
                 long containerColor = ((m0.u0_2) content.k(colorSchemeLocal)).h;

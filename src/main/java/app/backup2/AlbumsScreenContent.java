@@ -165,7 +165,7 @@ public final class AlbumsScreenContent implements l6.f_2 {
                         if (changed || remembered == p0.k_2.a) {
                             // The grid content is rebuilt only when dates or onPick changed or
                             // nothing usable is stored.
-                            remembered = new ItemClickHandler(1, dates, onPick);
+                            remembered = new ScreenCallbacks(1, dates, onPick);
                             composer3.d0(remembered);
                         }
                         l6.c_2 gridContent = (l6.c_2) remembered;
@@ -189,9 +189,7 @@ public final class AlbumsScreenContent implements l6.f_2 {
                     boolean changed2 = composer4.g(onPick2) | composer4.i(items);
                     Object remembered2 = composer4.H();
                     if (changed2 || remembered2 == p0.k_2.a) {
-                        // Arguments are callback, list, kind here, while ItemClickHandler takes
-                        // kind first.
-                        remembered2 = new ListItemClickHandler(onPick2, items, 1);
+                        remembered2 = new ItemClickHandler(onPick2, items, 1);
                         composer4.d0(remembered2);
                     }
                     l6.c_2 onItemClick = (l6.c_2) remembered2;
@@ -242,7 +240,7 @@ public final class AlbumsScreenContent implements l6.f_2 {
                 }
                 z1.h_2 setModifier = z1.j_2.d;
                 p0.b_2.v(rowMaterialized, setModifier, composer5);
-                j4_2.e(onClose, null, false, null, ViewerComposables.navigationIcon, composer5, 196608);
+                j4_2.e(onClose, null, false, null, DialogComposables.backNavAction, composer5, 196608);
                 if (!(1.0F > 0.0)) {
                     v.a_2.a("invalid weight; must be greater than zero");
                 }

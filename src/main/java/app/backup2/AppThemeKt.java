@@ -53,7 +53,7 @@ public abstract class AppThemeKt {
         if ((changed & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            h2_2.a(r1.c_2.F(composer) ? lightColors : darkColors, null, null, composer, 3072);
+            h2_2.a(r1.c_2.F(composer) ? lightColors : darkColors, null, null, content, composer, 3072);
         }
         p0.m1_2 scope = composer.r();
         if (scope != null) {

@@ -2,6 +2,8 @@ package app.backup2;
 
 import android.content.Context;
 import android.os.Bundle;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -36,17 +38,17 @@ public final class BackupSettingsAction implements Function1 {
         switch (variant) {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                BackupManager backupManager = BackupManager.instance;
+                BackupManager backupManager = BackupManager.INSTANCE;
                 Intrinsics.checkNotNullParameter(context, "context");
                 // apply() persists asynchronously. The in-memory settings below change
                 // immediately, so observers see the new value without waiting for the disk write.
                 context.getSharedPreferences("magpie-backup", 0).edit().putBoolean("enabled", booleanValue).apply();
-                z6.r0_2 settings = BackupManager.settingsState;
-                settings.j(null, BackupConfig.copy((BackupConfig) settings.getValue(), null, booleanValue, false, 5));
+                MutableStateFlow settings = BackupManager.settingsState;
+                settings.setValue(BackupConfig.copy$default((BackupConfig) settings.getValue(), null, booleanValue, false, 5));
                 // Enabling both schedules the periodic job and starts a run at once. Disabling
                 // only passes the periodic name to H and starts nothing.
                 if (booleanValue) {
-                    BackupManager.schedulePeriodic(context, 2);
+                    BackupManager.schedulePeriodic(context, ExistingPeriodicWorkPolicy.KEEP);
                     BackupManager.runBackupNow(context);
                 } else {
                     r4.q_2.I(context).H("magpie-backup-periodic");
@@ -54,15 +56,15 @@ public final class BackupSettingsAction implements Function1 {
                 return unit;
             case 1:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                BackupManager backupManager2 = BackupManager.instance;
+                BackupManager backupManager2 = BackupManager.INSTANCE;
                 Intrinsics.checkNotNullParameter(context, "context");
                 context.getSharedPreferences("magpie-backup", 0).edit().putBoolean("wifiOnly", booleanValue2).apply();
-                z6.r0_2 settings2 = BackupManager.settingsState;
-                settings2.j(null, BackupConfig.copy((BackupConfig) settings2.getValue(), null, false, booleanValue2, 3));
+                MutableStateFlow settings2 = BackupManager.settingsState;
+                settings2.setValue(BackupConfig.copy$default((BackupConfig) settings2.getValue(), null, false, booleanValue2, 3));
                 // Settings are read after the update, so the new wifiOnly value is in place. A
                 // disabled backup is not rescheduled.
                 if (((BackupConfig) settings2.getValue()).enabled) {
-                    BackupManager.schedulePeriodic(context, 3);
+                    BackupManager.schedulePeriodic(context, ExistingPeriodicWorkPolicy.UPDATE);
                 }
                 return unit;
             default:

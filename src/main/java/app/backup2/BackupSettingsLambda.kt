@@ -31,6 +31,7 @@ import app.backup.BackupConfig
 import app.backup.NestAccount
 import app.settings.ServerAction
 import app.ui.SettingsSwitch
+import app.backup2.ServerSettingsKt.isDefaultServer
 import z3.n_2
 
 /**
@@ -44,7 +45,7 @@ public class BackupSettingsLambda(
     public val `$state`: Int,
     public val `$slotIndex`: Any?,
     public val `$remember`: Any?,
-) {
+) : () -> Unit {
     /**
      * The arguments are stored in swapped order, items in `$slotIndex` and field in `$remember`,
      * matching the casts in state 3.
@@ -52,7 +53,7 @@ public class BackupSettingsLambda(
     public constructor(field: MutableState<String>, items: List<*>) : this(3, items, field)
 
     @Composable
-    public operator fun invoke() {
+    public override operator fun invoke() {
         when (`$state`) {
             0 -> {
                 val context = `$slotIndex` as Context

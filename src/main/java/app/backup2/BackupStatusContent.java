@@ -143,8 +143,7 @@ public final class BackupStatusContent implements Function2 {
                     composer.d0(remembered2);
                 }
                 composer.p(false);
-                x0.c_2 firstSection = SettingsComposables.firstSection;
-                j4_2.g((Function0) remembered2, null, false, null, null, null, null, composer, 805306368);
+                j4_2.g((Function0) remembered2, null, false, null, null, null, null, SettingsComposables.backupNowButton, composer, 805306368);
             }
             composer.p(false);
             composer.S(506260627);

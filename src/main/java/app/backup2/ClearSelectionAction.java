@@ -19,7 +19,7 @@ public final class ClearSelectionAction implements l6.a_2 {
     public final Object a() {
         // The whole current selection is sent with the inverse of enabled, so enabled true passes
         // false.
-        viewModel.repository.update((Set) selectedIds.getValue(), !enabled);
+        viewModel.repository.setSelected((Set) selectedIds.getValue(), !enabled);
         return y5.q_2.a;
     }
 }

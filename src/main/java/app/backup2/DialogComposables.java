@@ -28,27 +28,27 @@ public abstract class DialogComposables {
     static {
         // Wraps SettingsButtons variant 3, which passes "Show my photos".
         showMyPhotosButton = new x0.c_2(1934206309, SettingsButtons.showMyPhotosButton, false);
-        emptyPhotosState = new x0.c_2(552005320, ScreenSections.emptyPhotosState, false);
+        emptyPhotosState = new x0.c_2(552005320, ScreenTexts.EMPTY_PHOTOS_STATE, false);
         // Wraps SettingsButtons variant 2, whose branch passes no label and so yields an empty
         // body.
         emptyContent = new x0.c_2(1013011366, SettingsButtons.emptyContent, false);
-        emptyFavoritesState = new x0.c_2(470715071, ScreenSections.emptyFavoritesState, false);
-        emptyAlbumState = new x0.c_2(1951543794, ScreenSections.emptyAlbumState, false);
-        iconContent = new x0.c_2(-625590013, ScreenSections.iconContent, false);
-        albumsTitle = new x0.c_2(-270816965, ScreenSections.albumsTitle, false);
-        searchHint = new x0.c_2(-1505416527, ScreenSections.searchHint, false);
-        manageDialogButtonLabel = new x0.c_2(1449014728, ScreenSections.manageDialogButtonLabel, false);
+        emptyFavoritesState = new x0.c_2(470715071, ScreenTexts.EMPTY_FAVORITES_STATE, false);
+        emptyAlbumState = new x0.c_2(1951543794, ScreenTexts.EMPTY_ALBUM_STATE, false);
+        iconContent = new x0.c_2(-625590013, ScreenTexts.ICON_CONTENT, false);
+        albumsTitle = new x0.c_2(-270816965, ScreenTexts.ALBUMS_TITLE, false);
+        searchHint = new x0.c_2(-1505416527, ScreenTexts.SEARCH_HINT, false);
+        manageDialogButtonLabel = new x0.c_2(1449014728, ScreenTexts.GRID_SIZE_ACTION, false);
         // Wraps SettingsButtons variant 4, which passes "Manage". This is distinct from
         // manageDialogButtonLabel, which wraps a ScreenSections value.
         manageButton = new x0.c_2(922120883, SettingsButtons.manageButton, false);
-        moveToBinAction = new x0.c_2(-1591898691, ScreenSections.moveToBinAction, false);
-        clearAction = new x0.c_2(-180227327, ScreenSections.clearAction, false);
-        fourthDialogSection = new x0.c_2(-780461232, ScreenSections.fourthDialogSection, false);
-        backNavAction = new x0.c_2(1313547729, ScreenSections.backNavAction, false);
-        emptyPlaceholder = new x0.c_2(282056802, ScreenSections.emptyPlaceholder, false);
-        clearSelectionAction = new x0.c_2(-2054793505, ScreenSections.clearSelectionAction, false);
-        selectAction = new x0.c_2(-1711130991, ScreenSections.selectAction, false);
-        emptySpacer = new x0.c_2(1546825904, ScreenSections.emptySpacer, false);
-        gridSizeMenuItem = new x0.c_2(-411346985, ScreenSections.gridSizeMenuItem, false);
+        moveToBinAction = new x0.c_2(-1591898691, ScreenTexts.MOVE_TO_BIN_ACTION, false);
+        clearAction = new x0.c_2(-180227327, ScreenTexts.CLEAR_ACTION, false);
+        fourthDialogSection = new x0.c_2(-780461232, ScreenTexts.SHARE_ACTION, false);
+        backNavAction = new x0.c_2(1313547729, ScreenTexts.BACK_NAV_ACTION, false);
+        emptyPlaceholder = new x0.c_2(282056802, ScreenTexts.EMPTY_PLACEHOLDER, false);
+        clearSelectionAction = new x0.c_2(-2054793505, ScreenTexts.CLEAR_SELECTION_ACTION, false);
+        selectAction = new x0.c_2(-1711130991, ScreenTexts.SELECT_ACTION, false);
+        emptySpacer = new x0.c_2(1546825904, ScreenTexts.EMPTY_SPACER, false);
+        gridSizeMenuItem = new x0.c_2(-411346985, ScreenTexts.GRID_SIZE_MENU_ITEM, false);
     }
 }

@@ -16,7 +16,7 @@ public final class FavoriteIconContent implements l6.e_2 {
             composer.N();
         } else {
             // The description is "Favorite" in both states. Only the icon follows favorite.
-            m0.t1_2.b(favorite ? PhotoComponents.favoriteIcon() : PhotoComponents.unfavoriteIcon(), "Favorite", null,
+            m0.t1_2.b(favorite ? PhotoComponents.getFavoriteIcon() : PhotoComponents.getUnfavoriteIcon(), "Favorite", null,
                     0L, composer, 48, 12);
         }
         return y5.q_2.a;

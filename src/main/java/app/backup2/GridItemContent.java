@@ -50,7 +50,7 @@ public final class GridItemContent extends m6.k_2 implements l6.g_2 {
         // K's second argument is false only when dirty & 0x93 equals 146, for example 2|16|128.
         // N() runs when K returns false.
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
-            GridEntry entry = (GridEntry) entries.get(index);
+            PhotoListItem entry = (PhotoListItem) entries.get(index);
             composer.S(-1314237266);
             boolean isHeader = entry instanceof DateHeader;
             boolean selectionMode = this.selectionMode;
@@ -92,7 +92,7 @@ public final class GridItemContent extends m6.k_2 implements l6.g_2 {
                 composer.S(-1313696658);
                 Cell cell = (Cell) entry;
                 MediaItem item = cell.item;
-                long mediaId = item.mediaId;
+                long mediaId = item.id;
                 // Both lookups box mediaId to Long, so favoriteIds and selectedIds must hold Long
                 // values.
                 boolean favorite = this.favoriteIds.contains(mediaId);

@@ -1,5 +1,7 @@
 package app.backup2;
 
+import app.factory.ItemMapper;
+
 import java.util.List;
 import java.util.Set;
 
@@ -35,9 +37,9 @@ public final class GridItemsContent implements l6.c_2 {
         if (header != null) {
             header.e(LazyVerticalGrid);
         }
-        b4.c_2 keyFactory = new b4.c_2(10);
+        ItemMapper keyFactory = new ItemMapper(10);
         c6.b_2 spanFactory = new c6.b_2(3, (byte) 0);
-        b4.c_2 typeFactory = new b4.c_2(9);
+        ItemMapper typeFactory = new ItemMapper(9);
         List items = this.items;
         // The item count is read once here, so it stays fixed for this call.
         int size = items.size();

@@ -39,7 +39,7 @@ public final class GridPageContent implements Function3 {
         } else {
             final String str = this.label;
             final o1.e_2 icon = this.icon;
-            final x0.c_2 rememberHolder = x0.i_2.d(-66720161, new IconContent(2, icon, str), composer);
+            final x0.c_2 rememberHolder = x0.i_2.d(-66720161, new BackupSettingsLambda(2, icon, str), composer);
             j4_2.e(this.onClick, null, false, null, rememberHolder, composer, 196608);
             composer.S(5004770);
             GalleryViewModel galleryViewModel = this.viewModel;
@@ -54,7 +54,7 @@ public final class GridPageContent implements Function3 {
             }
             m6.h_2 cycleColumns = (m6.h_2) remembered;
             composer.p(false);
-            j4_2.e((Function0) cycleColumns, null, false, null, GridComposables.columnsButtonContent, composer, 196608);
+            j4_2.e((Function0) cycleColumns, null, false, null, DialogComposables.gridSizeMenuItem, composer, 196608);
         }
         return Unit.INSTANCE;
     }

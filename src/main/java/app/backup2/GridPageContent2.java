@@ -30,7 +30,7 @@ public final class GridPageContent2 implements l6.c_2 {
         Collection last = memories;
         if (!last.isEmpty()) {
             ItemMapper emptyEntries = new ItemMapper(12);
-            MemoryListContent gregorianDayOfWeek = new MemoryListContent(3, last, onOpenMemory);
+            AlbumsScreenContent gregorianDayOfWeek = new AlbumsScreenContent(3, last, onOpenMemory);
             x.j_2.n($this$GridPage, "memories", emptyEntries, new x0.c_2(1069403792, gregorianDayOfWeek, true));
         }
         return y5.q_2.a;

@@ -6,7 +6,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.backup.BackupActions;
 import app.backup.MediaItem;
-import app.photos.PhotoComposables;
+import app.controls.Controls;
+import app.photos.PhotoComponents;
 import app.viewmodel.GalleryViewModel;
 
 import java.util.Set;
@@ -41,7 +42,7 @@ public final class ItemActionButtons implements l6.f_2 {
         m6.j_2.e(scope, "$this$AnimatedVisibility");
         // Derived on every pass from the favorites set, so the icon, label and tint of the
         // favorite button always agree.
-        boolean isFavorite = ((Set) favorites.getValue()).contains(item.mediaId);
+        boolean isFavorite = ((Set) favorites.getValue()).contains(item.id);
         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
         i1.q_2[] gradientColors = new i1.q_2[2];
         long startColor = i1.q_2.f;
@@ -92,7 +93,7 @@ public final class ItemActionButtons implements l6.f_2 {
                 z1.j_2.d,
                 $composer
         );
-        o1.e_2 shareIcon = PhotoComposables.shareIcon();
+        o1.e_2 shareIcon = PhotoComponents.getShareIcon();
         $composer.S(-1633490746);
         // The non-short-circuit | runs both checks. The share handler is rebuilt when either
         // context or item differs, and reused otherwise.
@@ -105,7 +106,7 @@ public final class ItemActionButtons implements l6.f_2 {
         }
         l6.a_2 onShare = (l6.a_2) shareAction;
         $composer.p(false);
-        o6.a_2.o(
+        Controls.iconButton(
                 shareIcon,
                 "Share",
                 0L,
@@ -115,7 +116,7 @@ public final class ItemActionButtons implements l6.f_2 {
                 4
         );
         o1.e_2 favoriteIcon = isFavorite ?
-                PhotoComposables.filledFavoriteIcon() : PhotoComposables.outlinedFavoriteIcon();
+                PhotoComponents.getFavoriteIcon() : PhotoComponents.getUnfavoriteIcon();
 
         // The label names what a tap will do: "Unfavorite" for an item already in favorites,
         // "Favorite" otherwise.
@@ -136,7 +137,7 @@ public final class ItemActionButtons implements l6.f_2 {
         }
         l6.a_2 onFavorite = (l6.a_2) favoriteAction;
         $composer.p(false);
-        o6.a_2.o(
+        Controls.iconButton(
                 favoriteIcon,
                 myText,
                 favoriteTint,
@@ -188,12 +189,12 @@ public final class ItemActionButtons implements l6.f_2 {
         // No keyed inputs here, so the handler is created once and keeps the detailState it was
         // first given.
         if (infoAction == empty) {
-            infoAction = new StateAction(detailState, 10);
+            infoAction = new StateSetter(detailState, 10);
             $composer.d0(infoAction);
         }
         l6.a_2 onInfo = (l6.a_2) infoAction;
         $composer.p(false);
-        o6.a_2.o(
+        Controls.iconButton(
                 infoIcon,
                 "Info",
                 0L,
@@ -213,7 +214,7 @@ public final class ItemActionButtons implements l6.f_2 {
         }
         l6.a_2 onBinClick = (l6.a_2) binAction;
         $composer.p(false);
-        o6.a_2.o(binIcon, "Bin", 0L, onBinClick, $composer, 48, 4);
+        Controls.iconButton(binIcon, "Bin", 0L, onBinClick, $composer, 48, 4);
 
         // Closes the row opened by the W call above.
         $composer.p(true);

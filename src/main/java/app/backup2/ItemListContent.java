@@ -172,7 +172,7 @@ public final class ItemListContent implements l6.f_2 {
                 boolean inputsChanged = $composer.g(onSelect) | $composer.i(items);
                 Object selectAction = $composer.H();
                 if (inputsChanged || selectAction == empty) {
-                    selectAction = new ItemCallback(onSelect, items, 0);
+                    selectAction = new ItemClickHandler(onSelect, items, 0);
                     $composer.d0(selectAction);
                 }
                 l6.c_2 onItemSelect = (l6.c_2) selectAction;

@@ -7,7 +7,7 @@ import android.content.Context;
  * starts SaveSettingsCoroutine in scope and returns without waiting for it.
  */
 public final class LaunchLoadAction implements l6.a_2 {
-    public final w6.v_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final p0.w0_2 favoriteState;
     public final p0.w0_2 loadingState;
     public final Context context;
@@ -18,7 +18,7 @@ public final class LaunchLoadAction implements l6.a_2 {
     public final p0.w0_2 errorState;
     public final p0.w0_2 infoState;
 
-    public LaunchLoadAction(w6.v_2 scope, p0.w0_2 favoriteState, p0.w0_2 loadingState, Context context, String query, p0.w0_2 itemsState, p0.w0_2 selectedState, p0.w0_2 pageState, p0.w0_2 errorState, p0.w0_2 infoState) {
+    public LaunchLoadAction(kotlinx.coroutines.CoroutineScope scope, p0.w0_2 favoriteState, p0.w0_2 loadingState, Context context, String query, p0.w0_2 itemsState, p0.w0_2 selectedState, p0.w0_2 pageState, p0.w0_2 errorState, p0.w0_2 infoState) {
         this.scope = scope;
         this.favoriteState = favoriteState;
         this.loadingState = loadingState;

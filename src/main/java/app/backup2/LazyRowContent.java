@@ -2,8 +2,6 @@ package app.backup2;
 
 import java.util.List;
 
-import app.keys.ItemKeyFunction;
-import app.lists.IndexedKeyFunction;
 
 public final class LazyRowContent implements l6.c_2 {
     public final List items;
@@ -25,12 +23,12 @@ public final class LazyRowContent implements l6.c_2 {
     public final Object e(Object gridState) {
         w.g_2 $this$LazyRow = (w.g_2) gridState;
         m6.j_2.e($this$LazyRow, "$this$LazyRow");
-        ItemKeyFunction itemKey = new ItemKeyFunction(4, (byte) 0);
+        c6.b_2 itemKey = new c6.b_2(4, (byte) 0);
         final List l = items;
         int size = l.size();
-        IndexedKeyFunction $key$iv = new IndexedKeyFunction(21, itemKey, l);
+        o.m_2 $key$iv = new o.m_2(21, itemKey, l);
         ListIndexAccessor contentType$iv = new ListIndexAccessor(1, l);
-        RowItemContent itemContent$iv = new RowItemContent(l, selectedIndex, itemContent);
+        AlbumCardContent itemContent$iv = new AlbumCardContent(l, selectedIndex, itemContent);
         x0.c_2 scopeScreenContent$iv2 = new x0.c_2(-1091073711, itemContent$iv, true);
         $this$LazyRow.b.a(size, new w.f_2($key$iv, contentType$iv, scopeScreenContent$iv2));
         return y5.q_2.a;

@@ -45,7 +45,7 @@ public final class PagerPage implements l6.g_2 {
             if (cached == empty) {
                 // Video pages get StateAction variant 8 and photo pages get variant 9, both over
                 // the same selected state.
-                cached = new StateAction(selected, 8);
+                cached = new StateSetter(selected, 8);
                 it.d0(cached);
             }
             it.p(false);
@@ -56,7 +56,7 @@ public final class PagerPage implements l6.g_2 {
             it.S(5004770);
             Object cached2 = it.H();
             if (cached2 == empty) {
-                cached2 = new StateAction(selected, 9);
+                cached2 = new StateSetter(selected, 9);
                 it.d0(cached2);
             }
             it.p(false);

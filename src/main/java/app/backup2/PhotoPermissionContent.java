@@ -31,7 +31,7 @@ public final class PhotoPermissionContent implements l6.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    j4_2.e(this.onClick, null, false, null, SettingsComposables.secondSection, composer, 196608);
+                    j4_2.e(this.onClick, null, false, null, SettingsComposables.backLabel, composer, 196608);
                 }
                 return y5.q_2.a;
             case 1:
@@ -81,7 +81,7 @@ public final class PhotoPermissionContent implements l6.e_2 {
                     // Weight 1 with fill true lets the text take the width the button leaves, so
                     // the button keeps its own size.
                     x5_2.b("Magpie can only see the photos you picked.", androidx.compose.foundation.layout.a_2.l(new LayoutWeightElement(1.0f, true), 0.0f, 12, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c6_2) composer3.k(d6_2.a)).k, composer3, 6, 0, 65532);
-                    j4_2.h(this.onClick, null, false, null, null, null, BannerComposables.buttonContent, composer3, 805306368, 510);
+                    j4_2.h(this.onClick, null, false, null, null, null, DialogComposables.manageButton, composer3, 805306368, 510);
                     composer3.p(true);
                 }
                 return y5.q_2.a;
@@ -91,7 +91,7 @@ public final class PhotoPermissionContent implements l6.e_2 {
                     composer4.N();
                 } else {
                     // Any kind above 2 shows only the action button wired to the shared onClick.
-                    j4_2.h(this.onClick, null, false, null, null, null, ActionComposables.buttonContent, composer4, 805306368, 510);
+                    j4_2.h(this.onClick, null, false, null, null, null, DialogComposables.showMyPhotosButton, composer4, 805306368, 510);
                 }
                 return y5.q_2.a;
         }

@@ -25,10 +25,10 @@ public final class PointerTapHandler implements PointerInputEventHandler {
 
 
     @Override
-    public final Object invoke(t1.u_2 inputScope, c6.d_2 continuation) {
+    public final Object invoke(t1.u_2 inputScope, kotlin.coroutines.Continuation continuation) {
         t3.b_2 pressHandler =
                 new t3.b_2(inputScope, this.pointerScope, this.pressed, 2);
-        TapCallback tapCallback = new TapCallback(1, this.onTap);
+        ActionCallback tapCallback = new ActionCallback(1, this.onTap);
         Object result = f2_2.d(
                 inputScope,
                 pressHandler,

@@ -58,10 +58,10 @@ public final class ResumeRefreshAction implements Function1 {
                 partialAccess.setValue(Boolean.valueOf(PhotoScreens.hasPartialMediaAccess(context)));
                 if (((Boolean) permissionGranted.getValue()).booleanValue()) {
                     galleryViewModel.startObserving();
-                    BackupManager backupManager = BackupManager.instance;
+                    BackupManager backupManager = BackupManager.INSTANCE;
                     // A backup runs on resume only when permission is granted and the current
                     // settings have backup enabled.
-                    if (((BackupConfig) BackupManager.settingsFlow.d.getValue()).enabled) {
+                    if (((BackupConfig) BackupManager.INSTANCE.getSettings().getValue()).enabled) {
                         BackupManager.runBackupNow(context);
                     }
                 }

@@ -2,14 +2,14 @@ package app.backup2;
 
 import pages.MediaPages;
 import screens.MainScreens;
-import viewmodel.MainViewModel;
+import app.viewmodel.GalleryViewModel;
 
 public final class ScreenActionBlock implements l6.e_2 {
     public final int variant;
-    public final MainViewModel screenContent;
+    public final GalleryViewModel screenContent;
     public final l6.a_2 onReset;
 
-    public ScreenActionBlock(MainViewModel screenContent, l6.a_2 onReset, int changedFlags, int variant) {
+    public ScreenActionBlock(GalleryViewModel screenContent, l6.a_2 onReset, int changedFlags, int variant) {
         this.variant = variant;
         this.screenContent = screenContent;
         this.onReset = onReset;
@@ -20,7 +20,7 @@ public final class ScreenActionBlock implements l6.e_2 {
         p0.o_2 onDismiss = (p0.o_2) obj;
         ((Integer) obj2).getClass();
         int i3 = this.variant;
-        MainViewModel screenContent = this.screenContent;
+        GalleryViewModel screenContent = this.screenContent;
         l6.a_2 onReset = this.onReset;
         // Variant 0 calls MainScreens.screen. Variant 1 and every other value call
         // MediaPages.screen with the same arguments.

@@ -1,5 +1,7 @@
 package app.backup2;
 
+import app.factory.ItemMapper;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -41,12 +43,12 @@ public final class ScreenCallbacks implements l6.c_2 {
                 x.j_2 LazyVerticalGrid = (x.j_2) obj;
                 m6.j_2.e(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 List list = (List) gridItems.getValue();
-                b4.c_2 keySelector = new b4.c_2(13);
+                ItemMapper keySelector = new ItemMapper(13);
                 // The size, key, content type and item content all use the same list read, so they
                 // agree on indices.
                 int size = list.size();
                 o.m_2 itemKey = new o.m_2(20, keySelector, list);
-                ItemContentType contentType = new ItemContentType(0, list);
+                ListIndexAccessor contentType = new ListIndexAccessor(0, list);
                 c1.b_2 itemContent = new c1.b_2(1, list, onClick);
                 x0.c_2 composableItem = new x0.c_2(699646206, itemContent, true);
                 LazyVerticalGrid.c.a(size, new x.h_2(itemKey, x.i_2.f_3, contentType, composableItem));
@@ -57,7 +59,7 @@ public final class ScreenCallbacks implements l6.c_2 {
                 w.g_2 LazyRow = (w.g_2) obj;
                 m6.j_2.e(LazyRow, "$this$LazyRow");
                 int size2 = items.size();
-                ItemContentType contentType2 = new ItemContentType(2, items);
+                ListIndexAccessor contentType2 = new ListIndexAccessor(2, items);
                 c1.b_2 rowItemContent = new c1.b_2(2, items, selected);
                 x0.c_2 composableRowItem = new x0.c_2(-1091073711, rowItemContent, true);
                 LazyRow.b.a(size2, new w.f_2(null, contentType2, composableRowItem));
@@ -95,7 +97,7 @@ public final class ScreenCallbacks implements l6.c_2 {
                         if (!hierarchy.hasNext()) {
                             // Pop up to the last entry of the generated sequence
                             int graphCompanion = y3.p_2.j;
-                            Iterator entries = t6.i_2.I(controllerImpl.g(), new b4.c_2(19)).iterator();
+                            Iterator entries = t6.i_2.I(controllerImpl.g(), new ItemMapper(19)).iterator();
                             // An empty sequence throws NoSuchElementException instead of leaving
                             // the pop target unset.
                             if (!entries.hasNext()) {

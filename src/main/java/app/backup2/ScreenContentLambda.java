@@ -6,7 +6,8 @@ import m0.o5_2;
 import m0.x5_2;
 
 import app.backup.MediaItem;
-import app.backup.UserAccount;
+import app.backup.NestAccount;
+import app.support.FunctionRef;
 import app.details.MediaDetails;
 import app.viewmodel.GalleryViewModel;
 
@@ -57,13 +58,13 @@ public final class ScreenContentLambda implements l6.f_2 {
                     boolean changed = composer3.i(galleryViewModel);
                     Object nextSlot = composer3.H();
                     if (changed || nextSlot == p0.k_2.a) {
-                        a2.s_2 function = new a2.s_2(0, galleryViewModel, GalleryViewModel.class, "cycleColumns", "cycleColumns()V", 0, 0, 7);
+                        FunctionRef function = new FunctionRef(0, galleryViewModel, GalleryViewModel.class, "cycleColumns", "cycleColumns()V", 0, 0, 7);
                         composer3.d0(function);
                         nextSlot = function;
                     }
                     m6.h_2 reference = (m6.h_2) nextSlot;
                     composer3.p(false);
-                    j4_2.e((l6.a_2) reference, null, false, null, DialogComposables.sixthDialogSection, composer3, 196608);
+                    j4_2.e((l6.a_2) reference, null, false, null, DialogComposables.manageDialogButtonLabel, composer3, 196608);
                 } else {
                     composer3.N();
                 }
@@ -104,14 +105,14 @@ public final class ScreenContentLambda implements l6.f_2 {
                         boolean changed = composer4.g(store) | composer4.e(index);
                         Object snapshot = composer4.H();
                         if (changed || snapshot == p0.k_2.a) {
-                            snapshot = new SelectTabAction(index, store);
+                            snapshot = new IndexResetAction(index, store);
                             composer4.d0(snapshot);
                         }
                         l6.a_2 button = (l6.a_2) snapshot;
                         composer4.p(false);
                         // Only bits 2 to 8 of flagBits (mask 0xe) pass on, merged with 0x180c00.
                         // For example, flags 4 gives 0x180c04.
-                        o3_2.b(count, selected, button, x0.i_2.d(1989671204, new StatusIconContent(index, action, store), composer4), null, false, x0.i_2.d(853814209, new TabLabelContent(1, action), composer4), false, null, composer4, flagBits & 0xe | 0x180c00);
+                        o3_2.b(count, selected, button, x0.i_2.d(1989671204, new StatusIconContent(index, action, store), composer4), null, false, x0.i_2.d(853814209, new ScreenContentLambda2(1, action), composer4), false, null, composer4, flagBits & 0xe | 0x180c00);
                         index = nextIndex;
                     }
                 } else {
@@ -127,7 +128,7 @@ public final class ScreenContentLambda implements l6.f_2 {
                 if ((flagBits & 17) != 16 || !composer5.x()) {
                     long l = ((m0.u0_2) composer5.k(m0.w0_2.a)).h;
                     c0.d_2 shape = c0.e_2.a(16);
-                    o5_2.a(androidx.compose.foundation.layout.a_2.j(b1.m_2.a, 12), shape, l, 0L, 0.0F, 0.0F, x0.i_2.d(1506540276, new PartialCardContent(2, (l6.a_2) this.captured), composer5), composer5, 12582918, 120);
+                    o5_2.a(androidx.compose.foundation.layout.a_2.j(b1.m_2.a, 12), shape, l, 0L, 0.0F, 0.0F, x0.i_2.d(1506540276, new PhotoPermissionContent(2, (l6.a_2) this.captured), composer5), composer5, 12582918, 120);
                 } else {
                     composer5.N();
                 }
@@ -140,7 +141,7 @@ public final class ScreenContentLambda implements l6.f_2 {
                 m6.j_2.e(scope2, "$this$Button");
                 if ((flagBits & 17) != 16 || !composer6.x()) {
                     // concat throws a NullPointerException if username is null.
-                    x5_2.b("Continue as ".concat(((UserAccount) this.captured).username), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    x5_2.b("Continue as ".concat(((NestAccount) this.captured).username), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 } else {
                     composer6.N();
                 }

@@ -36,12 +36,12 @@ public final class ScreenContentLambda2 implements l6.e_2 {
                         // The IntentHandler is rebuilt when target changes, so a click always uses
                         // the current target rather than a stale one.
                         if (targetChanged || remembered == p0.k_2.a) {
-                            remembered = new IntentHandler(target, 0);
+                            remembered = new StepAction(target, 0);
                             composer.d0(remembered);
                         }
                         l6.a_2 onClick = (l6.a_2) remembered;
                         composer.p(false);
-                        j4_2.e(onClick, null, false, null, ComposableSingletons.iconButtonContent, composer, 196608);
+                        j4_2.e(onClick, null, false, null, DialogComposables.backNavAction, composer, 196608);
                     }
                     return y5.q_2.a;
                 }
@@ -51,7 +51,7 @@ public final class ScreenContentLambda2 implements l6.e_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        x5_2.b(((TextState) this.captured).text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        x5_2.b(((NavTab) this.captured).text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131070);
                     }
                     return y5.q_2.a;

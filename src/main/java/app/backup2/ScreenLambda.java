@@ -24,12 +24,12 @@ public final class ScreenLambda implements l6.e_2 {
         switch (variant) {
             case 0:
                 {
-                    v5.e_2 first = (v5.e_2) this.first;
+                    com.lantanex.magpie.MainActivity first = (com.lantanex.magpie.MainActivity) this.first;
                     String second = (String) this.second;
                     y3.s_2 third = (y3.s_2) this.third;
                     p0.o_2 composer = (p0.o_2) arg;
                     ((Integer) arg2).getClass();
-                    n7.l_2.a(first, second, third, composer, p0.b_2.y(1));
+                    com.lantanex.magpie.MainActivityKt.MagpieRoot(first, second, third, composer, p0.b_2.y(1));
                     break;
                 }
             case 1:
@@ -56,7 +56,7 @@ public final class ScreenLambda implements l6.e_2 {
                 }
             default:
                 {
-                    w6.v_2 coroutineScope = (w6.v_2) this.first;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
                     n.v0_2 second = (n.v0_2) this.second;
                     y3.e_2 entry = (y3.e_2) this.third;
                     float floatValue = (Float) arg;
@@ -75,7 +75,7 @@ public final class ScreenLambda implements l6.e_2 {
         this.third = onClose;
     }
 
-    public ScreenLambda(w6.v_2 coroutineScope, n.v0_2 second, y3.e_2 entry) {
+    public ScreenLambda(kotlinx.coroutines.CoroutineScope coroutineScope, n.v0_2 second, y3.e_2 entry) {
         variant = 3;
         this.first = coroutineScope;
         this.second = second;

@@ -248,7 +248,7 @@ public final class ScreenTexts implements l6.e_2 {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    m0.r_2.b(DialogComposables.secondDialogSection, null, null, null, 0.0F, null, null, composer, 6, 254);
+                    m0.r_2.b(DialogComposables.albumsTitle, null, null, null, 0.0F, null, null, composer, 6, 254);
                 }
                 return unit;
             }

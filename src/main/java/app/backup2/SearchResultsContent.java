@@ -53,12 +53,12 @@ public final class SearchResultsContent implements l6.e_2 {
                         // Only the empty sentinel is checked here, so once created the
                         // EmptyComponent is reused even if state changes.
                         if (remembered == empty) {
-                            remembered = new EmptyComponent(state, 1);
+                            remembered = new StateSetter(state, 1);
                             composer.d0(remembered);
                         }
                         l6.a_2 onClick = (l6.a_2) remembered;
                         composer.p(false);
-                        j4_2.e(onClick, null, false, null, ComposableSingletons.closeButtonContent, composer, 196614);
+                        j4_2.e(onClick, null, false, null, DialogComposables.clearSelectionAction, composer, 196614);
                     }
                     return unit;
                 }
@@ -69,14 +69,14 @@ public final class SearchResultsContent implements l6.e_2 {
                         composer.N();
                     } else if (u6.g_2.q0((String) state.getValue())) {
                         composer.S(1744691042);
-                        PhotoComponents.emptyState(a.a_2.F(), "Find anything",
+                        PhotoComponents.EmptyState(a.a_2.F(), "Find anything",
                                 "Search by file name, album, month or year. Everything is searched on your device.",
                                 null, composer, 432, 8);
                         composer.p(false);
                     } else {
                         composer.S(1744917528);
                         // For example, the query cat gives Nothing matched “cat”.
-                        PhotoComponents.emptyState(a.a_2.F(), "No matches",
+                        PhotoComponents.EmptyState(a.a_2.F(), "No matches",
                                 a2.k0.k("Nothing matched \u201c", (String) state.getValue(), "\u201d."), null, composer,
                                 48, 8);
                         composer.p(false);
@@ -95,12 +95,12 @@ public final class SearchResultsContent implements l6.e_2 {
                         boolean stateChanged = composer.g(state);
                         Object remembered = composer.H();
                         if (stateChanged || remembered == empty) {
-                            remembered = new EmptyComponent(state, 2);
+                            remembered = new StateSetter(state, 2);
                             composer.d0(remembered);
                         }
                         l6.a_2 onClick = (l6.a_2) remembered;
                         composer.p(false);
-                        j4_2.e(onClick, null, false, null, ComposableSingletons.clearButtonContent, composer, 196608);
+                        j4_2.e(onClick, null, false, null, DialogComposables.clearAction, composer, 196608);
                     }
                     return unit;
                 }
@@ -250,16 +250,16 @@ public final class SearchResultsContent implements l6.e_2 {
                                             list.add(u6.g_2.C0(cell).toString());
                                         }
                                         builder.a("\u2022 ");
-                                        InlineMarkdown.append(builder, z5.l_2.A(list, " \u2014 ", null, null, null, 62));
+                                        ServerSettingsKt.appendMarkdown(builder, z5.l_2.A(list, " \u2014 ", null, null, null, 62));
                                     } else {
-                                        InlineMarkdown.append(builder, line);
+                                        ServerSettingsKt.appendMarkdown(builder, line);
                                     }
                                 } else {
                                     builder.a("\u2022 ");
                                     // The two-character marker is dropped. Any spaces after it
                                     // stay in the item.
                                     String item = line.substring(2);
-                                    InlineMarkdown.append(builder, item);
+                                    ServerSettingsKt.appendMarkdown(builder, item);
                                 }
                                 // This is cleared only after something has been appended for this
                                 // line.

@@ -45,7 +45,7 @@ public final class SegmentedButtonRowContent implements l6.f_2 {
             $composer.p(false);
             w4_2 segmentedDefaults = w4_2.a;
             i1.i0 colorScheme = w4_2.c(0, $composer);
-            x0.c_2 popWidth = SegmentLabels.firstLabel;
+            x0.c_2 popWidth = ComposableSingletons.headerSlot;
             // Only the flag bits under mask 14 reach both segments. For example, 0x16 gives 6.
             int retrieveVersions3 = $changed2 & 14;
             b5_2.a($this$SingleChoiceSegmentedButtonRow, enabled, customHeaders, colorScheme, null, false, null, null, null, popWidth, $composer, retrieveVersions3);
@@ -62,7 +62,7 @@ public final class SegmentedButtonRowContent implements l6.f_2 {
             l6.a_2 assetString = (l6.a_2) next1;
             $composer.p(false);
             colorScheme = w4_2.c(1, $composer);
-            b5_2.a($this$SingleChoiceSegmentedButtonRow, valueBool, assetString, colorScheme, null, false, null, null, null, SegmentLabels.secondLabel, $composer, retrieveVersions3);
+            b5_2.a($this$SingleChoiceSegmentedButtonRow, valueBool, assetString, colorScheme, null, false, null, null, null, ComposableSingletons.footerSlot, $composer, retrieveVersions3);
         } else {
             $composer.N();
         }

@@ -3,7 +3,7 @@ package app.backup2;
 import java.util.List;
 import java.util.Set;
 
-import app.photos.PhotoComponents;
+import app.photos.PhotoComposables;
 
 /**
  * Calls mediaGrid again with the same captured arguments.
@@ -42,7 +42,7 @@ public final class SelectionBarContent implements l6.e_2 {
         // Several arguments share a type (the two sets, and onSelectionChanged, onOpen and
         // onLongPress). Swapping them would still compile but would change behaviour, so the order
         // must match mediaGrid.
-        PhotoComponents.mediaGrid(list, columns, selectedIds, favoriteIds, onSelectionChanged, onOpen, modifier,
+        PhotoComposables.MediaGrid(list, columns, selectedIds, favoriteIds, onSelectionChanged, onOpen, modifier,
                 isSelectionMode, contentPadding, onLongPress, composer, updateChangedFlags);
         return y5.q_2.a;
     }

@@ -1,6 +1,8 @@
 package app.backup2;
 
 import android.content.Context;
+import app.backup.NestAccount;
+import app.backup.ServerInfo;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -64,9 +66,9 @@ public abstract class ServerSettingsKt {
             l6.e_2 effect = (l6.e_2) rememberedEffect;
             composer.p(false);
             p0.b_2.g(url, effect, composer);
-            w5.x_2 value = (w5.x_2) status.getValue();
+            ServerInfo value = (ServerInfo) status.getValue();
             if (value != null) {
-                long quotaBytes = value.c;
+                long quotaBytes = value.quotaBytes;
                 Number number = quotaBytes;
                 // A zero or negative quota gives no size text, so the plain hosted line is used.
                 // Example: 5368709120 / 1073741824 = 5.0, shown as "5 GB". %.0f rounds, so 1.6
@@ -80,11 +82,11 @@ public abstract class ServerSettingsKt {
                 }
             }
             // The order of the tests matters. checked is tested before value, so a null value
-            // reads as offline only once checking has finished. value.b being false wins over any
+            // reads as offline only once checking has finished. value.signupOpen being false wins over any
             // quota.
             String text = !((Boolean) checked.getValue()).booleanValue() ? "Checking Acme Store\u2026"
                     : value == null ? "Acme Store is offline right now. Try again later, or use your own server."
-                    : !value.b ? "Hosted by Acme Corp. Acme Store is full, so only existing accounts can sign in."
+                    : !value.signupOpen ? "Hosted by Acme Corp. Acme Store is full, so only existing accounts can sign in."
                     : quota != null ? a2.k0.k("Hosted by Acme Corp. Free, with ", quota, " per person. No server needed.")
                     : "Hosted by Acme Corp. Free. No server needed.";
             k2.l0_2 style = ((c6_2) composer.k(d6_2.a)).l;
@@ -207,7 +209,7 @@ public abstract class ServerSettingsKt {
             composer.p(false);
             float noPadding = 0;
             j4_2.h(openFirst, null, false, null, null, new u.m0_2(noPadding, noPadding, noPadding, noPadding),
-                    ConsentLinkLabels.firstLink, composer, 817889286, 382);
+                    ComposableSingletons.titleSlot, composer, 817889286, 382);
             k2.l0_2 style = ((c6_2) composer.k(typography)).l;
             x5_2.b("  and  ", androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13), 0L, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, style, composer, 54, 0, 65532);
@@ -220,7 +222,7 @@ public abstract class ServerSettingsKt {
             l6.a_2 openSecond = (l6.a_2) rememberedSecond;
             composer.p(false);
             j4_2.h(openSecond, null, false, null, null, new u.m0_2(noPadding, noPadding, noPadding, noPadding),
-                    ConsentLinkLabels.secondLink, composer, 817889286, 382);
+                    ComposableSingletons.subtitleSlot, composer, 817889286, 382);
             // Three calls, innermost first, one for each layout begun above: the links row, the
             // column, then the outer row. Adding or removing a layout needs a matching change
             // here.
@@ -326,7 +328,7 @@ public abstract class ServerSettingsKt {
                 rememberedScope = p0.b_2.l(composer);
                 composer.d0(rememberedScope);
             }
-            w6.v_2 coroutineScope = (w6.v_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             composer.S(1849434622);
             Object rememberedConfig = composer.H();
             if (rememberedConfig == empty) {
@@ -362,7 +364,7 @@ public abstract class ServerSettingsKt {
             l6.e_2 effect = (l6.e_2) rememberedEffect;
             composer.p(false);
             p0.b_2.g(y5.q_2.a, effect, composer);
-            w5.m_2 value = (w5.m_2) config.getValue();
+            NestAccount value = (NestAccount) config.getValue();
             // While config is null this exits early and skips the hook at the end. The restart
             // hook here gets ContentWrapper variant 0, while the normal path gives variant 1.
             if (value == null) {
@@ -395,7 +397,7 @@ public abstract class ServerSettingsKt {
         String defaultUrl = ServerSettingsKt.defaultServerUrl;
         if (defaultUrl != null) {
             if (!u6.g_2.q0(server)) {
-                String baseUrl = w5.u_2.b;
+                String baseUrl = ServerSettingsKt.defaultServerUrl;
                 if (!m6.j_2.a(o2.o_2.q(server), o2.o_2.q(defaultUrl))) {
                     return false;
                 }

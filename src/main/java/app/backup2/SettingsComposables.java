@@ -20,17 +20,17 @@ public abstract class SettingsComposables {
     public static final x0.c_2 signOutButton;
 
     static {
-        firstSection = new x0.c_2(854794018, ScreenSections.firstSection, false);
-        backLabel = new x0.c_2(-965129885, ScreenSections.backLabel, false);
-        thirdSection = new x0.c_2(-1496539738, ScreenSections.thirdSection, false);
-        fourthSection = new x0.c_2(-2137625881, ScreenSections.fourthSection, false);
-        fifthSection = new x0.c_2(480455097, ScreenSections.fifthSection, false);
-        sixthSection = new x0.c_2(-1214051902, ScreenSections.sixthSection, false);
-        seventhSection = new x0.c_2(63929398, ScreenSections.seventhSection, false);
-        eighthSection = new x0.c_2(-1902784213, ScreenSections.eighthSection, false);
-        ninthSection = new x0.c_2(2020122094, ScreenSections.ninthSection, false);
-        tenthSection = new x0.c_2(116661999, ScreenSections.tenthSection, false);
-        eleventhSection = new x0.c_2(-758353599, ScreenSections.eleventhSection, false);
+        firstSection = new x0.c_2(854794018, ScreenTexts.BACKUP_TITLE, false);
+        backLabel = new x0.c_2(-965129885, ScreenTexts.BACK_LABEL, false);
+        thirdSection = new x0.c_2(-1496539738, ScreenTexts.USERNAME_LABEL, false);
+        fourthSection = new x0.c_2(-2137625881, ScreenTexts.SERVER_ADDRESS_LABEL, false);
+        fifthSection = new x0.c_2(480455097, ScreenTexts.PASSWORD_LABEL, false);
+        sixthSection = new x0.c_2(-1214051902, ScreenTexts.EXAMPLE_SERVER_ADDRESS, false);
+        seventhSection = new x0.c_2(63929398, ScreenTexts.INVITE_ONLY_MESSAGE, false);
+        eighthSection = new x0.c_2(-1902784213, ScreenTexts.INVITE_CODE_PLACEHOLDER, false);
+        ninthSection = new x0.c_2(2020122094, ScreenTexts.INVITE_CODE_LABEL, false);
+        tenthSection = new x0.c_2(116661999, ScreenTexts.SERVER_ADDRESS_HINT, false);
+        eleventhSection = new x0.c_2(-758353599, ScreenTexts.PASSWORD_HINT, false);
         // These wrap SettingsButtons variants 1 and 0, which pass "Back up now" and "Sign out".
         backupNowButton = new x0.c_2(1965729393, SettingsButtons.backupNowButton, false);
         signOutButton = new x0.c_2(-1327651422, SettingsButtons.signOutButton, false);

@@ -1,6 +1,6 @@
 package app.backup2;
 
-import app.backup.UserAccount;
+import app.backup.NestAccount;
 import app.signin.SignInTask;
 
 /**
@@ -8,14 +8,14 @@ import app.signin.SignInTask;
  * loading.
  */
 public final class SignInAction implements l6.a_2 {
-    public final w6.v_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final p0.w0_2 signedIn;
     public final p0.w0_2 loading;
-    public final UserAccount account;
+    public final NestAccount account;
     public final l6.e_2 onSuccess;
     public final p0.w0_2 error;
 
-    public SignInAction(l6.e_2 onSuccess, p0.w0_2 signedIn, p0.w0_2 loading, p0.w0_2 error, UserAccount account, w6.v_2 scope) {
+    public SignInAction(l6.e_2 onSuccess, p0.w0_2 signedIn, p0.w0_2 loading, p0.w0_2 error, NestAccount account, kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
         this.signedIn = signedIn;
         this.loading = loading;

@@ -10,21 +10,21 @@ import m0.x5_2;
 import p0.m2_2;
 import p0.n2_2;
 
-import app.backup.UserAccount;
+import app.backup.NestAccount;
 
 /**
  * A notice with a continue button. The button is disabled while pending holds TRUE, and an
  * optional message line is drawn under it.
  */
 public final class SignedInNotice implements l6.e_2 {
-    public final w6.v_2 scope;
-    public final UserAccount account;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final NestAccount account;
     public final l6.e_2 onContinue;
     public final p0.w0_2 pending;
     public final p0.w0_2 message;
     public final p0.w0_2 error;
 
-    public SignedInNotice(l6.e_2 onContinue, p0.w0_2 pending, p0.w0_2 message, p0.w0_2 error, UserAccount account, w6.v_2 scope) {
+    public SignedInNotice(l6.e_2 onContinue, p0.w0_2 pending, p0.w0_2 message, p0.w0_2 error, NestAccount account, kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
         this.account = account;
         this.onContinue = onContinue;
@@ -71,9 +71,9 @@ public final class SignedInNotice implements l6.e_2 {
             boolean enabled = !(Boolean) pendingState.getValue();
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             $composer.S(-1224400529);
-            w6.v_2 coroutineScope = this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
             boolean scopeChanged = $composer.i(coroutineScope);
-            UserAccount computeDnsSeedSection2 = this.account;
+            NestAccount computeDnsSeedSection2 = this.account;
             // Only scope, account and onContinue feed the change check. Changes to the values
             // inside pending, message or error do not rebuild the SignInAction on their own.
             boolean z2 = scopeChanged | $composer.g(computeDnsSeedSection2);

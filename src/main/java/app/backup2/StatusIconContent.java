@@ -7,9 +7,9 @@ package app.backup2;
 public final class StatusIconContent implements l6.e_2 {
     public final int selectedIndex;
 
-    public final TabItem config;
+    public final NavTab config;
     public final p0.b1_2 pagerState;
-    public StatusIconContent(int selectedIndex, TabItem config, p0.b1_2 pagerState) {
+    public StatusIconContent(int selectedIndex, NavTab config, p0.b1_2 pagerState) {
         this.selectedIndex = selectedIndex;
         this.config = config;
         this.pagerState = pagerState;

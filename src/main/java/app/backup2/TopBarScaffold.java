@@ -72,7 +72,7 @@ public final class TopBarScaffold implements l6.f_2 {
                         }
                         l6.a_2 action = (l6.a_2) value;
                         composer.p(false);
-                        j4_2.e(action, null, false, null, DialogComposables.closeDialogButton, composer, 196608);
+                        j4_2.e(action, null, false, null, DialogComposables.fourthDialogSection, composer, 196608);
                         composer.S(-1746271574);
                         GalleryViewModel viewModel = this.viewModel;
                         boolean viewModelChanged = composer.i(viewModel);
@@ -99,7 +99,7 @@ public final class TopBarScaffold implements l6.f_2 {
                         }
                         l6.a_2 moreAction = (l6.a_2) value3;
                         composer.p(false);
-                        j4_2.e(moreAction, null, false, null, DialogComposables.privacyDialogButton, composer, 196608);
+                        j4_2.e(moreAction, null, false, null, DialogComposables.moveToBinAction, composer, 196608);
                     }
                     return y5.q_2.a;
                 }
@@ -145,7 +145,7 @@ public final class TopBarScaffold implements l6.f_2 {
                         // topBarState.g() indexes GalleryTab.entries, so a value outside the list
                         // throws IndexOutOfBoundsException before any tab is drawn. Ordinals 0 to
                         // 3 select Memories, PhotoDetail, Favorites and Search.
-                        int ordinal = ((GalleryTab) GalleryTab.entries.get(topBarState.g())).ordinal();
+                        int ordinal = ((NavTab) NavTab.entries.get(topBarState.g())).ordinal();
                         p0.s0_2 empty = p0.k_2.a;
                         GalleryViewModel viewModel = this.viewModel;
                         if (ordinal != 0) {

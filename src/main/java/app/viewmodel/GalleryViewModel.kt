@@ -44,7 +44,7 @@ class GalleryViewModel(app: Application) : AndroidViewModel(app) {
         if (observing) getApplication<Application>().contentResolver.unregisterContentObserver(mediaObserver)
     }
 
-    fun toggleColumns() {
+    fun cycleColumns() {
         val current = columnsLayout.g()
         // The cycle is 3, 4, 5, 2, then back to 3. Any other stored count restarts at 3.
         val next = when (current) {

@@ -1,0 +1,38 @@
+package a5;
+
+import app.backup2.LoadStateCoroutineKt;
+import kotlin.coroutines.Continuation;
+
+/** Kind 11: the server status line's fetch; loads the server's info into status, then marks it checked. */
+public final class p_2 extends e6.i_2 {
+    public final String url;
+    public final p0.m2_2 status;
+    public final p0.m2_2 checked;
+    public final int kind;
+    public int label;
+
+    public p_2(String url, p0.m2_2 status, p0.m2_2 checked, Continuation<Object> completion, int kind) {
+        super(2, completion);
+        this.url = url;
+        this.status = status;
+        this.checked = checked;
+        this.kind = kind;
+    }
+
+    @Override
+    public Continuation<Object> create(Continuation<Object> completion, Object value) {
+        return new p_2(url, status, checked, completion, kind);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        y2.b_2.g(result);
+        if (label == 0) {
+            label = 1;
+            Object loaded = LoadStateCoroutineKt.loadState(url, (androidx.compose.runtime.MutableState) status, this);
+            if (loaded == d6.a_2.COROUTINE_SUSPENDED) return loaded;
+        }
+        ((p0.w0_2) checked).setValue(Boolean.TRUE);
+        return y5.q_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.navigation;
+
+/** Kind 3 goes to the route it is given, e.g. "viewer". */
+public final class NavigationActions implements l6.c_2 {
+    public final int kind;
+    public final y3.s_2 navController;
+
+    public NavigationActions(int kind, y3.s_2 navController) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public Object e(Object route) {
+        y3.s_2.a(navController, (String) route);
+        return y5.q_2.a;
+    }
+}

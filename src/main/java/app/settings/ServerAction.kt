@@ -1,0 +1,19 @@
+package app.settings
+
+import android.content.Context
+import androidx.work.WorkManager
+import app.backup.BackupConfig
+import app.backup.BackupManager
+
+/**
+ * Kind 5 signs out: the saved account and backup switch are cleared and the hourly backup is
+ * cancelled, so the backup page shows the sign-in prompt again. The uploaded record is kept.
+ */
+class ServerAction(private val context: Context, private val kind: Int) : () -> Unit {
+    override fun invoke() {
+        context.getSharedPreferences("magpie-backup", Context.MODE_PRIVATE).edit()
+            .remove("server").remove("username").remove("token").putBoolean("enabled", false).apply()
+        BackupManager.settingsState.value = BackupConfig(null, false, BackupManager.settings.value.wifiOnly)
+        WorkManager.getInstance(context).cancelUniqueWork("magpie-backup-periodic")
+    }
+}

@@ -1,0 +1,27 @@
+package app.support;
+
+import java.lang.reflect.InvocationTargetException;
+
+/** A bound reference to a method that takes no arguments, e.g. viewModel::cycleColumns; calling it calls the method. */
+public final class FunctionRef extends m6.h_2 implements l6.a_2 {
+    public final Class<?> owner;
+    public final int kind;
+
+    public FunctionRef(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int mask, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        try {
+            owner.getMethod(name).invoke(receiver);
+            return y5.q_2.a;
+        } catch (InvocationTargetException e) {
+            throw new RuntimeException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

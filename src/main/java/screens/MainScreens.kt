@@ -1,0 +1,31 @@
+@file:JvmName("MainScreens")
+
+package screens
+
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.collectAsState
+import app.backup.Album
+import app.backup2.AlbumsScreenContent
+import app.backup2.DialogComposables
+import app.backup2.IconButtonContent
+import app.navigation.LocalNavController
+import app.viewmodel.GalleryViewModel
+import p0.o_2
+
+/** The albums: one card per album, which opens it ("album/{id}"). */
+fun screen(viewModel: GalleryViewModel, onBack: l6.a_2, composer: o_2, changed: Int) {
+    val navController = LocalNavController.current
+    val albums = viewModel.combinedFlow.collectAsState() as p0.w0_2
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { DialogComposables.albumsTitle.d(composer, 0) },
+                navigationIcon = { IconButton(onClick = { onBack.a() }) { IconButtonContent.BackIcon.d(composer, 0) } },
+            )
+        },
+    ) { padding ->
+        AlbumsScreenContent(albums, l6.c_2 { album -> y3.s_2.a(navController, "album/" + (album as Album).albumId) }).c(padding, composer, 0)
+    }
+}

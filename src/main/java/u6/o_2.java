@@ -1,0 +1,22 @@
+package u6;
+
+import app.backup2.ServerSettingsKt;
+
+/** The server status line's restart (kind 4): CloudStatus again for the same address. */
+public final class o_2 implements l6.e_2 {
+    public final int changed;
+    public final int kind;
+    public final String url;
+
+    public o_2(int changed, int kind, String url) {
+        this.changed = changed;
+        this.kind = kind;
+        this.url = url;
+    }
+
+    @Override
+    public Object d(Object composer, Object flags) {
+        ServerSettingsKt.CloudStatus(url, (p0.o_2) composer, p0.b_2.y(changed | 1));
+        return y5.q_2.a;
+    }
+}

@@ -1,0 +1,71 @@
+// Stand-ins for Compose's Row, Column, Box and Spacer and their scopes under their real names.
+// Each records its layout node the way the renamed Java code's inlined Layout does: the measure
+// policy names the node's kind and the modifier adds its handlers; the content runs inside it.
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import compose.NodePart
+import p0.o_2
+
+interface RowScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this then LayoutWeightElement(weight, fill)
+}
+
+interface ColumnScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this then LayoutWeightElement(weight, fill)
+}
+
+interface BoxScope {
+    fun Modifier.align(alignment: Alignment): Modifier = this
+}
+
+private object RowScopeInstance : u.s0_2
+
+private object ColumnScopeInstance : u.t_2
+
+/** Records a layout node of the kind policy names, with modifier's handlers, and runs content inside it. */
+internal inline fun layoutNode(policy: NodePart, modifier: Modifier, content: () -> Unit) {
+    val composer = o_2.current
+    composer.W()
+    composer.l(z1.j_2.b)
+    p0.b_2.v(policy, z1.j_2.f, composer)
+    p0.b_2.v(modifier, z1.j_2.d, composer)
+    content()
+    composer.p(true)
+}
+
+fun Row(
+    modifier: Modifier = Modifier,
+    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
+    verticalAlignment: Alignment.Vertical = Alignment.Top,
+    content: RowScope.() -> Unit,
+) {
+    layoutNode(u.q0_2.a(horizontalArrangement, verticalAlignment, o_2.current, 0), modifier) { RowScopeInstance.content() }
+}
+
+fun Column(
+    modifier: Modifier = Modifier,
+    verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+    horizontalAlignment: Alignment.Horizontal = Alignment.Start,
+    content: ColumnScope.() -> Unit,
+) {
+    layoutNode(u.r_2.a(verticalArrangement, horizontalAlignment, o_2.current, 0), modifier) { ColumnScopeInstance.content() }
+}
+
+fun Box(
+    modifier: Modifier = Modifier,
+    contentAlignment: Alignment = Alignment.TopStart,
+    propagateMinConstraints: Boolean = false,
+    content: BoxScope.() -> Unit,
+) {
+    layoutNode(u.p_2.d(contentAlignment, propagateMinConstraints), modifier) { b_2.a.content() }
+}
+
+fun Box(modifier: Modifier) {
+    u.p_2.a(modifier, o_2.current, 0)
+}
+
+fun Spacer(modifier: Modifier) {
+    u.c_2.a(modifier, o_2.current)
+}

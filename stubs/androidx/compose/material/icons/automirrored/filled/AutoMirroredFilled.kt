@@ -1,0 +1,10 @@
+// Stand-ins for Compose's Icons.AutoMirrored.Filled icons under their real names.
+@file:JvmName("AutoMirroredFilledIcons")
+
+package androidx.compose.material.icons.automirrored.filled
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.materialIcon
+import androidx.compose.ui.graphics.vector.ImageVector
+
+val Icons.AutoMirrored.Filled.ArrowBack: ImageVector get() = materialIcon("AutoMirrored.Filled.ArrowBack")

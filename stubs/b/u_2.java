@@ -1,0 +1,13 @@
+package b;
+
+/** Stand-in for androidx.activity's OnBackPressedCallback under its renamed name: a is isEnabled, c the enabledChangedCallback. */
+public abstract class u_2 {
+    public boolean a;
+    public m6.h_2 c;
+
+    public u_2(boolean enabled) {
+        this.a = enabled;
+    }
+
+    public abstract void handleOnBackPressed();
+}

@@ -1,0 +1,13 @@
+package l6;
+
+import kotlin.jvm.functions.Function4;
+
+/** Stand-in for kotlin.jvm.functions.Function4 under its renamed name: k(p1, p2, p3, p4) is invoke(p1, p2, p3, p4). */
+public interface g_2 extends Function4<Object, Object, Object, Object, Object>, y5.d_2 {
+    Object k(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return k(p1, p2, p3, p4);
+    }
+}

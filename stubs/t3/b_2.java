@@ -1,0 +1,26 @@
+package t3;
+
+/**
+ * Stand-in for a renamed class the shrinker merged from gesture lambdas; kind 2 is a zoomable
+ * picture's double-tap handler: zoomed in, it goes back to fit and re-centres; else it zooms to twice.
+ */
+public final class b_2 implements l6.c_2 {
+    private final p0.a1_2 scale;
+    private final p0.w0_2 offset;
+
+    public b_2(t1.u_2 scope, p0.a1_2 scale, p0.w0_2 offset, int kind) {
+        this.scale = scale;
+        this.offset = offset;
+    }
+
+    @Override
+    public Object e(Object tapPosition) {
+        if (scale.g() > 1f) {
+            scale.h(1f);
+            offset.setValue(new h1.b_2(0L));
+        } else {
+            scale.h(2f);
+        }
+        return y5.q_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+package z1;
+
+/**
+ * Stand-in for ComposeUiNode.Companion's members under their renamed names: b makes a node, and
+ * d, e, f, g set its modifier, composition locals, measure policy and compound key hash.
+ */
+public final class j_2 {
+    public static final i_2 b = new i_2();
+    public static final h_2 d = new h_2("modifier");
+    public static final h_2 e = new h_2("locals");
+    public static final h_2 f = new h_2("measurePolicy");
+    public static final h_2 g = new h_2("compositeKeyHash");
+}
