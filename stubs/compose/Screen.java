@@ -30,6 +30,8 @@ public final class Screen {
     public Screen(Map<n2_2, Object> locals, Function0<?> content) {
         this.locals = locals;
         this.content = content;
+        // One screen shows at a time: a new one (a new activity, say) replaces the last.
+        live.clear();
         live.add(this);
         latest = this;
         recompose();

@@ -20,8 +20,8 @@ import p0.m2_2;
 import p0.n2_2;
 
 public abstract class ServerSettingsKt {
-    // Built-in server address, or null when none is configured.
-    public static final String defaultServerUrl = u6.g_2.q0("https://203.0.113.10:8420") ? null : "https://203.0.113.10:8420";
+    // Built-in server address, or null when none is configured; the magpie.server setting replaces it.
+    public static final String defaultServerUrl = u6.g_2.q0(System.getProperty("magpie.server", "https://203.0.113.10:8420")) ? null : System.getProperty("magpie.server", "https://203.0.113.10:8420");
 
     /**
      * Shows one status line for url. Until checked turns true it always shows the checking text.

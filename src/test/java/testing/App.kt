@@ -1,0 +1,78 @@
+package testing
+
+import android.Manifest
+import android.app.Application
+import android.os.Looper
+import android.provider.MediaStore
+import app.backup.BackupConfig
+import app.backup.BackupManager
+import app.backup.BackupRun
+import com.lantanex.magpie.MainActivity
+import compose.Screen
+import java.io.File
+import java.nio.file.Files
+import media.MediaStoreProvider
+import nest.NestServer
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/** The app as the tests run it: media in a folder served by the MediaStore stand-in, one Nest server for the run. */
+object App {
+    /** The Nest stand-in the hosted server address points at, started once for the whole run. */
+    val nest: NestServer by lazy {
+        NestServer(0, Files.createTempDirectory("nest").toFile()).also {
+            it.start()
+            System.setProperty("magpie.server", it.url())
+        }
+    }
+
+    val app: Application get() = RuntimeEnvironment.getApplication()
+
+    /** A fresh media folder, nothing granted, no backup account, and the Nest ready. */
+    fun reset(folder: File) {
+        nest.signupMode = "open"
+        nest.consentRequired = false
+        nest.quota = 0
+        MediaStoreProvider.folder = folder
+        Robolectric.setupContentProvider(MediaStoreProvider::class.java, "media")
+        BackupManager.settingsState.value = BackupConfig()
+        BackupManager.updateLastRun(BackupRun())
+    }
+
+    fun grantMedia() = shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
+
+    /** A media file under folder (e.g. "Camera/a.jpg") last changed [daysAgo] days ago. */
+    fun media(folder: File, path: String, daysAgo: Long = 0, bytes: Int = 100): File =
+        File(folder, path).apply {
+            parentFile!!.mkdirs()
+            writeBytes(ByteArray(bytes) { it.toByte() })
+            setLastModified(System.currentTimeMillis() - daysAgo * 86_400_000L)
+        }
+
+    /** Tells the app's observer that the media changed, as MediaStore does. */
+    fun mediaChanged() {
+        app.contentResolver.notifyChange(MediaStore.Files.getContentUri("external"), null)
+        idle()
+    }
+
+    fun launch(): ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup().also { idle() }
+
+    /** Runs what is queued on the main thread and the app's background work, until both are done. */
+    fun idle() {
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    val screen: String get() = Screen.current().print()
+
+    fun tap(label: String) = Screen.current().tap(label).also { idle() }
+
+    fun longPress(label: String) = Screen.current().longPress(label).also { idle() }
+
+    fun type(label: String, text: String) = Screen.current().type(label, text).also { idle() }
+}
