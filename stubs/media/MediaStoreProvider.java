@@ -2,14 +2,17 @@
 // files of one folder on disk, with the columns the app reads.
 package media;
 
+import android.app.PendingIntent;
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.content.UriMatcher;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.ParcelFileDescriptor;
 
 import java.io.File;
@@ -139,6 +142,24 @@ public class MediaStoreProvider extends ContentProvider {
         return 0;
     }
 
+    /**
+     * MediaStore.createTrashRequest: the device's confirmation is taken as given, so the items
+     * go to the bin (a ".trashed-" name this provider no longer serves) and the PendingIntent
+     * returned only reports back.
+     */
+    @Override
+    public Bundle call(String method, String arg, Bundle extras) {
+        for (Uri uri : extras.getParcelableArrayList("uri_list", Uri.class)) {
+            Entry entry = item(uri);
+            if (entry != null) {
+                entry.file.renameTo(new File(entry.file.getParentFile(), ".trashed-" + entry.file.getName()));
+            }
+        }
+        Bundle result = new Bundle();
+        result.putParcelable("result", PendingIntent.getActivity(getContext(), 0, new Intent(), PendingIntent.FLAG_IMMUTABLE));
+        return result;
+    }
+
     /** The entry an item URI (a collection plus an id) names, or null. */
     private static Entry item(Uri uri) {
         List<Entry> found = MATCHER.match(uri) >= ITEM ? entries(uri) : List.of();
@@ -173,6 +194,9 @@ public class MediaStoreProvider extends ContentProvider {
     /** The entry for a file, or null if its extension is not an image or video one. */
     private static Entry entry(Path path) {
         String name = path.getFileName().toString();
+        if (name.startsWith(".trashed-")) {
+            return null;
+        }
         int dot = name.lastIndexOf('.');
         String mimeType =
                 dot < 0 ? null : MIME_TYPES.get(name.substring(dot + 1).toLowerCase(Locale.ROOT));
