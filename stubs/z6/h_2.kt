@@ -6,7 +6,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 interface h_2 : Flow<Any?> {
-    fun a(collector: FlowCollector<Any?>, continuation: c6.d_2): Any?
+    // The collector is null when a resumed frame calls a again, as compiled suspend code does.
+    fun a(collector: FlowCollector<Any?>?, continuation: c6.d_2): Any?
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
         suspendCoroutineUninterceptedOrReturn<Unit> { a(collector, it as c6.d_2) }

@@ -19,7 +19,7 @@ class SuspendingFlow(val kind: Int, val source: Any?) : z6.h_2 {
      */
     constructor(block: l6.e_2) : this(2, block)
 
-    override fun a(collector: z6.i_2, continuation: c6.d_2): Any? {
+    override fun a(collector: z6.i_2?, continuation: c6.d_2): Any? {
         when (kind) {
             0 -> {
                 @Suppress("UNCHECKED_CAST")
@@ -35,7 +35,7 @@ class SuspendingFlow(val kind: Int, val source: Any?) : z6.h_2 {
                 return if (result === suspended) result else unit
             }
             1 -> {
-                (source as r0_2).a(m_2(collector, 2), continuation)
+                (source as r0_2).a(m_2(collector!!, 2), continuation)
                 return d6.a_2.COROUTINE_SUSPENDED
             }
             else -> {
