@@ -120,7 +120,8 @@ fun AccountScreen(viewModel: GalleryViewModel, onBack: l6.a_2, composer: o_2, ch
     ) { padding ->
         Column(modifier = Modifier.verticalScroll(rememberScrollState()).padding(16.dp)) {
             ServerSettingsKt.AccountSection(onAccount, composer, 0)
-            ServerSettingsKt.ConsentSection(ownServer.value == true, StateUpdater(ownServer, 4), composer, 0)
+            // The first segment, "Kestrel Cloud", is the one ConsentSection's flag selects.
+            ServerSettingsKt.ConsentSection(ownServer.value != true, l6.c_2 { ownServer.value = it != true; Unit }, composer, 0)
             if (ownServer.value == true) {
                 BackupSettingsLambda(3, listOfNotNull(lastServer), server)()
                 SettingsComposables.tenthSection.d(composer, 0)
