@@ -90,8 +90,9 @@ public final class PhotoPermissionContent implements l6.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
                     composer4.N();
                 } else {
-                    // Any kind above 2 shows only the action button wired to the shared onClick.
-                    j4_2.h(this.onClick, null, false, null, null, null, DialogComposables.showMyPhotosButton, composer4, 805306368, 510);
+                    // Any kind above 2 shows only the action button wired to the shared onClick: the
+                    // legal text dialog's "Close".
+                    j4_2.h(this.onClick, null, false, null, null, null, ComposableSingletons.badgeSlot, composer4, 805306368, 510);
                 }
                 return y5.q_2.a;
         }
