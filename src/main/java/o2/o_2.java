@@ -12,11 +12,12 @@ import org.json.JSONObject;
 public final class o_2 {
     /**
      * The address as requests use it: trimmed, https:// when no scheme is given, and no trailing
-     * slash. For example " nest.example.org/ " becomes "https://nest.example.org".
+     * slash. For example " nest.example.org/ " becomes "https://nest.example.org". A blank address
+     * stays empty, so a request to it is no URL rather than "https:///api/..." (host "api").
      */
     public static String q(String server) {
         String address = server.trim();
-        if (!address.contains("://")) address = "https://" + address;
+        if (!address.isEmpty() && !address.contains("://")) address = "https://" + address;
         while (address.endsWith("/")) address = address.substring(0, address.length() - 1);
         return address;
     }
