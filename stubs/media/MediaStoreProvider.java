@@ -3,6 +3,7 @@
 package media;
 
 import android.app.PendingIntent;
+import android.content.ClipData;
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
@@ -149,8 +150,10 @@ public class MediaStoreProvider extends ContentProvider {
      */
     @Override
     public Bundle call(String method, String arg, Bundle extras) {
-        for (Uri uri : extras.getParcelableArrayList("uri_list", Uri.class)) {
-            Entry entry = item(uri);
+        // MediaStore.createRequest hands the items over as a ClipData of their URIs.
+        ClipData uris = extras.getParcelable("clip_data", ClipData.class);
+        for (int i = 0; i < uris.getItemCount(); i++) {
+            Entry entry = item(uris.getItemAt(i).getUri());
             if (entry != null) {
                 entry.file.renameTo(new File(entry.file.getParentFile(), ".trashed-" + entry.file.getName()));
             }
