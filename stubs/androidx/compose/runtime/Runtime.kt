@@ -61,7 +61,9 @@ fun DisposableEffectScope.onDispose(onDisposeEffect: () -> Unit): DisposableEffe
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
     val composer = p0.o_2.current
     val changed = composer.i(key1)
-    if (changed || composer.H() === p0.k_2.a) composer.d0(DisposableEffectImpl(effect))
+    // Read the effect's own slot even when the key changed, so the effect never lands in the key's slot.
+    val remembered = composer.H()
+    if (changed || remembered === p0.k_2.a) composer.d0(DisposableEffectImpl(effect))
 }
 
 private class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> DisposableEffectResult) : RememberObserver {
