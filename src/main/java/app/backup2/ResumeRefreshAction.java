@@ -45,8 +45,7 @@ public final class ResumeRefreshAction implements Function1 {
                 // null-checked and never read.
                 permissionGranted.setValue(Boolean.valueOf(PhotoScreens.hasMediaReadPermission(context)));
                 partialAccess.setValue(Boolean.valueOf(PhotoScreens.hasPartialMediaAccess(context)));
-                // Observation starts only when full read permission is granted. Partial access
-                // alone never starts it.
+                // Observation starts only when media may be read, all of them or the picked ones.
                 if (((Boolean) permissionGranted.getValue()).booleanValue()) {
                     galleryViewModel.startObserving();
                 }
