@@ -54,8 +54,9 @@ fun rootContent(composer: o_2) {
  */
 fun MagpieRoot(activity: MainActivity, startDestination: String, navController: y3.s_2, composer: o_2, changed: Int) {
     val owner = ViewModelStoreKt.currentViewModelStoreOwner(composer)
+    // A factory of this application's own: getInstance keeps the first application it was given.
     val viewModel = remember(owner) {
-        ViewModelProvider(owner, ViewModelProvider.AndroidViewModelFactory.getInstance(activity.application))[GalleryViewModel::class.java]
+        ViewModelProvider(owner, ViewModelProvider.AndroidViewModelFactory(activity.application))[GalleryViewModel::class.java]
     }
     val loading = viewModel.autoLoadFlow.collectAsState() as p0.w0_2
     val granted = remember { mutableStateOf(hasMediaReadPermission(activity)) } as p0.w0_2
