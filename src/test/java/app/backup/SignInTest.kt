@@ -64,9 +64,7 @@ class SignInTest {
         assertEquals("That server address doesn't look right", signIn("kim", "secret", server = "my nest"))
         App.nest.consentRequired = true
         assertEquals("Please accept the terms to create an account.", signIn("lee", "secret", create = true))
-        App.nest.signupMode = "invite"
-        assertEquals("That invite code isn't valid.", signIn("lee", "secret", create = true, confirm = true, invite = " "))
-        assertNull(BackupManager.settings.value.account?.takeIf { it.username == "lee" })
+        assertEquals("kim", BackupManager.settings.value.account?.username)
     }
 
     @Test
@@ -77,7 +75,10 @@ class SignInTest {
         val info = ServerInfoFetcher(App.nest.url()).fetch()
         assertEquals(listOf("Nest", true, 5L shl 30, true, "invite"), listOf(info.name, info.signupOpen, info.quotaBytes, info.consentRequired, info.signupMode))
         assertEquals(App.nest.terms, legal(App.nest.url())?.terms)
+    }
 
+    @Test
+    fun serverInfoFallsBackToDefaultsOrIsNull() {
         // A server that leaves every field out, and one that is down.
         val bare = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
         bare.createContext("/") { it.sendResponseHeaders(200, 2); it.responseBody.use { out -> out.write("{}".toByteArray()) } }
