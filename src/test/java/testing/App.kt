@@ -7,6 +7,7 @@ import android.provider.MediaStore
 import app.backup.BackupConfig
 import app.backup.BackupManager
 import app.backup.BackupRun
+import androidx.work.impl.WorkManagerImpl
 import com.lantanex.magpie.MainActivity
 import compose.Screen
 import java.io.File
@@ -30,8 +31,16 @@ object App {
 
     val app: Application get() = RuntimeEnvironment.getApplication()
 
-    /** A fresh media folder, nothing granted, no backup account, and the Nest ready. */
+    /** A fresh media folder, nothing granted, no backup account, no work, and the Nest ready. */
     fun reset(folder: File) {
+        // Robolectric gives each test a new app but keeps static fields: the last test's work ends
+        // and WorkManager starts again with this app (through MagpieApp), as in a new process.
+        WorkManagerImpl.getInstance()?.apply { cancelAllWork().result.get(); workDatabase.close() }
+        for (field in listOf("sDefaultInstance", "sDelegatedInstance")) {
+            WorkManagerImpl::class.java.getDeclaredField(field).apply { isAccessible = true }.set(null, null)
+        }
+        // Loaded once, as MainActivity does, so a later load keeps the settings a test sets.
+        BackupManager.load(app)
         nest.signupMode = "open"
         nest.consentRequired = false
         nest.quota = 0

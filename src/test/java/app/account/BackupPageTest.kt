@@ -46,8 +46,6 @@ class BackupPageTest {
         App.grantMedia()
         App.media(folder.root, "Camera/a.jpg", daysAgo = 1)
         App.media(folder.root, "Camera/b.jpg")
-        // WorkManager outlives each test's application: start from no work.
-        WorkManager.getInstance(App.app).apply { cancelAllWork().result.get(); pruneWork().result.get() }
     }
 
     @Test

@@ -2,7 +2,6 @@ package app.backup
 
 import android.content.Context
 import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
@@ -11,7 +10,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import nest.NestServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
@@ -29,14 +27,7 @@ class SignInTest {
 
     @Before
     fun setUp() {
-        newWorkManager()
         App.reset(folder.root)
-    }
-
-    @After
-    fun endWork() {
-        WorkManager.getInstance(App.app).cancelAllWork().result.get()
-        newWorkManager()
     }
 
     @Test
@@ -110,15 +101,4 @@ class SignInTest {
     @Suppress("UNCHECKED_CAST")
     private fun legal(server: String) =
         runBlocking { withContext(Dispatchers.IO, ServerInfoFetcher(server, null, 1) as suspend CoroutineScope.() -> LegalTexts?) }
-
-    /**
-     * Robolectric gives each test a new app but keeps static fields: let WorkManager start again
-     * with the next app (through MagpieApp), as in a new process.
-     */
-    private fun newWorkManager() {
-        WorkManagerImpl.getInstance()?.workDatabase?.close()
-        for (field in listOf("sDefaultInstance", "sDelegatedInstance")) {
-            WorkManagerImpl::class.java.getDeclaredField(field).apply { isAccessible = true }.set(null, null)
-        }
-    }
 }

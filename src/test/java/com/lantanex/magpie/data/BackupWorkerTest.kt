@@ -6,7 +6,6 @@ import android.net.NetworkInfo
 import android.os.Looper
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import app.backup.AccountLogin
 import app.backup.BackupConfig
 import app.backup.BackupManager
@@ -20,7 +19,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
-import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -38,17 +36,8 @@ class BackupWorkerTest {
 
     @Before
     fun setUp() {
-        newWorkManager()
-        // Loaded once, as MainActivity does, so the worker's own load keeps the settings set here.
-        BackupManager.load(App.app)
         App.reset(folder.root)
         App.grantMedia()
-    }
-
-    @After
-    fun endWork() {
-        WorkManager.getInstance(App.app).cancelAllWork().result.get()
-        newWorkManager()
     }
 
     @Test
@@ -122,17 +111,6 @@ class BackupWorkerTest {
         network(wifi = true)
         assertEquals(WorkInfo.State.SUCCEEDED, awaitNow().state)
         assertEquals(100L, stat(RemoteApiClient(account), "/Magpie Backup/Camera/wifi1.jpg")?.size)
-    }
-
-    /**
-     * Robolectric gives each test a new app but keeps static fields: let WorkManager start again
-     * with the next app (through MagpieApp), as in a new process.
-     */
-    private fun newWorkManager() {
-        WorkManagerImpl.getInstance()?.workDatabase?.close()
-        for (field in listOf("sDefaultInstance", "sDelegatedInstance")) {
-            WorkManagerImpl::class.java.getDeclaredField(field).apply { isAccessible = true }.set(null, null)
-        }
     }
 
     private fun account(name: String): NestAccount = AccountLogin.run(App.nest.url(), name, "pw", true, false, null)
