@@ -7,12 +7,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 /** Stand-in for kotlinx's SafeCollector under its renamed name: hands each value to the collector. */
 public final class w_2 extends e6.c_2 implements FlowCollector<Object> {
     public final FlowCollector<Object> collector;
-    public final CoroutineContext collectContext;
 
     public w_2(FlowCollector<Object> collector, CoroutineContext collectContext) {
         super(null, collectContext);
         this.collector = collector;
-        this.collectContext = collectContext;
     }
 
     @Override

@@ -3,9 +3,7 @@ package b4;
 import android.net.Uri;
 import android.os.Bundle;
 import androidx.navigation.NavBackStackEntry;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.UUID;
 
 /**
@@ -136,34 +134,5 @@ public final class m_2 {
         int count = 0;
         for (Object entry : f) if (!(((y3.e_2) entry).e instanceof y3.p_2)) count++;
         controller.f.a = controller.g && count > 1;
-    }
-
-    /** saveState: the back stack and saved states, under the keys a restore reads. */
-    public Bundle saveState() {
-        Bundle state = new Bundle();
-        ArrayList<Bundle> backStack = new ArrayList<>();
-        for (Object entry : f) backStack.add(new y3.f_2((y3.e_2) entry).toBundle());
-        state.putParcelableArrayList("android-support-nav:controller:backStack", backStack);
-        if (!l.isEmpty()) {
-            int[] ids = new int[l.size()];
-            ArrayList<String> names = new ArrayList<>();
-            int index = 0;
-            for (Map.Entry<Integer, String> saved : l.entrySet()) {
-                ids[index++] = saved.getKey();
-                names.add(saved.getValue() == null ? "" : saved.getValue());
-            }
-            state.putIntArray("android-support-nav:controller:backStackDestIds", ids);
-            state.putStringArrayList("android-support-nav:controller:backStackIds", names);
-        }
-        if (!m.isEmpty()) {
-            state.putStringArrayList("android-support-nav:controller:backStackStates", new ArrayList<>(m.keySet()));
-            for (Map.Entry<String, z5.j_2> saved : m.entrySet()) {
-                ArrayList<Bundle> states = new ArrayList<>();
-                for (Object entryState : saved.getValue()) states.add(((y3.f_2) entryState).toBundle());
-                state.putParcelableArrayList("android-support-nav:controller:backStackStates:" + saved.getKey(), states);
-            }
-        }
-        if (controller.e) state.putBoolean("android-support-nav:controller:deepLinkHandled", true);
-        return state;
     }
 }

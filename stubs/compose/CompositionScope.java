@@ -26,9 +26,4 @@ public final class CompositionScope implements CoroutineScope, RememberObserver 
     public void onForgotten() {
         JobKt.cancel(context, null);
     }
-
-    @Override
-    public void onAbandoned() {
-        onForgotten();
-    }
 }

@@ -26,9 +26,4 @@ public final class LaunchedEffect implements RememberObserver {
     public void onForgotten() {
         scope.onForgotten();
     }
-
-    @Override
-    public void onAbandoned() {
-        scope.onForgotten();
-    }
 }

@@ -29,19 +29,6 @@ public final class UiNode {
         return child;
     }
 
-    /** Its own text and that of everything inside it, as a label for a control. */
-    public String label() {
-        StringBuilder label = new StringBuilder();
-        collect(this, label);
-        return label.toString().trim();
-    }
-
-    private static void collect(UiNode node, StringBuilder label) {
-        if (node.text != null) label.append(node.text).append(' ');
-        else if (node.description != null) label.append(node.description).append(' ');
-        for (UiNode child : node.children) collect(child, label);
-    }
-
     public boolean tappable() {
         return onClick != null || onLongClick != null || onValueChange != null && value instanceof Boolean;
     }

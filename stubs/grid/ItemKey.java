@@ -2,9 +2,6 @@ package grid;
 
 /** Stand-in for GridItemSpan under an invented name: how many columns an item takes. */
 public final class ItemKey {
-    public final long span;
-
     public ItemKey(long span) {
-        this.span = span;
     }
 }

@@ -5,21 +5,21 @@ import androidx.compose.ui.text.TextStyle
 
 /** The 15 text styles of the type scale. */
 class c6_2(
-    val displayLarge: TextStyle = TextStyle(),
-    val displayMedium: TextStyle = TextStyle(),
-    val displaySmall: TextStyle = TextStyle(),
-    val headlineLarge: TextStyle = TextStyle(),
-    val headlineMedium: TextStyle = TextStyle(),
-    val headlineSmall: TextStyle = TextStyle(),
-    val titleLarge: TextStyle = TextStyle(),
+    displayLarge: TextStyle = TextStyle(),
+    displayMedium: TextStyle = TextStyle(),
+    displaySmall: TextStyle = TextStyle(),
+    headlineLarge: TextStyle = TextStyle(),
+    headlineMedium: TextStyle = TextStyle(),
+    headlineSmall: TextStyle = TextStyle(),
+    titleLarge: TextStyle = TextStyle(),
     val titleMedium: TextStyle = TextStyle(),
     val titleSmall: TextStyle = TextStyle(),
-    val bodyLarge: TextStyle = TextStyle(),
+    bodyLarge: TextStyle = TextStyle(),
     val bodyMedium: TextStyle = TextStyle(),
     val bodySmall: TextStyle = TextStyle(),
-    val labelLarge: TextStyle = TextStyle(),
-    val labelMedium: TextStyle = TextStyle(),
-    val labelSmall: TextStyle = TextStyle(),
+    labelLarge: TextStyle = TextStyle(),
+    labelMedium: TextStyle = TextStyle(),
+    labelSmall: TextStyle = TextStyle(),
 ) {
     // The renamed fields Java reads: g titleLarge, k bodyMedium, l bodySmall, m labelLarge.
     @JvmField val g = titleLarge

@@ -1,7 +1,6 @@
 // Stand-in for Material 3's SegmentedButtonDefaults under its renamed name (also androidx.compose.material3.SegmentedButtonDefaults).
 package m0
 
-import androidx.compose.ui.graphics.Shape
 import p0.o_2
 
 object w4_2 {
@@ -9,9 +8,6 @@ object w4_2 {
     @JvmField val a = this
 
     private val itemShape = object : i1.i0 {}
-
-    /** itemShape(index, count): the shape of one segment; shapes only style, so every segment's is the same. */
-    fun itemShape(index: Int, count: Int): Shape = itemShape
 
     /** itemShape for the app's two-segment row. */
     @JvmStatic

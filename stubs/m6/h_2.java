@@ -4,11 +4,9 @@ package m6;
 public abstract class h_2 {
     public final Object receiver;
     public final String name;
-    public final String signature;
 
     public h_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags) {
         this.receiver = receiver;
         this.name = name;
-        this.signature = signature;
     }
 }

@@ -4,9 +4,6 @@ import androidx.lifecycle.SavedStateHandle;
 
 /** Stand-in for navigation-compose's BackStackEntryIdViewModel under an invented name. */
 public final class EntryViewModel extends androidx.lifecycle.ViewModel {
-    public final SavedStateHandle handle;
-
     public EntryViewModel(SavedStateHandle handle) {
-        this.handle = handle;
     }
 }

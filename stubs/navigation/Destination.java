@@ -17,8 +17,4 @@ public class Destination extends y3.o_2 {
     public Impl getInfo() {
         return e;
     }
-
-    public String getRoute() {
-        return e.route;
-    }
 }

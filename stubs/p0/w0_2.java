@@ -1,8 +1,6 @@
 package p0;
 
 import java.util.Objects;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Compose's snapshot MutableState under its renamed name: setting a different value
@@ -25,18 +23,5 @@ public class w0_2 implements runtime.MutableValue, m2_2 {
         if (Objects.equals(this.value, value)) return;
         this.value = value;
         compose.Screen.invalidateAll();
-    }
-
-    @Override
-    public Object component1() {
-        return value;
-    }
-
-    @Override
-    public Function1<Object, Unit> component2() {
-        return next -> {
-            setValue(next);
-            return Unit.INSTANCE;
-        };
     }
 }

@@ -3,7 +3,6 @@ package x;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -19,16 +18,5 @@ public final class j_2 implements LazyGridScope {
         scope.c.a(1, new h_2(index -> key, (spanScope, index) -> span.invoke(spanScope), index -> null,
                 (itemScope, index, composer, changed) -> content.invoke(itemScope, composer, changed)));
         scope.d = true;
-    }
-
-    @Override
-    public void item(Object key, Object contentType, Function1 content) {
-        Function1<Object, Object> keyOf = key == null ? null : index -> key;
-        c.a(1, new h_2(keyOf, i_2.f_3, index -> contentType, (scope, index, composer, changed) -> content.invoke(scope)));
-    }
-
-    @Override
-    public void items(int count, Function1 key, Function1 contentType, Function2 itemContent) {
-        c.a(count, new h_2(key, i_2.f_3, contentType, (scope, index, composer, changed) -> itemContent.invoke(scope, index)));
     }
 }

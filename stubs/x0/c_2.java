@@ -11,14 +11,12 @@ import kotlin.jvm.functions.Function4;
  * A Kotlin composable lambda (a Function0) takes neither scope nor composer: it reaches the composer itself.
  */
 public class c_2 implements l6.e_2, l6.f_2, l6.g_2 {
-    public final int a;
     public kotlin.Function<?> f;
     public final boolean e;
     public p0.m1_2 g;
     public List<p0.m1_2> h;
 
     public c_2(int key, kotlin.Function<?> block, boolean tracked) {
-        this.a = key;
         this.f = block;
         this.e = tracked;
     }

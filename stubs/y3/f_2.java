@@ -13,18 +13,4 @@ public final class f_2 {
         this.destinationId = state.getInt("destinationId");
         this.args = state.getBundle("args");
     }
-
-    public f_2(e_2 entry) {
-        this.id = entry.id;
-        this.destinationId = entry.e.e.a;
-        this.args = entry.k.a();
-    }
-
-    public Bundle toBundle() {
-        Bundle state = new Bundle();
-        state.putString("id", id);
-        state.putInt("destinationId", destinationId);
-        state.putBundle("args", args);
-        return state;
-    }
 }

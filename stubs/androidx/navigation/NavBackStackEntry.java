@@ -11,8 +11,4 @@ public class NavBackStackEntry extends entries.Entry {
     public NavBackStackEntry(y3.o_2 destination, Bundle arguments, String id) {
         super(destination, arguments, id);
     }
-
-    public Bundle getArguments() {
-        return k.a();
-    }
 }

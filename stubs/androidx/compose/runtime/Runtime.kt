@@ -45,10 +45,6 @@ fun mutableIntStateOf(value: Int): p0.b1_2 = p0.b1_2(value)
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) =
     p0.b_2.g(key1, block as Function2<Any?, Any?, Any?>, p0.o_2.current)
 
-@Suppress("UNCHECKED_CAST")
-fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) =
-    p0.b_2.f(key1, key2, block as Function2<Any?, Any?, Any?>, p0.o_2.current)
-
 fun rememberCoroutineScope(): CoroutineScope = remember { p0.b_2.l(p0.o_2.current) }
 
 typealias DisposableEffectScope = p0.f0_2
@@ -77,8 +73,6 @@ private class DisposableEffectImpl(private val effect: DisposableEffectScope.() 
         result?.a()
         result = null
     }
-
-    override fun onAbandoned() {}
 }
 
 /** A composition local: its value comes from the nearest provider, else from the default. */
@@ -103,15 +97,4 @@ fun <T> StateFlow<T>.collectAsState(): State<T> {
     val state = remember(this) { mutableStateOf(value) }
     LaunchedEffect(this) { collect { state.value = it } }
     return state
-}
-
-/** Runs block in a group of its own, so what it remembers stays with keys wherever it is called. */
-fun <T> key(vararg keys: Any?, block: () -> T): T {
-    val composer = p0.o_2.current
-    composer.startGroup(keys.toList())
-    try {
-        return block()
-    } finally {
-        composer.p(false)
-    }
 }

@@ -12,21 +12,10 @@ interface Alignment {
 
     companion object {
         val TopStart: Alignment get() = b1.c_2.d
-        val TopCenter: Alignment = object : Alignment {}
-        val TopEnd: Alignment = object : Alignment {}
-        val CenterStart: Alignment = object : Alignment {}
-        val Center: Alignment get() = b1.c_2.h
-        val CenterEnd: Alignment = object : Alignment {}
-        val BottomStart: Alignment get() = b1.c_2.j
-        val BottomCenter: Alignment = object : Alignment {}
-        val BottomEnd: Alignment = object : Alignment {}
 
         val Top: Vertical get() = b1.c_2.m
         val CenterVertically: Vertical get() = b1.c_2.n
-        val Bottom: Vertical = object : Vertical {}
 
         val Start: Horizontal get() = b1.c_2.o
-        val CenterHorizontally: Horizontal = object : Horizontal {}
-        val End: Horizontal = object : Horizontal {}
     }
 }

@@ -15,13 +15,7 @@ object Arrangement {
     interface HorizontalOrVertical : Horizontal, Vertical
 
     val Start: Horizontal get() = u.j_2.a
-    val End: Horizontal = object : Horizontal {}
     val Top: Vertical get() = u.j_2.c
-    val Bottom: Vertical = object : Vertical {}
-    val Center: HorizontalOrVertical = u.g_2()
-    val SpaceEvenly: HorizontalOrVertical get() = u.j_2.f
-    val SpaceBetween: HorizontalOrVertical = u.g_2()
-    val SpaceAround: HorizontalOrVertical = u.g_2()
 
     fun spacedBy(space: Dp): HorizontalOrVertical = u.j_2.g(space.value)
 }

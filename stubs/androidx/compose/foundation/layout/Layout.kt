@@ -1,4 +1,4 @@
-// Stand-ins for Compose's Row, Column, Box and Spacer and their scopes under their real names.
+// Stand-ins for Compose's Row, Column and Box and their scopes under their real names.
 // Each records its layout node the way the renamed Java code's inlined Layout does: the measure
 // policy names the node's kind and the modifier adds its handlers; the content runs inside it.
 package androidx.compose.foundation.layout
@@ -12,13 +12,9 @@ interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this then LayoutWeightElement(weight, fill)
 }
 
-interface ColumnScope {
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this then LayoutWeightElement(weight, fill)
-}
+interface ColumnScope
 
-interface BoxScope {
-    fun Modifier.align(alignment: Alignment): Modifier = this
-}
+interface BoxScope
 
 private object RowScopeInstance : u.s0_2
 
@@ -60,12 +56,4 @@ fun Box(
     content: BoxScope.() -> Unit,
 ) {
     layoutNode(u.p_2.d(contentAlignment, propagateMinConstraints), modifier) { b_2.a.content() }
-}
-
-fun Box(modifier: Modifier) {
-    u.p_2.a(modifier, o_2.current, 0)
-}
-
-fun Spacer(modifier: Modifier) {
-    u.c_2.a(modifier, o_2.current)
 }

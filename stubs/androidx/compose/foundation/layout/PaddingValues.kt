@@ -10,9 +10,6 @@ interface PaddingValues
 
 fun PaddingValues(all: Dp): PaddingValues = u.m0_2(all.value, all.value, all.value, all.value)
 
-fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): PaddingValues =
-    u.m0_2(horizontal.value, vertical.value, horizontal.value, vertical.value)
-
 fun PaddingValues(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): PaddingValues =
     u.m0_2(start.value, top.value, end.value, bottom.value)
 
@@ -21,5 +18,3 @@ fun Modifier.padding(all: Dp): Modifier = this
 fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier = this
 
 fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier = this
-
-fun Modifier.padding(paddingValues: PaddingValues): Modifier = this

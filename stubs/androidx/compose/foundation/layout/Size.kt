@@ -7,12 +7,4 @@ import androidx.compose.ui.unit.Dp
 
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = this then c_2.a
 
-fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = this then c_2.b
-
 fun Modifier.size(size: Dp): Modifier = this
-
-fun Modifier.size(width: Dp, height: Dp): Modifier = this
-
-fun Modifier.width(width: Dp): Modifier = this
-
-fun Modifier.height(height: Dp): Modifier = this

@@ -1,4 +1,4 @@
-// Stand-ins for Compose's LazyColumn, LazyRow and their scopes under their real names. The content
+// Stand-ins for Compose's LazyRow and its scope under their real names. The content
 // lambda fills a w.g_2 (the renamed LazyListIntervalContent); then every item is composed inside the
 // list's node, each in its own group keyed by its key (else its index) so its remembered values stay
 // with it.
@@ -15,34 +15,9 @@ import p0.o_2
 
 interface LazyItemScope
 
-interface LazyListScope {
-    fun item(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit)
-
-    fun items(
-        count: Int,
-        key: ((index: Int) -> Any)? = null,
-        contentType: (index: Int) -> Any? = { null },
-        itemContent: LazyItemScope.(index: Int) -> Unit,
-    )
-}
-
-inline fun <T> LazyListScope.items(
-    items: List<T>,
-    noinline key: ((item: T) -> Any)? = null,
-    crossinline itemContent: LazyItemScope.(item: T) -> Unit,
-) = items(items.size, if (key != null) { index: Int -> key(items[index]) } else null) { itemContent(items[it]) }
+interface LazyListScope
 
 private object LazyItemScopeInstance : w.c_2
-
-fun LazyColumn(
-    modifier: Modifier = Modifier,
-    contentPadding: PaddingValues = PaddingValues(Dp(0f)),
-    verticalArrangement: Arrangement.Vertical = Arrangement.Top,
-    horizontalAlignment: Alignment.Horizontal = Alignment.Start,
-    content: LazyListScope.() -> Unit,
-) {
-    lazyList("LazyColumn", modifier, content)
-}
 
 fun LazyRow(
     modifier: Modifier = Modifier,

@@ -18,14 +18,6 @@ abstract class PagerState(initialPage: Int, internal var pageCountProvider: () -
     val currentPage: Int get() = u.g()
 
     val pageCount: Int get() = pageCountProvider()
-
-    suspend fun scrollToPage(page: Int) {
-        u.h(page)
-    }
-
-    suspend fun animateScrollToPage(page: Int) {
-        u.h(page)
-    }
 }
 
 /** The state is kept across passes; the page count is read anew from the latest pageCount. */

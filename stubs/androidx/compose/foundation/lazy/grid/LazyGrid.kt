@@ -15,29 +15,12 @@ import p0.o_2
 interface GridCells {
     companion object {
         fun Fixed(count: Int): GridCells = object : GridCells {}
-
-        fun Adaptive(minSize: Dp): GridCells = x.a_2(minSize.value)
     }
 }
 
 interface LazyGridItemScope
 
-interface LazyGridScope {
-    fun item(key: Any? = null, contentType: Any? = null, content: LazyGridItemScope.() -> Unit)
-
-    fun items(
-        count: Int,
-        key: ((index: Int) -> Any)? = null,
-        contentType: (index: Int) -> Any? = { null },
-        itemContent: LazyGridItemScope.(index: Int) -> Unit,
-    )
-}
-
-inline fun <T> LazyGridScope.items(
-    items: List<T>,
-    noinline key: ((item: T) -> Any)? = null,
-    crossinline itemContent: LazyGridItemScope.(item: T) -> Unit,
-) = items(items.size, if (key != null) { index: Int -> key(items[index]) } else null) { itemContent(items[it]) }
+interface LazyGridScope
 
 private object LazyGridItemScopeInstance : x.l_2
 
