@@ -4,10 +4,10 @@ import android.Manifest
 import android.app.Application
 import android.os.Looper
 import android.provider.MediaStore
+import androidx.work.impl.WorkManagerImpl
 import app.backup.BackupConfig
 import app.backup.BackupManager
 import app.backup.BackupRun
-import androidx.work.impl.WorkManagerImpl
 import com.lantanex.magpie.MainActivity
 import compose.Screen
 import java.io.File

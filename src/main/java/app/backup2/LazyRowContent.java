@@ -2,7 +2,6 @@ package app.backup2;
 
 import java.util.List;
 
-
 public final class LazyRowContent implements l6.c_2 {
     public final List items;
     public final int selectedIndex;

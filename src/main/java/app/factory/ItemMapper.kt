@@ -90,13 +90,13 @@ class ItemMapper(@JvmField val overrider: Int) : Mapper {
 
         12 -> {
             input as ItemScope
-            ItemKey(Spans.of((input as ItemScope).maxSpan))
+            ItemKey(Spans.of(input.maxSpan))
         }
 
 
         11 -> {
             input as ItemScope
-            ItemKey(Spans.of((input as ItemScope).maxSpan))
+            ItemKey(Spans.of(input.maxSpan))
         }
 
 
