@@ -8,8 +8,8 @@ import java.util.UUID;
 
 /**
  * Stand-in for navigation's NavControllerImpl under its renamed name: the graph and the back stack f
- * behind a NavController. d and e are the navigator states and back stack a restore leaves for the
- * graph to take up, l and m the saved back stacks by destination id and by name, n the lifecycle
+ * behind a NavController. d and e are the navigator states and back stack a restore leaves (nothing
+ * restores here), l and m the saved back stacks by destination id and by name, n the lifecycle
  * owner with r its observer, s the navigator provider; current is the top entry as state.
  */
 public final class m_2 {
@@ -45,8 +45,7 @@ public final class m_2 {
 
     /**
      * setGraph. A graph with the same destinations as the one set keeps the back stack, each entry
-     * moved to its new node. Any other starts over: from the back stack a restore left, else at the
-     * start destination.
+     * moved to its new node. Any other starts over at the start destination.
      */
     public void setGraph(y3.p_2 next) {
         if (graph != null && graph.e.a == next.e.a && graph.nodes.startId == next.nodes.startId
@@ -61,21 +60,9 @@ public final class m_2 {
         }
         graph = next;
         f.clear();
-        d = null;
-        if (e != null) {
-            for (Bundle saved : e) {
-                y3.f_2 state = new y3.f_2(saved);
-                navigation.Destination node = next.nodes.find(state.destinationId);
-                if (node == null) throw new IllegalStateException("Restoring the back stack failed: destination " + state.destinationId + " is not in the graph");
-                f.addLast(new NavBackStackEntry(node, state.args, state.id));
-            }
-            e = null;
-        }
-        if (f.isEmpty()) {
-            navigation.Destination start = next.nodes.find(next.nodes.startId);
-            if (start == null) throw new IllegalArgumentException("The start destination is not a destination of the graph");
-            f.addLast(new NavBackStackEntry(start, new Bundle(), UUID.randomUUID().toString()));
-        }
+        navigation.Destination start = next.nodes.find(next.nodes.startId);
+        if (start == null) throw new IllegalArgumentException("The start destination is not a destination of the graph");
+        f.addLast(new NavBackStackEntry(start, new Bundle(), UUID.randomUUID().toString()));
         changed();
     }
 

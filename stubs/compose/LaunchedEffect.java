@@ -5,13 +5,11 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 
 /** A LaunchedEffect: its block runs on the main thread once it enters the composition, and is cancelled when it leaves. */
 public final class LaunchedEffect implements RememberObserver {
     private final Function2<?, ?, ?> block;
     private final CompositionScope scope = new CompositionScope();
-    private Job job;
 
     public LaunchedEffect(Function2<?, ?, ?> block) {
         this.block = block;
@@ -19,7 +17,7 @@ public final class LaunchedEffect implements RememberObserver {
 
     @Override
     public void onRemembered() {
-        job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
     }
 
     @Override

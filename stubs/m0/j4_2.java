@@ -23,7 +23,7 @@ public final class j4_2 {
         AlertDialogKt.AlertDialog(onDismissRequest, () -> {
             confirmButton.invoke(composer, 0);
             return Unit.INSTANCE;
-        }, modifier != null ? modifier : Modifier.Companion, null, null, text == null ? null : () -> {
+        }, modifier != null ? modifier : Modifier.Companion, text == null ? null : () -> {
             text.invoke(composer, 0);
             return Unit.INSTANCE;
         });

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * Stand-in for Material 3's NavigationBar and NavigationBarItem under their renamed name; each
  * hands on to the real-name Kotlin one. Their one caller each leaves the same parameters at their
  * defaults (the shrinker folded the mask away), so the false passed for enabled and alwaysShowLabel
- * are placeholders for true.
+ * are placeholders for true, which the real-name one always is.
  */
 public final class o3_2 {
     /** NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content). */
@@ -29,9 +29,9 @@ public final class o3_2 {
         NavigationBarKt.NavigationBarItem(scope, selected, onClick, () -> {
             icon.invoke(composer, 0);
             return Unit.INSTANCE;
-        }, modifier != null ? modifier : Modifier.Companion, true, label == null ? null : () -> {
+        }, modifier != null ? modifier : Modifier.Companion, label == null ? null : () -> {
             label.invoke(composer, 0);
             return Unit.INSTANCE;
-        }, true);
+        });
     }
 }

@@ -258,9 +258,6 @@ public class NestServer {
         }
         File file = new File(folder, username);
         for (String segment : path.split("/")) {
-            if (segment.equals("..")) {
-                throw new ApiError(400, "That path isn't allowed.");
-            }
             if (!segment.isEmpty()) {
                 file = new File(file, segment);
             }

@@ -27,7 +27,6 @@ public final class MediaIntents {
         else send.putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris);
         send.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         Intent chooser = Intent.createChooser(send, null);
-        if (!(context instanceof android.app.Activity)) chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(chooser);
     }
 }

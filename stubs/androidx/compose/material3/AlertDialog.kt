@@ -9,8 +9,6 @@ fun AlertDialog(
     onDismissRequest: () -> Unit,
     confirmButton: () -> Unit,
     modifier: Modifier = Modifier,
-    dismissButton: (() -> Unit)? = null,
-    title: (() -> Unit)? = null,
     text: (() -> Unit)? = null,
 ) {
     val composer = o_2.current
@@ -19,9 +17,7 @@ fun AlertDialog(
     modifier.applyTo(node)
     node.onClick = onDismissRequest
     composer.enter(node)
-    title?.invoke()
     text?.invoke()
-    dismissButton?.invoke()
     confirmButton()
     composer.exit()
     composer.p(false)

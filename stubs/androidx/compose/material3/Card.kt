@@ -3,11 +3,9 @@ package androidx.compose.material3
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.RectangleShape
-import androidx.compose.ui.graphics.Shape
 import p0.o_2
 
-fun Card(modifier: Modifier = Modifier, shape: Shape = RectangleShape, content: ColumnScope.() -> Unit) {
+fun Card(modifier: Modifier = Modifier, content: ColumnScope.() -> Unit) {
     val composer = o_2.current
     composer.startGroup("Card")
     val node = composer.node("Card")

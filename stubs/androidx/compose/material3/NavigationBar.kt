@@ -16,15 +16,13 @@ fun NavigationBar(modifier: Modifier = Modifier, content: RowScope.() -> Unit) {
     composer.p(false)
 }
 
-/** A tab: selected is its value, a tap calls onClick; the label shows when alwaysShowLabel or selected. */
+/** A tab: selected is its value, a tap calls onClick; its label shows. */
 fun RowScope.NavigationBarItem(
     selected: Boolean,
     onClick: () -> Unit,
     icon: () -> Unit,
     modifier: Modifier = Modifier,
-    enabled: Boolean = true,
     label: (() -> Unit)? = null,
-    alwaysShowLabel: Boolean = true,
 ) {
     val composer = o_2.current
     composer.startGroup("NavigationBarItem")
@@ -32,10 +30,9 @@ fun RowScope.NavigationBarItem(
     modifier.applyTo(node)
     node.value = selected
     node.onClick = onClick
-    node.enabled = enabled
     composer.enter(node)
     icon()
-    if (label != null && (alwaysShowLabel || selected)) label()
+    label?.invoke()
     composer.exit()
     composer.p(false)
 }

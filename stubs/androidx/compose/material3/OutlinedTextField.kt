@@ -15,7 +15,6 @@ fun OutlinedTextField(
     modifier: Modifier = Modifier,
     label: (() -> Unit)? = null,
     placeholder: (() -> Unit)? = null,
-    leadingIcon: (() -> Unit)? = null,
     trailingIcon: (() -> Unit)? = null,
     visualTransformation: VisualTransformation = VisualTransformation.None,
     singleLine: Boolean = false,
@@ -28,7 +27,6 @@ fun OutlinedTextField(
     node.value = value
     node.onValueChange = onValueChange as (Any?) -> Unit
     composer.enter(node)
-    leadingIcon?.invoke()
     label?.invoke()
     if (value.isEmpty()) placeholder?.invoke()
     trailingIcon?.invoke()

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Wraps the given content in SettingsRows.Section. Both variant values take the same path, and the
+ * Hands the given content to AccountSection. Both variant values take the same path, and the
  * first constructor argument is not stored.
  */
 public final class ContentWrapper implements Function2 {

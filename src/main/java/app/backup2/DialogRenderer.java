@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Variant 0 renders a ToggleRow and any other value renders a MediaPage. value and callback are
+ * Variant 0 renders an AgeConsent and any other value renders a MediaPage. value and callback are
  * cast to match, so mismatched types fail only at render time.
  */
 public final class DialogRenderer implements Function2 {

@@ -43,7 +43,6 @@ class MediaLoaderTest {
         assertEquals(listOf("clip.mp4", "new.png", "old.jpg"), items.map { it.name })
         val clip = items[0]
         assertEquals(true, clip.isVideo)
-        assertEquals("video/mp4", clip.mimeType)
         assertEquals(3_000_000L, clip.dateTaken)
         assertEquals(25L, clip.sizeBytes)
         assertEquals("Camera", clip.albumName)

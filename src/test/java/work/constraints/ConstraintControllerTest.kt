@@ -1,5 +1,7 @@
 package work.constraints
 
+import android.content.Intent
+import android.os.BatteryManager
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.launch
@@ -37,7 +39,8 @@ class ConstraintControllerTest {
         assertFalse(charging.isConstrained(work(batteryNotLow = true, storageNotLow = true)))
         assertEquals(6, charging.reason)
 
-        // The sticky battery broadcast is absent here, so the battery counts as not low.
+        // The sticky battery broadcast says 80 %, so the battery is not low.
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80).putExtra(BatteryManager.EXTRA_SCALE, 100))
         val battery = MultiTypeConstraintController(BatteryNotLowTracker(RuntimeEnvironment.getApplication()))
         assertTrue(battery.matchesWorkSpec(work(batteryNotLow = true)))
         assertFalse(battery.isConstrained(work(batteryNotLow = true)))

@@ -40,20 +40,10 @@ fun Row(
     layoutNode(u.q0_2.a(horizontalArrangement, verticalAlignment, o_2.current, 0), modifier) { RowScopeInstance.content() }
 }
 
-fun Column(
-    modifier: Modifier = Modifier,
-    verticalArrangement: Arrangement.Vertical = Arrangement.Top,
-    horizontalAlignment: Alignment.Horizontal = Alignment.Start,
-    content: ColumnScope.() -> Unit,
-) {
-    layoutNode(u.r_2.a(verticalArrangement, horizontalAlignment, o_2.current, 0), modifier) { ColumnScopeInstance.content() }
+fun Column(modifier: Modifier = Modifier, content: ColumnScope.() -> Unit) {
+    layoutNode(u.r_2.a(Arrangement.Top, Alignment.Start, o_2.current, 0), modifier) { ColumnScopeInstance.content() }
 }
 
-fun Box(
-    modifier: Modifier = Modifier,
-    contentAlignment: Alignment = Alignment.TopStart,
-    propagateMinConstraints: Boolean = false,
-    content: BoxScope.() -> Unit,
-) {
-    layoutNode(u.p_2.d(contentAlignment, propagateMinConstraints), modifier) { b_2.a.content() }
+fun Box(modifier: Modifier = Modifier, content: BoxScope.() -> Unit) {
+    layoutNode(u.p_2.d(Alignment.TopStart, false), modifier) { b_2.a.content() }
 }

@@ -4,10 +4,10 @@ import app.backup.Album;
 import java.util.List;
 
 /**
- * Stand-in for a renamed class the shrinker merged from lazy items(list) content lambdas, by kind,
- * each composing items[index] as (scope, index, composer, changed): 1 an album's cell in the albums
- * grid (cover, name, item count; a tap hands the album to onClick), 2 a suggestion in a row of
- * suggestions (a tap puts it into the text state).
+ * The app's lazy items(list) content under its renamed name, by kind, each composing items[index]
+ * as (scope, index, composer, changed): 1 an album's cell in the albums grid (cover, name, item
+ * count; a tap hands the album to onClick), 2 a suggestion in a row of suggestions (a tap puts it
+ * into the text state).
  */
 public final class b_2 implements l6.g_2 {
     private final int kind;

@@ -1,4 +1,4 @@
-// Stand-in for a renamed class holding two of the app's settings rows, which only unused restart lambdas call (SettingsLambda, IconRowLambda).
+// Two of the app's settings rows under their renamed name, which only unused restart lambdas call (SettingsLambda, IconRowLambda).
 package n7
 
 import androidx.compose.foundation.layout.Column

@@ -1,8 +1,8 @@
 package t3;
 
 /**
- * Stand-in for a renamed class the shrinker merged from gesture lambdas; kind 2 is a zoomable
- * picture's double-tap handler: zoomed in, it goes back to fit and re-centres; else it zooms to twice.
+ * The viewer's gesture handler under its renamed name; kind 2 is a zoomable picture's double-tap
+ * handler: zoomed in, it goes back to fit and re-centres; else it zooms to twice.
  */
 public final class b_2 implements l6.c_2 {
     private final p0.a1_2 scale;
