@@ -14,7 +14,6 @@ public final class MediaIntents {
      * whose type covers them all, e.g. "image/*" for photos or "*&#47;*" for photos and videos.
      */
     public static void start(Context context, List<MediaItem> items) {
-        if (items.isEmpty()) return;
         Intent send = new Intent(items.size() == 1 ? Intent.ACTION_SEND : Intent.ACTION_SEND_MULTIPLE);
         ArrayList<Uri> uris = new ArrayList<>();
         String type = items.get(0).mimeType;

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -45,7 +46,11 @@ fun screen(viewModel: GalleryViewModel, onClose: l6.a_2, composer: o_2, changed:
     val favorites = viewModel.repository.selectedIds.collectAsState() as p0.w0_2
     val bin = rememberBin(viewModel)
     DisposableEffect(Unit) { StatusBarEffect(view, false, false).e(this) as p0.e0_2 }
-    if (items.isEmpty()) return
+    // With its last item binned the viewer closes, as its close button does.
+    if (items.isEmpty()) {
+        LaunchedEffect(Unit) { onClose.a() }
+        return
+    }
     val item = items[pagerState.currentPage.coerceAtMost(items.size - 1)]
     Box {
         HorizontalPager(state = pagerState) { page -> PagerPage(items, pagerState, bars).k(this, page, composer, 0) }

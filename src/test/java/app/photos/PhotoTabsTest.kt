@@ -219,21 +219,23 @@ class PhotoTabsTest {
     }
 
     @Test
-    fun binHandsTheItemsToMediaStoreAndTheyLeaveTheGridOnceConfirmed() {
+    fun binHandsTheItemsToMediaStoreAndTheyLeaveTheGridAndTheSelectionOnceConfirmed() {
         App.grantMedia()
         media("Camera/beach.jpg")
         media("Camera/dog.jpg", daysAgo = 1)
+        media("Camera/cat.jpg", daysAgo = 2)
         val activity = App.launch().get()
         App.longPress("beach.jpg")
+        App.tap("dog.jpg")
         App.tap("Move to bin")
         assertTrue(File(folder.root, "Camera/.trashed-beach.jpg").exists())
-        shows("Image (beach.jpg)")
+        shows("Image (beach.jpg)", "2 selected")
 
         val confirm = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(confirm.intent, Activity.RESULT_OK, null)
         App.idle()
-        hides("beach.jpg")
-        shows("Image (dog.jpg)")
+        hides("beach.jpg", "dog.jpg", "selected")
+        shows("Text \"Photos\"", "Image (cat.jpg)")
     }
 
     @Test
@@ -257,45 +259,38 @@ class PhotoTabsTest {
         App.tap("Favorites")
         shows("Text \"Favorites\"", "Image (beach.jpg)", "Image (dog.jpg)")
         hides("cat.jpg", "No favorites yet")
+
+        // Unmarked, a selected favourite leaves the page and its selection.
+        App.longPress("beach.jpg")
+        App.tap("Favorite")
+        hides("beach.jpg", "selected")
+        shows("Text \"Favorites\"", "Image (dog.jpg)")
     }
 
     @Test
-    fun searchFindsByFileNameAndSaysWhenNothingMatches() {
-        App.grantMedia()
-        media("Camera/beach.jpg")
-        media("Camera/dog.jpg")
-        App.launch()
-        App.tap("Search")
-        shows("Find anything")
-        hides("Image (")
-
-        search("beach")
-        shows("Image (beach.jpg)")
-        hides("dog.jpg", "Find anything")
-
-        search("zebra")
-        shows("No matches")
-        hides("Image (")
-    }
-
-    @Test
-    fun searchMatchesAlbumMonthAndYearAndNeedsEveryWord() {
+    fun searchMatchesNameAlbumMonthAndYearAndNeedsEveryWord() {
         App.grantMedia()
         mediaOn("Trips/rome.jpg", "2023-03-15")
         mediaOn("Camera/beach.jpg", "2024-07-04")
         mediaOn("Camera/clip.mp4", "2023-07-20")
         App.launch()
         App.tap("Search")
+        shows("Find anything")
+        hides("Image (")
         for ((query, found) in listOf(
+            "beach" to listOf("beach.jpg"),
             "trips" to listOf("rome.jpg"),
             "March" to listOf("rome.jpg"),
             "2024" to listOf("beach.jpg"),
             "camera 2023" to listOf("clip.mp4"),
             "videos" to listOf("clip.mp4"),
+            "zebra" to listOf(),
         )) {
             search(query)
             val images = Regex("Image \\((.+?)\\)").findAll(App.screen).map { it.groupValues[1] }.toList()
             assertEquals(query, found, images)
         }
+        shows("No matches")
+        hides("Find anything")
     }
 }

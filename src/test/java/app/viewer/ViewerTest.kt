@@ -15,6 +15,8 @@ import compose.UiNode
 import java.io.File
 import java.time.LocalDate
 import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -106,8 +108,8 @@ class ViewerTest {
         val activity = App.launch().get()
 
         App.tap("b.jpg")
-        val day = LocalDate.now().minusDays(1)
-        assertTrue(App.screen, shows("Image (b.jpg)") && shows("Text \"${app.photos.formatDate(day)}\"") && shows("Text \"12:00 PM\""))
+        val day = DateTimeFormatter.ofPattern("MMMM d, yyyy", Locale.US).format(LocalDate.now().minusDays(1))
+        assertTrue(App.screen, shows("Image (b.jpg)") && shows("Text \"$day\"") && shows("Text \"12:00 PM\""))
         swipeTo(2)
         assertTrue(App.screen, shows("Image (c.jpg)") && !shows("b.jpg"))
         swipeTo(0)
@@ -174,7 +176,7 @@ class ViewerTest {
         App.launch()
         App.tap("sea.jpg")
         App.tap("Info")
-        val day = app.photos.formatDate(LocalDate.now().minusDays(3))
+        val day = DateTimeFormatter.ofPattern("MMMM d, yyyy", Locale.US).format(LocalDate.now().minusDays(3))
         for (line in listOf("sea.jpg", "$day, 12:00 PM", "${file.length()} B", "40 × 30", "Trips")) {
             assertTrue(App.screen, shows("Text \"$line\""))
         }
@@ -195,6 +197,20 @@ class ViewerTest {
         shadowOf(activity).callOnActivityResult(shadowOf(activity).lastIntentSenderRequest.requestCode, Activity.RESULT_OK, null)
         App.idle()
         assertTrue(App.screen, shows("Image (b.jpg)") && !shows("a.jpg"))
+    }
+
+    @Test
+    fun binningTheLastItemClosesTheViewer() {
+        photo("Camera/a.jpg")
+        photo("Trips/only.jpg")
+        val activity = App.launch().get()
+        App.tap("Albums")
+        App.tap("Trips")
+        App.tap("only.jpg")
+        App.tap("Bin")
+        shadowOf(activity).callOnActivityResult(shadowOf(activity).lastIntentSenderRequest.requestCode, Activity.RESULT_OK, null)
+        App.idle()
+        assertTrue(App.screen, shows("This album is empty") && !shows("only.jpg"))
     }
 
     @Test

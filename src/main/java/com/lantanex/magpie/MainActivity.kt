@@ -23,6 +23,7 @@ import app.backup2.AppThemeKt
 import app.backup2.DetailScreenDestination
 import app.backup2.NavEntryContent
 import app.backup2.ResumeRefreshAction
+import app.backup2.ScreenActionBlock
 import app.backup2.StepAction
 import app.navigation.LocalNavController
 import app.photos.hasMediaReadPermission
@@ -30,8 +31,6 @@ import app.photos.hasPartialMediaAccess
 import app.viewmodel.GalleryViewModel
 import app.viewmodel2.ViewModelStoreKt
 import p0.o_2
-import pages.screen as viewerScreen
-import screens.screen as albumsScreen
 
 /** The gallery: its saved backup state is loaded, then its screens are shown inside the app's theme. */
 class MainActivity : ComponentActivity() {
@@ -70,8 +69,8 @@ fun MagpieRoot(activity: MainActivity, startDestination: String, navController: 
     CompositionLocalProvider(LocalNavController provides navController) {
         NavHost(navController as NavHostController, startDestination) {
             composable("home") { entry -> DetailScreenDestination(viewModel, navController, launcher, loading).k(this, entry, composer, 0) }
-            composable("viewer") { viewerScreen(viewModel, StepAction(navController, 0), composer, 0) }
-            composable("albums") { albumsScreen(viewModel, StepAction(navController, 0), composer, 0) }
+            composable("viewer") { ScreenActionBlock(viewModel, StepAction(navController, 0), 0, 1).d(composer, 0) }
+            composable("albums") { ScreenActionBlock(viewModel, StepAction(navController, 0), 0, 0).d(composer, 0) }
             composable("album/{id}") { entry -> NavEntryContent(viewModel, navController, 0).k(this, entry, composer, 0) }
             composable("backup") { entry -> NavEntryContent(viewModel, navController, 1).k(this, entry, composer, 0) }
             composable("account") { entry -> NavEntryContent(viewModel, navController, 2).k(this, entry, composer, 0) }
