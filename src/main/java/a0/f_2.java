@@ -4,16 +4,15 @@ import android.content.Context;
 import app.backup.LegalTexts;
 import app.backup.MediaLoader;
 import app.backup.ServerInfoFetcher;
-import app.backup2.ServerSettingsKt;
 import kotlin.coroutines.Continuation;
 
 /**
- * Loaders the account screen runs as effects. Kind 28 puts the hosted server's privacy or terms
- * text (document "privacy" or "terms") into content; kind 29 puts the account another app of the
- * family shares, or null, into account.
+ * Loaders the account screen runs as effects. Kind 28 puts the privacy or terms text (document
+ * "privacy" or "terms") of the server at the address it is given into content; kind 29 puts the
+ * account another app of the family shares, or null, into account.
  */
 public final class f_2 extends e6.i_2 {
-    public final String title;
+    public final String server;
     public final String document;
     public final p0.w0_2 content;
     public final Context context;
@@ -21,9 +20,9 @@ public final class f_2 extends e6.i_2 {
     public final int kind;
     public int label;
 
-    public f_2(String title, String document, p0.w0_2 content, Continuation<Object> completion, int kind) {
+    public f_2(String server, String document, p0.w0_2 content, Continuation<Object> completion, int kind) {
         super(2, completion);
-        this.title = title;
+        this.server = server;
         this.document = document;
         this.content = content;
         this.context = null;
@@ -33,7 +32,7 @@ public final class f_2 extends e6.i_2 {
 
     public f_2(Context context, p0.w0_2 account, Continuation<Object> completion, int kind) {
         super(2, completion);
-        this.title = null;
+        this.server = null;
         this.document = null;
         this.content = null;
         this.context = context;
@@ -43,7 +42,7 @@ public final class f_2 extends e6.i_2 {
 
     @Override
     public Continuation<Object> create(Continuation<Object> completion, Object value) {
-        return kind == 28 ? new f_2(title, document, content, completion, kind) : new f_2(context, account, completion, kind);
+        return kind == 28 ? new f_2(server, document, content, completion, kind) : new f_2(context, account, completion, kind);
     }
 
     @Override
@@ -52,7 +51,7 @@ public final class f_2 extends e6.i_2 {
         if (label == 0) {
             label = 1;
             // Both loads read the network or another app's provider, so they run on the IO dispatcher.
-            Object loader = kind == 28 ? new ServerInfoFetcher(ServerSettingsKt.defaultServerUrl, null, 1) : new MediaLoader(context, null, 1);
+            Object loader = kind == 28 ? new ServerInfoFetcher(server, null, 1) : new MediaLoader(context, null, 1);
             result = w6.x_2.B(w6.f0_2.b, (l6.e_2) loader, this);
             if (result == d6.a_2.COROUTINE_SUSPENDED) return result;
         }

@@ -2,6 +2,9 @@ package testing
 
 import android.Manifest
 import android.app.Application
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.NetworkInfo
 import android.os.Looper
 import android.provider.MediaStore
 import androidx.work.impl.WorkManagerImpl
@@ -18,6 +21,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowNetworkInfo
 
 /** The app as the tests run it: media in a folder served by the MediaStore stand-in, one Nest server for the run. */
 object App {
@@ -84,4 +89,18 @@ object App {
     fun longPress(label: String) = Screen.current().longPress(label).also { idle() }
 
     fun type(label: String, text: String) = Screen.current().type(label, text).also { idle() }
+
+    /** Makes the device's network Wi-Fi (unmetered) or mobile (metered), telling the listeners. */
+    fun network(wifi: Boolean) {
+        val cm = app.getSystemService(ConnectivityManager::class.java)!!
+        val type = if (wifi) ConnectivityManager.TYPE_WIFI else ConnectivityManager.TYPE_MOBILE
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, type, 0, true, NetworkInfo.State.CONNECTED))
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addTransportType(if (wifi) NetworkCapabilities.TRANSPORT_WIFI else NetworkCapabilities.TRANSPORT_CELLULAR)
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_ROAMING)
+        if (wifi) shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+    }
 }

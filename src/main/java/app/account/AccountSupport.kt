@@ -154,7 +154,7 @@ fun AccountScreen(viewModel: GalleryViewModel, onBack: l6.a_2, composer: o_2, ch
                     )
                 }
                 if (info.value?.consentRequired == true) {
-                    ServerSettingsKt.AgeConsent("I'm 16 or older and agree to the", consent.value == true, StateUpdater(consent, 4), composer, 0)
+                    ServerSettingsKt.AgeConsent(address, consent.value == true, StateUpdater(consent, 4), composer, 0)
                 }
             }
             val submit = LaunchLoadAction(scope, busy, message, context, address, username, password, create, consent, invite)

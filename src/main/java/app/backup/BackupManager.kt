@@ -29,7 +29,7 @@ object BackupManager {
     val settings: StateFlow<BackupConfig> = settingsState.asStateFlow()
 
     /** Keys for local items the server already holds, persisted across restarts. */
-    private val uploadedState = MutableStateFlow<Set<String>>(emptySet())
+    internal val uploadedState = MutableStateFlow<Set<String>>(emptySet())
     val uploaded: StateFlow<Set<String>> = uploadedState.asStateFlow()
 
     private var loaded = false

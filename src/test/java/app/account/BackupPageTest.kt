@@ -16,11 +16,14 @@ import app.backup.BackupConfig
 import app.backup.BackupManager
 import app.backup.BackupRun
 import app.backup.NestAccount
+import app.backup.RemoteApiClient
 import compose.Screen
 import compose.UiNode
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import nest.NestServer
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -88,7 +91,44 @@ class BackupPageTest {
         assertShows("Text \"Backup\"")
         assertShows("Text \"dana\"")
         assertTrue(BackupManager.settings.value.enabled)
+        assertEquals(listOf("dana", BackupManager.settings.value.account?.token, App.nest.url(), true),
+            listOf(prefs().getString("username", null), prefs().getString("token", null), prefs().getString("lastServer", null), prefs().getBoolean("enabled", false)))
+        assertEquals(3_600_000L, work("magpie-backup-periodic").single().periodicityInfo?.repeatIntervalMillis)
         assertEquals(1, work("magpie-backup-now").size)
+    }
+
+    /** On one's own server the privacy and terms texts come from it, not from the hosted one. */
+    @Test
+    fun legalTextsComeFromTheServerInUse() {
+        val own = NestServer(0, folder.newFolder()).apply { consentRequired = true; privacy = "Our own rules."; start() }
+        openBackup()
+        App.tap("Sign in")
+        App.tap("My own server")
+        App.type("Nest server address", own.url())
+        later()
+        App.tap("No account yet? Create one")
+        App.tap("Privacy Policy")
+        assertShows("Our own rules.")
+        own.stop()
+    }
+
+    /** Signing out forgets what the last account's Nest holds, so the next account's first pass uploads everything. */
+    @Test
+    fun nextAccountsFirstPassUploadsAfterSignOut() {
+        App.network(wifi = true)
+        signedIn("hal", enabled = true)
+        BackupManager.markUploaded(App.app, arrayListOf(keyOf("a.jpg"), keyOf("b.jpg")))
+        openBackup()
+        App.tap("Sign out")
+        App.tap("Sign in")
+        App.tap("No account yet? Create one")
+        App.type("Username", "ivy")
+        App.type("Password", "pw")
+        App.tap("Create account and turn on backup")
+        assertShows("Text \"ivy\"")
+        val ivy = RemoteApiClient(BackupManager.settings.value.account!!)
+        repeat(50) { if (runBlocking { ivy.stat("/Magpie Backup/Camera/b.jpg") } == null) App.idle() }
+        assertEquals(100L, runBlocking { ivy.stat("/Magpie Backup/Camera/b.jpg") }?.size)
     }
 
     @Test

@@ -1,8 +1,5 @@
 package com.lantanex.magpie.data
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import android.net.NetworkInfo
 import android.os.Looper
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -26,8 +23,6 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
-import org.robolectric.shadows.ShadowNetworkInfo
 import testing.App
 
 @RunWith(RobolectricTestRunner::class)
@@ -42,7 +37,7 @@ class BackupWorkerTest {
 
     @Test
     fun uploadsWhatIsNewIntoAlbumFolders() {
-        network(wifi = true)
+        App.network(wifi = true)
         App.media(folder.root, "Camera/wk1.jpg", daysAgo = 3)
         App.media(folder.root, "Camera/wk2.jpg", daysAgo = 2)
         App.media(folder.root, "Trip/wk3.mp4", daysAgo = 1, bytes = 50)
@@ -72,7 +67,7 @@ class BackupWorkerTest {
 
     @Test
     fun endsOrRetriesOnNestErrors() {
-        network(wifi = true)
+        App.network(wifi = true)
         App.media(folder.root, "Camera/er1.jpg", daysAgo = 2)
         App.media(folder.root, "Camera/er2.jpg", daysAgo = 1)
         val account = account("errors")
@@ -98,7 +93,7 @@ class BackupWorkerTest {
 
     @Test
     fun waitsForWifiAndRunsWhenAskedWithBackupOff() {
-        network(wifi = false)
+        App.network(wifi = false)
         App.media(folder.root, "Camera/wifi1.jpg")
         val account = account("wifi")
 
@@ -108,7 +103,7 @@ class BackupWorkerTest {
         assertEquals(WorkInfo.State.ENQUEUED, awaitNow { true }.state)
         assertNull(stat(RemoteApiClient(account), "/Magpie Backup/Camera/wifi1.jpg"))
 
-        network(wifi = true)
+        App.network(wifi = true)
         assertEquals(WorkInfo.State.SUCCEEDED, awaitNow().state)
         assertEquals(100L, stat(RemoteApiClient(account), "/Magpie Backup/Camera/wifi1.jpg")?.size)
     }
@@ -134,19 +129,5 @@ class BackupWorkerTest {
         }
         fail("the backup run did not end")
         throw AssertionError()
-    }
-
-    /** Makes the device's network Wi-Fi (unmetered) or mobile (metered), telling the listeners. */
-    private fun network(wifi: Boolean) {
-        val cm = App.app.getSystemService(ConnectivityManager::class.java)!!
-        val type = if (wifi) ConnectivityManager.TYPE_WIFI else ConnectivityManager.TYPE_MOBILE
-        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, type, 0, true, NetworkInfo.State.CONNECTED))
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addTransportType(if (wifi) NetworkCapabilities.TRANSPORT_WIFI else NetworkCapabilities.TRANSPORT_CELLULAR)
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_ROAMING)
-        if (wifi) shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
     }
 }
