@@ -89,15 +89,26 @@ public final class Screen {
         return null;
     }
 
-    /** Taps the control that shows label: the node itself or the nearest one around it that takes taps. */
+    /**
+     * Taps the control that shows label: the node itself, or the nearest one around it or beside it
+     * that takes taps (beside: one with nothing to read, as a checkbox beside its text).
+     */
     public void tap(String label) {
         UiNode control = find(label);
-        while (control != null && !control.tappable()) control = control.parent;
+        while (control != null && !control.tappable()) control = beside(control) != null ? beside(control) : control.parent;
         if (control == null) throw new IllegalArgumentException("\"" + label + "\" takes no taps\n" + print());
         if (!control.enabled) throw new IllegalStateException("\"" + label + "\" is disabled\n" + print());
         if (control.onClick != null) control.onClick.invoke();
         else if (control.onValueChange != null) control.onValueChange.invoke(!(Boolean) control.value);
         else control.onLongClick.invoke();
+    }
+
+    private static UiNode beside(UiNode node) {
+        if (node.parent == null) return null;
+        for (UiNode sibling : node.parent.children) {
+            if (sibling.tappable() && sibling.text == null && sibling.description == null && sibling.children.isEmpty()) return sibling;
+        }
+        return null;
     }
 
     public void longPress(String label) {
@@ -113,5 +124,21 @@ public final class Screen {
         while (field != null && (field.onValueChange == null || field.value instanceof Boolean)) field = field.parent;
         if (field == null) throw new IllegalArgumentException("\"" + label + "\" is no text field\n" + print());
         ((Function1<Object, ?>) field.onValueChange).invoke(text);
+    }
+
+    /** Swipes the pager on the screen by pages (1 the next, -1 the previous), as a finger does. */
+    public void swipe(int pages) {
+        UiNode pager = pager(root);
+        if (pager == null) throw new IllegalArgumentException("No pager on the screen\n" + print());
+        pager.onValueChange.invoke((Integer) pager.value + pages);
+    }
+
+    private static UiNode pager(UiNode node) {
+        if ("Pager".equals(node.kind)) return node;
+        for (UiNode child : node.children) {
+            UiNode found = pager(child);
+            if (found != null) return found;
+        }
+        return null;
     }
 }

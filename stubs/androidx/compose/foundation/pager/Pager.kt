@@ -39,10 +39,12 @@ fun HorizontalPager(
     key: ((index: Int) -> Any)? = null,
     pageContent: PagerScope.(page: Int) -> Unit,
 ) {
-    layoutNode(NodePart { it.kind = "Pager" }, modifier) {
-        val count = state.pageCount
+    val count = state.pageCount
+    val page = state.currentPage.coerceIn(0, maxOf(count - 1, 0))
+    // Its value is the page shown; a swipe changes it to a neighbour (Screen.swipe).
+    val swipe = NodePart { it.kind = "Pager"; it.value = page; it.onValueChange = { to -> state.u.h((to as Int).coerceIn(0, count - 1)) } }
+    layoutNode(swipe, modifier) {
         if (count > 0) {
-            val page = state.currentPage.coerceIn(0, count - 1)
             val composer = o_2.current
             composer.startGroup(key?.invoke(page) ?: page)
             PagerScopeInstance.pageContent(page)
