@@ -21,9 +21,9 @@ import org.robolectric.android.controller.ActivityController
 
 /** The app as the tests run it: media in a folder served by the MediaStore stand-in, one Nest server for the run. */
 object App {
-    /** The Nest stand-in the hosted server address points at, started once for the whole run. */
+    /** The Nest stand-in the hosted server address points at, started once for the whole run (in -Dnest.folder if given). */
     val nest: NestServer by lazy {
-        NestServer(0, Files.createTempDirectory("nest").toFile()).also {
+        NestServer(0, System.getProperty("nest.folder")?.let(::File) ?: Files.createTempDirectory("nest").toFile()).also {
             it.start()
             System.setProperty("magpie.server", it.url())
         }
@@ -41,9 +41,11 @@ object App {
         }
         // Loaded once, as MainActivity does, so a later load keeps the settings a test sets.
         BackupManager.load(app)
-        nest.signupMode = "open"
-        nest.consentRequired = false
-        nest.quota = 0
+        // Open, no consent, no quota, unless the start is given other rules (-Dnest.signup=invite ...).
+        nest.signupMode = System.getProperty("nest.signup", "open")
+        nest.consentRequired = System.getProperty("nest.consent").toBoolean()
+        nest.quota = System.getProperty("nest.quota")?.toLong() ?: 0
+        System.getProperty("nest.invites")?.let { nest.inviteCodes += it.split(',') }
         MediaStoreProvider.folder = folder
         Robolectric.setupContentProvider(MediaStoreProvider::class.java, "media")
         BackupManager.settingsState.value = BackupConfig()
