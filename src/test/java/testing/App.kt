@@ -86,4 +86,6 @@ object App {
     fun longPress(label: String) = Screen.current().longPress(label).also { idle() }
 
     fun type(label: String, text: String) = Screen.current().type(label, text).also { idle() }
+
+    fun swipe(pages: Int) = Screen.current().swipe(pages).also { idle() }
 }
