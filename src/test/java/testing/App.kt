@@ -26,9 +26,9 @@ import org.robolectric.shadows.ShadowNetworkInfo
 
 /** The app as the tests run it: media in a folder served by the MediaStore stand-in, one Nest server for the run. */
 object App {
-    /** The Nest stand-in the hosted server address points at, started once for the whole run. */
+    /** The Nest stand-in the hosted server address points at, started once for the whole run (in -Dnest.folder if given). */
     val nest: NestServer by lazy {
-        NestServer(0, Files.createTempDirectory("nest").toFile()).also {
+        NestServer(0, System.getProperty("nest.folder")?.let(::File) ?: Files.createTempDirectory("nest").toFile()).also {
             it.start()
             System.setProperty("magpie.server", it.url())
         }
@@ -46,9 +46,11 @@ object App {
         }
         // Loaded once, as MainActivity does, so a later load keeps the settings a test sets.
         BackupManager.load(app)
-        nest.signupMode = "open"
-        nest.consentRequired = false
-        nest.quota = 0
+        // Open, no consent, no quota, unless the start is given other rules (-Dnest.signup=invite ...).
+        nest.signupMode = System.getProperty("nest.signup", "open")
+        nest.consentRequired = System.getProperty("nest.consent").toBoolean()
+        nest.quota = System.getProperty("nest.quota")?.toLong() ?: 0
+        System.getProperty("nest.invites")?.let { nest.inviteCodes += it.split(',') }
         MediaStoreProvider.folder = folder
         Robolectric.setupContentProvider(MediaStoreProvider::class.java, "media")
         BackupManager.settingsState.value = BackupConfig()
@@ -89,6 +91,8 @@ object App {
     fun longPress(label: String) = Screen.current().longPress(label).also { idle() }
 
     fun type(label: String, text: String) = Screen.current().type(label, text).also { idle() }
+
+    fun swipe(pages: Int) = Screen.current().swipe(pages).also { idle() }
 
     /** Makes the device's network Wi-Fi (unmetered) or mobile (metered), telling the listeners. */
     fun network(wifi: Boolean) {

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.view.WindowInsets
 import android.widget.VideoView
-import androidx.compose.foundation.pager.PagerState
 import androidx.lifecycle.ViewModelProvider
 import app.backup.MediaItem
 import app.viewmodel.GalleryViewModel
@@ -49,14 +48,6 @@ class ViewerTest {
         }
 
     private fun shows(text: String) = App.screen.contains(text)
-
-    /** Moves the viewer's pager to [page], as a swipe would: the stand-in pager takes no swipes, so its remembered state is set. */
-    private fun swipeTo(page: Int) {
-        val composer = Screen::class.java.getDeclaredField("composer").apply { isAccessible = true }.get(Screen.current())
-        val slots = composer.javaClass.getDeclaredField("slots").apply { isAccessible = true }.get(composer) as Map<*, *>
-        slots.values.filterIsInstance<PagerState>().single().u.h(page)
-        App.idle()
-    }
 
     private fun nodes(node: UiNode = Screen.current().root()): List<UiNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
@@ -110,9 +101,9 @@ class ViewerTest {
         App.tap("b.jpg")
         val day = DateTimeFormatter.ofPattern("MMMM d, yyyy", Locale.US).format(LocalDate.now().minusDays(1))
         assertTrue(App.screen, shows("Image (b.jpg)") && shows("Text \"$day\"") && shows("Text \"12:00 PM\""))
-        swipeTo(2)
+        App.swipe(1)
         assertTrue(App.screen, shows("Image (c.jpg)") && !shows("b.jpg"))
-        swipeTo(0)
+        App.swipe(-2)
         assertTrue(App.screen, shows("Image (a.jpg)") && !shows("c.jpg"))
 
         // A tap on the page hides the bars, another shows them again.
