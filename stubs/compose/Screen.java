@@ -121,7 +121,7 @@ public final class Screen {
     /** Types text into the field that shows label, as its label, placeholder or value. */
     public void type(String label, String text) {
         UiNode field = find(label);
-        while (field != null && (field.onValueChange == null || field.value instanceof Boolean)) field = field.parent;
+        while (field != null && (field.onValueChange == null || !(field.value instanceof String))) field = field.parent;
         if (field == null) throw new IllegalArgumentException("\"" + label + "\" is no text field\n" + print());
         ((Function1<Object, ?>) field.onValueChange).invoke(text);
     }
