@@ -17,9 +17,11 @@ object LoginVerifier {
      */
     suspend fun verify(account: NestAccount): NestAccount? =
         try {
-            // Any Throwable, network or parsing failure alike, turns into null rather than
-            // propagating.
+            // Any other Throwable, network or parsing failure alike, turns into null rather than
+            // propagating; a cancelled caller stays cancelled.
             RemoteApiClient(account).login()
+        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+            throw e
         } catch (_: Throwable) {
             null
         }

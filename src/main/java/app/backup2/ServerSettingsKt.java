@@ -55,9 +55,10 @@ public abstract class ServerSettingsKt {
             m2_2 checked = (p0.w0_2) rememberedChecked;
             composer.p(false);
             composer.S(-1746271574);
+            boolean urlChanged = composer.i(url);
             Object rememberedEffect = composer.H();
-            if (rememberedEffect == empty) {
-                // The fetch lambda captures url, status and checked. It is built once and kept,
+            if (urlChanged || rememberedEffect == empty) {
+                // The fetch lambda captures url, status and checked. It is rebuilt when url changes,
                 // and it is launched in the next steps with url as the key.
                 a5.p_2 fetchStatus = new a5.p_2(url, status, checked, null, 11);
                 composer.d0(fetchStatus);
