@@ -62,6 +62,6 @@ public final class f_2 extends e6.i_2 {
         } else {
             account.setValue(result);
         }
-        return y5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

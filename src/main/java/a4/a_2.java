@@ -19,6 +19,6 @@ public final class a_2 implements l6.e_2 {
     @Override
     public Object d(Object composer, Object flags) {
         ServerSettingsKt.ConsentSection(selected, onChange, (p0.o_2) composer, p0.b_2.y(changed | 1));
-        return y5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

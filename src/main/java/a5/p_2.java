@@ -33,6 +33,6 @@ public final class p_2 extends e6.i_2 {
             if (loaded == d6.a_2.COROUTINE_SUSPENDED) return loaded;
         }
         ((p0.w0_2) checked).setValue(Boolean.TRUE);
-        return y5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

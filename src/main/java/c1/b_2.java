@@ -32,7 +32,7 @@ public final class b_2 implements l6.g_2 {
                     ? (l6.a_2) () -> ((l6.c_2) action).e(item)
                     : (l6.a_2) () -> {
                         ((p0.w0_2) action).setValue(item);
-                        return y5.q_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
             composer.d0(remembered);
         }
@@ -50,7 +50,7 @@ public final class b_2 implements l6.g_2 {
             m0.x5_2.b(String.valueOf(item), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         composer.p(true);
-        return y5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Opens a layout node with policy and modifier; the caller adds its children and closes it. */

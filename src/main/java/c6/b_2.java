@@ -27,7 +27,7 @@ public final class b_2 implements l6.e_2, l6.c_2 {
     public Object d(Object first, Object second) {
         if (kind == 0) {
             AppThemeKt.AppSurface(p0.b_2.y(changed | 1), (p0.o_2) first);
-            return y5.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         return new grid.ItemKey(span.Spans.of(second instanceof DateHeader ? ((grid.ItemScope) first).getMaxSpan() : 1));
     }

@@ -21,6 +21,6 @@ public final class b_2 implements l6.c_2 {
         } else {
             scale.h(2f);
         }
-        return y5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

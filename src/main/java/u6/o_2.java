@@ -17,6 +17,6 @@ public final class o_2 implements l6.e_2 {
     @Override
     public Object d(Object composer, Object flags) {
         ServerSettingsKt.CloudStatus(url, (p0.o_2) composer, p0.b_2.y(changed | 1));
-        return y5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

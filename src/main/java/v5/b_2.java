@@ -6,6 +6,6 @@ import com.lantanex.magpie.MainActivityKt;
 public final class b_2 {
     public static final x0.c_2 a = new x0.c_2(-1431396416, (l6.e_2) (composer, changed) -> {
         MainActivityKt.rootContent((p0.o_2) composer);
-        return y5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 }

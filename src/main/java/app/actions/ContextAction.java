@@ -16,6 +16,6 @@ public final class ContextAction implements l6.a_2 {
     @Override
     public Object a() {
         BackupManager.runBackupNow(context);
-        return y5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

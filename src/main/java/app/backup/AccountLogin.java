@@ -31,12 +31,12 @@ public final class AccountLogin extends e6.i_2 implements l6.e_2 {
 
     /** Logs in or registers on the calling thread; BackupManager runs it on the IO dispatcher. */
     public static NestAccount run(String server, String username, String password, boolean isRegister, boolean acceptTerms, String inviteCode) {
-        return (NestAccount) new AccountLogin(server, username, password, isRegister, acceptTerms, inviteCode, null).invokeSuspend(y5.q_2.a);
+        return (NestAccount) new AccountLogin(server, username, password, isRegister, acceptTerms, inviteCode, null).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invoke(Object obj, Object completion) {
-        return ((AccountLogin) create((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(y5.q_2.a);
+        return ((AccountLogin) create((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

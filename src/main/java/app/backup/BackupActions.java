@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.lifecycle.m0_2;
 
-import base.Done;
+import kotlin.Unit;
 
 import checks.Checks;
 
@@ -156,7 +156,7 @@ public final class BackupActions implements Action0 {
                break;
          }
 
-         return Done.INSTANCE;
+         return Unit.INSTANCE;
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
       }

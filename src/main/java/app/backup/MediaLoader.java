@@ -31,7 +31,7 @@ public final class MediaLoader extends e6.i_2 implements l6.e_2 {
     }
 
     public final List<MediaItem> load() {
-        return (List<MediaItem>) invokeSuspend(y5.q_2.a);
+        return (List<MediaItem>) invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /**
@@ -42,9 +42,9 @@ public final class MediaLoader extends e6.i_2 implements l6.e_2 {
     public final Object invoke(Object scope, Object completion) {
         switch (kind) {
             case 0:
-                return ((MediaLoader) create((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).invokeSuspend(y5.q_2.a);
+                return ((MediaLoader) create((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((MediaLoader) create((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).invokeSuspend(y5.q_2.a);
+                return ((MediaLoader) create((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 

@@ -24,16 +24,16 @@ public final class ServerInfoFetcher extends e6.i_2 implements l6.e_2 {
 
     /** The server's info, or null when it can't be had. */
     public final ServerInfo fetch() {
-        return (ServerInfo) invokeSuspend(y5.q_2.a);
+        return (ServerInfo) invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invoke(Object obj, Object completion) {
         switch (kind) {
             case 0:
-                return ((ServerInfoFetcher) create((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(y5.q_2.a);
+                return ((ServerInfoFetcher) create((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((ServerInfoFetcher) create((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(y5.q_2.a);
+                return ((ServerInfoFetcher) create((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 

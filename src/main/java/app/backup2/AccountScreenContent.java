@@ -107,6 +107,6 @@ public final class AccountScreenContent implements l6.e_2 {
                 content.p(false);
             }
         }
-        return y5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ActionCallback implements l6.c_2 {
                     break;
                 }
         }
-        return y5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

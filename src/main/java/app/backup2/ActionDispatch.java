@@ -30,6 +30,6 @@ public final class ActionDispatch implements l6.e_2 {
                 int $changed3 = p0.b_2.y(1);
                 PhotoScreens.FavoritesSection(this.viewModel, this.content, next, $changed3);
         }
-        return y5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -110,6 +110,6 @@ public final class AlbumCardContent extends m6.k_2 implements l6.g_2 {
         } else {
             composer.N();
         }
-        return y5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -101,7 +101,7 @@ public final class AlbumsScreenContent implements l6.f_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return y5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 u.s0_2 buttonScope = (u.s0_2) obj;
                 p0.o_2 composer2 = (p0.o_2) obj2;
@@ -125,7 +125,7 @@ public final class AlbumsScreenContent implements l6.f_2 {
                     x5_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     composer2.p(false);
                 }
-                return y5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 u.l0_2 innerPadding2 = (u.l0_2) obj;
                 p0.o_2 composer3 = (p0.o_2) obj2;
@@ -174,7 +174,7 @@ public final class AlbumsScreenContent implements l6.f_2 {
                         composer3.p(false);
                     }
                 }
-                return y5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 x.l_2 itemScope = (x.l_2) obj;
                 p0.o_2 composer4 = (p0.o_2) obj2;
@@ -196,7 +196,7 @@ public final class AlbumsScreenContent implements l6.f_2 {
                     composer4.p(false);
                     PhotoScreens.OnThisDaySection(items, onItemClick, composer4, 0);
                 }
-                return y5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any kind above 3 draws the viewer's top bar: close button, then the date and time of
             // mediaItem.
             default:
@@ -281,7 +281,7 @@ public final class AlbumsScreenContent implements l6.f_2 {
                 x5_2.b(timeText, null, i1.q_2.b(0.75F, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c6_2) composer5.k(d6_2.a)).l, composer5, 384, 0, 65530);
                 composer5.p(true);
                 composer5.p(true);
-                return y5.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -44,7 +44,7 @@ public final class ChipRowContent implements l6.e_2 {
             }
         }
 
-        return y5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -20,6 +20,6 @@ public final class ClearSelectionAction implements l6.a_2 {
         // The whole current selection is sent with the inverse of enabled, so enabled true passes
         // false.
         viewModel.repository.setSelected((Set) selectedIds.getValue(), !enabled);
-        return y5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class DetailScreenDestination implements l6.g_2 {
         l6.a_2 function0 = (l6.a_2) restartAction;
         composer.p(false);
         PhotoScreens.DetailScreen(viewModel, entry, loading, function0, composer, 0);
-        return y5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ExpandedContent implements l6.e_2 {
         } else {
             $composer.N();
         }
-        return y5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

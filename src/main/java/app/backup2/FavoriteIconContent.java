@@ -19,6 +19,6 @@ public final class FavoriteIconContent implements l6.e_2 {
             m0.t1_2.b(favorite ? PhotoComponents.getFavoriteIcon() : PhotoComponents.getUnfavoriteIcon(), "Favorite", null,
                     0L, composer, 48, 12);
         }
-        return y5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

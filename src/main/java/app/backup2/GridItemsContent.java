@@ -51,6 +51,6 @@ public final class GridItemsContent implements l6.c_2 {
         x0.c_2 itemContent = new x0.c_2(699646206, lambda, true);
         LazyVerticalGrid.c.a(size, new x.h_2(keyFn, type, contentFn, itemContent));
         LazyVerticalGrid.d = true;
-        return y5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

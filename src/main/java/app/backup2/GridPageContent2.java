@@ -33,6 +33,6 @@ public final class GridPageContent2 implements l6.c_2 {
             AlbumsScreenContent gregorianDayOfWeek = new AlbumsScreenContent(3, last, onOpenMemory);
             x.j_2.n($this$GridPage, "memories", emptyEntries, new x0.c_2(1069403792, gregorianDayOfWeek, true));
         }
-        return y5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class IconButtonAction implements l6.e_2 {
         // is.
         int updateChangedFlags = p0.b_2.y(changed | 1);
         Controls.iconButton(painter, label, tint, onClick, composer, updateChangedFlags, defaults);
-        return y5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

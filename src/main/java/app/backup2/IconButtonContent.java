@@ -51,6 +51,6 @@ public final class IconButtonContent implements l6.e_2 {
                 }
         }
 
-    return y5.q_2.a;
+    return kotlin.Unit.INSTANCE;
     }
 }

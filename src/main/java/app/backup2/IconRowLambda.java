@@ -23,6 +23,6 @@ public final class IconRowLambda implements l6.e_2 {
         ((Integer) changedArg).getClass();
         int flags = p0.b_2.y(updateChangedFlags | 1);
         n7.d_2.b(icon, label, value, modifier, composer, flags, defaults);
-        return y5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class IndexResetAction implements l6.a_2 {
     @Override
     public final Object a() {
         onRemove.h(index);
-        return y5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

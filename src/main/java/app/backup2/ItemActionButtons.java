@@ -218,6 +218,6 @@ public final class ItemActionButtons implements l6.f_2 {
 
         // Closes the row opened by the W call above.
         $composer.p(true);
-        return y5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,12 +26,12 @@ public final class ItemClickHandler implements l6.c_2 {
                 MediaItem it = (MediaItem) obj;
                 m6.j_2.e(it, "it");
                 this.onItemClick.d(this.items, it);
-                return y5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 MediaItem it2 = (MediaItem) obj;
                 m6.j_2.e(it2, "it");
                 this.onItemClick.d(this.items, it2);
-                return y5.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

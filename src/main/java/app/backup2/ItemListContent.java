@@ -183,6 +183,6 @@ public final class ItemListContent implements l6.f_2 {
             }
             $composer.p(true);
         }
-        return y5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,6 +52,6 @@ public final class LabelContent implements l6.e_2 {
                     $composer.N();
                 }
         }
-        return y5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class LabeledIcon implements l6.e_2 {
         } else {
             m0.t1_2.b(this.icon, this.contentDescription, null, this.tint, dialogContent, 0, 4);
         }
-        return y5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

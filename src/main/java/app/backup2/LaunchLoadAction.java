@@ -61,6 +61,6 @@ public final class LaunchLoadAction implements l6.a_2 {
                 save,
                 3
         );
-        return y5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

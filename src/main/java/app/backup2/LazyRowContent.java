@@ -30,6 +30,6 @@ public final class LazyRowContent implements l6.c_2 {
         AlbumCardContent itemContent$iv = new AlbumCardContent(l, selectedIndex, itemContent);
         x0.c_2 scopeScreenContent$iv2 = new x0.c_2(-1091073711, itemContent$iv, true);
         $this$LazyRow.b.a(size, new w.f_2($key$iv, contentType$iv, scopeScreenContent$iv2));
-        return y5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ModeSwitchContent implements l6.e_2 {
         // The low bit of changed is forced on before conversion.
         int updateChangedFlags = p0.b_2.y(changed | 1);
         Controls.modeSwitch(enabled, composer, updateChangedFlags);
-        return y5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class NavEntryContent implements l6.g_2 {
                 GalleryViewModel viewModel = this.viewModel;
                 y3.s_2 navState = this.navState;
                 PhotoScreens.AlbumSection(viewModel, str2, navState, composer, 0);
-                return y5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 m.j_2 composable = (m.j_2) obj;
                 y3.e_2 it = (y3.e_2) obj2;
@@ -66,7 +66,7 @@ public final class NavEntryContent implements l6.g_2 {
                 l6.a_2 onStep = (l6.a_2) remembered;
                 composer2.p(false);
                 NavHostSupport.composeEntry(this.viewModel, onStep, composer2, 0);
-                return y5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 m.j_2 composable2 = (m.j_2) obj;
                 y3.e_2 it2 = (y3.e_2) obj2;
@@ -87,7 +87,7 @@ public final class NavEntryContent implements l6.g_2 {
                 l6.a_2 onStep2 = (l6.a_2) remembered2;
                 composer3.p(false);
                 AccountSupport.AccountScreen(this.viewModel, onStep2, composer3, 0);
-                return y5.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -63,6 +63,6 @@ public final class PagerPage implements l6.g_2 {
             MediaPages.photoPage(mediaItem, (l6.a_2) cached2, it, 48);
             it.p(false);
         }
-        return y5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

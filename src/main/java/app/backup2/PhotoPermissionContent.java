@@ -33,7 +33,7 @@ public final class PhotoPermissionContent implements l6.e_2 {
                 } else {
                     j4_2.e(this.onClick, null, false, null, SettingsComposables.backLabel, composer, 196608);
                 }
-                return y5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 p0.o_2 composer2 = (p0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -43,7 +43,7 @@ public final class PhotoPermissionContent implements l6.e_2 {
                     // act through one click handler.
                     m0.r_2.b(SettingsComposables.firstSection, null, x0.i_2.d(-1340434848, new PhotoPermissionContent(0, this.onClick), composer2), null, 0.0f, null, null, composer2, 390, 250);
                 }
-                return y5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 p0.o_2 composer3 = (p0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
@@ -84,7 +84,7 @@ public final class PhotoPermissionContent implements l6.e_2 {
                     j4_2.h(this.onClick, null, false, null, null, null, DialogComposables.manageButton, composer3, 805306368, 510);
                     composer3.p(true);
                 }
-                return y5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 p0.o_2 composer4 = (p0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
@@ -94,7 +94,7 @@ public final class PhotoPermissionContent implements l6.e_2 {
                     // legal text dialog's "Close".
                     j4_2.h(this.onClick, null, false, null, null, null, ComposableSingletons.badgeSlot, composer4, 805306368, 510);
                 }
-                return y5.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

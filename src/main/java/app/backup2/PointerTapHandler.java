@@ -38,7 +38,7 @@ public final class PointerTapHandler implements PointerInputEventHandler {
         );
 
         // The suspended marker must be returned as is so the coroutine can resume. Any other
-        // result becomes y5.q_2.a.
-        return result == d6.a_2.COROUTINE_SUSPENDED ? result : y5.q_2.a;
+        // result becomes kotlin.Unit.INSTANCE.
+        return result == d6.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

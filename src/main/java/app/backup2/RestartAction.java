@@ -23,6 +23,6 @@ public final class RestartAction implements l6.a_2 {
             default:
                 this.activity.U(PhotoScreens.getMediaPermissions());
         }
-        return y5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

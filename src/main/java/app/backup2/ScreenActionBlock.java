@@ -40,6 +40,6 @@ public final class ScreenActionBlock implements l6.e_2 {
                 MediaPages.screen(screenContent, onReset, onDismiss, changed3);
                 break;
         }
-        return y5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

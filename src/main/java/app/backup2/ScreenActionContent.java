@@ -27,6 +27,6 @@ public final class ScreenActionContent implements l6.e_2 {
         p0.o_2 $composer = (p0.o_2) value;
         int $changed = p0.b_2.y(1);
         PhotoScreens.MemoriesSection(this.viewModel, this.enabled, this.onBack, this.onSave, this.onDismiss, $composer, $changed);
-        return y5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

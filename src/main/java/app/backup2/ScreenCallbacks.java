@@ -36,7 +36,7 @@ public final class ScreenCallbacks implements l6.c_2 {
                 sizeReached.booleanValue();
                 orderedItems.setValue(sizeReached);
                 eventContent.setValue(null);
-                return y5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 m2_2 gridItems = (m2_2) this.first;
                 l6.c_2 onClick = (l6.c_2) this.second;
@@ -52,7 +52,7 @@ public final class ScreenCallbacks implements l6.c_2 {
                 c1.b_2 itemContent = new c1.b_2(1, list, onClick);
                 x0.c_2 composableItem = new x0.c_2(699646206, itemContent, true);
                 LazyVerticalGrid.c.a(size, new x.h_2(itemKey, x.i_2.f_3, contentType, composableItem));
-                return y5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 List items = (List) this.second;
                 p0.w0_2 selected = (p0.w0_2) this.first;
@@ -63,7 +63,7 @@ public final class ScreenCallbacks implements l6.c_2 {
                 c1.b_2 rowItemContent = new c1.b_2(2, items, selected);
                 x0.c_2 composableRowItem = new x0.c_2(-1091073711, rowItemContent, true);
                 LazyRow.b.a(size2, new w.f_2(null, contentType2, composableRowItem));
-                return y5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 p0.a1_2 scale = (p0.a1_2) this.second;
                 m2_2 offset = (p0.w0_2) this.first;
@@ -74,7 +74,7 @@ public final class ScreenCallbacks implements l6.c_2 {
                 // The packed offset keeps x in the high 32 bits and y in the low 32 bits
                 graphicsLayer.p(Float.intBitsToFloat((int) (((h1.b_2) offset.getValue()).a >> 32)));
                 graphicsLayer.q(Float.intBitsToFloat((int) (((h1.b_2) offset.getValue()).a & 0xffffffffL)));
-                return y5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 y3.o_2 startDestination = (y3.o_2) this.first;
                 b4.m_2 controllerImpl = ((y3.s_2) this.second).b;
@@ -111,13 +111,13 @@ public final class ScreenCallbacks implements l6.c_2 {
                             }
                             navOptions.c = ((y3.o_2) last).e.a;
                             navOptions.d = true;
-                            return y5.q_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                         candidate = (y3.o_2) hierarchy.next();
                         current = controllerImpl.f();
                     } while (!m6.j_2.a(candidate, current != null ? current.f : null));
                 }
-                return y5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 m2_2 state = (m2_2) this.first;
                 z3.i_2 navigator = (z3.i_2) this.second;

@@ -43,7 +43,7 @@ public final class ScreenContentLambda implements l6.f_2 {
                 } else {
                     composer2.N();
                 }
-                return y5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 u.s0_2 rowScope2 = (u.s0_2) scope;
@@ -68,7 +68,7 @@ public final class ScreenContentLambda implements l6.f_2 {
                 } else {
                     composer3.N();
                 }
-                return y5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 u.s0_2 count = (u.s0_2) scope;
@@ -118,7 +118,7 @@ public final class ScreenContentLambda implements l6.f_2 {
                 } else {
                     composer4.N();
                 }
-                return y5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 x.l_2 component = (x.l_2) scope;
@@ -132,7 +132,7 @@ public final class ScreenContentLambda implements l6.f_2 {
                 } else {
                     composer5.N();
                 }
-                return y5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 u.s0_2 scope2 = (u.s0_2) scope;
@@ -145,7 +145,7 @@ public final class ScreenContentLambda implements l6.f_2 {
                 } else {
                     composer6.N();
                 }
-                return y5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u.t_2 row = (u.t_2) scope;
@@ -158,7 +158,7 @@ public final class ScreenContentLambda implements l6.f_2 {
                 } else {
                     composer7.N();
                 }
-                return y5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -43,7 +43,7 @@ public final class ScreenContentLambda2 implements l6.e_2 {
                         composer.p(false);
                         j4_2.e(onClick, null, false, null, DialogComposables.backNavAction, composer, 196608);
                     }
-                    return y5.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -54,7 +54,7 @@ public final class ScreenContentLambda2 implements l6.e_2 {
                         x5_2.b(((NavTab) this.captured).text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131070);
                     }
-                    return y5.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Every kind other than 0 or 1 ends up here.
             default:
@@ -67,7 +67,7 @@ public final class ScreenContentLambda2 implements l6.e_2 {
                                 x0.i_2.d(1804296977, new ScreenContentLambda(2, (p0.b1_2) this.captured), composer),
                                 composer, 196608);
                     }
-                    return y5.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -65,7 +65,7 @@ public final class ScreenLambda implements l6.e_2 {
                     break;
                 }
         }
-        return y5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ScreenLambda(String title, String document, l6.a_2 onClose, int changed) {

@@ -53,7 +53,7 @@ public final class ScreenTexts implements l6.e_2 {
     @Override
     public final Object d(Object target, Object flagsArg) {
         int mode = this.mode;
-        y5.q_2 unit = y5.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0: 
             {

@@ -27,7 +27,7 @@ public final class SearchResultsContent implements l6.e_2 {
     public final Object d(Object o, Object o1) {
         int kind = this.kind;
         p0.s0_2 empty = p0.k_2.a;
-        y5.q_2 unit = y5.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         p0.w0_2 state = this.state;
         switch (kind) {
             case 0:

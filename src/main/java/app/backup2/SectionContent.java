@@ -63,7 +63,7 @@ public final class SectionContent implements l6.e_2 {
                 break;
             }
         }
-        return y5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

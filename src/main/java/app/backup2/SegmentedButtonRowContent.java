@@ -66,6 +66,6 @@ public final class SegmentedButtonRowContent implements l6.f_2 {
         } else {
             $composer.N();
         }
-        return y5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class SelectItemAction implements l6.a_2 {
             MediaItem media = item.item;
             onOpen.e(media);
         }
-        return y5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class SelectionBarContent implements l6.e_2 {
         // must match mediaGrid.
         PhotoComposables.MediaGrid(list, columns, selectedIds, favoriteIds, onSelectionChanged, onOpen, modifier,
                 isSelectionMode, contentPadding, onLongPress, composer, updateChangedFlags);
-        return y5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -355,7 +355,7 @@ public abstract class ServerSettingsKt {
             p0.w0_2 error = (p0.w0_2) rememberedError;
             composer.p(false);
             composer.S(-1633490746);
-            // A new context rebuilds the loader lambda; the launch key passed below is y5.q_2.a.
+            // A new context rebuilds the loader lambda; the launch key passed below is kotlin.Unit.INSTANCE.
             boolean contextChanged = composer.i(context);
             Object rememberedEffect = composer.H();
             if (contextChanged || rememberedEffect == empty) {
@@ -364,7 +364,7 @@ public abstract class ServerSettingsKt {
             }
             l6.e_2 effect = (l6.e_2) rememberedEffect;
             composer.p(false);
-            p0.b_2.g(y5.q_2.a, effect, composer);
+            p0.b_2.g(kotlin.Unit.INSTANCE, effect, composer);
             NestAccount value = (NestAccount) config.getValue();
             // While config is null this exits early and skips the hook at the end. The restart
             // hook here gets ContentWrapper variant 0, while the normal path gives variant 1.

@@ -46,7 +46,7 @@ public final class SettingsButtons implements l6.f_2 {
                     // string. A new label should copy this call and change just the text.
                     x5_2.b("Sign out", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, it, 6, 0, 131070);
                 }
-                return y5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 u.s0_2 OutlinedButton = (u.s0_2) obj;
                 p0.o_2 it2 = (p0.o_2) obj2;
@@ -57,7 +57,7 @@ public final class SettingsButtons implements l6.f_2 {
                 } else {
                     x5_2.b("Back up now", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, it2, 6, 0, 131070);
                 }
-                return y5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 u.s0_2 scope = (u.s0_2) obj;
                 p0.o_2 emptyContent = (p0.o_2) obj2;
@@ -68,7 +68,7 @@ public final class SettingsButtons implements l6.f_2 {
                 if ((changed3 & 17) == 16 && emptyContent.x()) {
                     emptyContent.N();
                 }
-                return y5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 u.s0_2 Button = (u.s0_2) obj;
                 p0.o_2 it3 = (p0.o_2) obj2;
@@ -79,7 +79,7 @@ public final class SettingsButtons implements l6.f_2 {
                 } else {
                     x5_2.b("Show my photos", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, it3, 6, 0, 131070);
                 }
-                return y5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 u.s0_2 TextButton2 = (u.s0_2) obj;
                 p0.o_2 it4 = (p0.o_2) obj2;
@@ -90,7 +90,7 @@ public final class SettingsButtons implements l6.f_2 {
                 } else {
                     x5_2.b("Manage", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, it4, 6, 0, 131070);
                 }
-                return y5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 u.s0_2 TextButton3 = (u.s0_2) obj;
                 p0.o_2 it5 = (p0.o_2) obj2;
@@ -101,7 +101,7 @@ public final class SettingsButtons implements l6.f_2 {
                 } else {
                     x5_2.b("Close", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, it5, 6, 0, 131070);
                 }
-                return y5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 u.s0_2 TextButton4 = (u.s0_2) obj;
                 p0.o_2 it6 = (p0.o_2) obj2;
@@ -112,7 +112,7 @@ public final class SettingsButtons implements l6.f_2 {
                 } else {
                     x5_2.b("Privacy Policy", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, it6, 6, 0, 131070);
                 }
-                return y5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u.s0_2 TextButton5 = (u.s0_2) obj;
                 p0.o_2 it7 = (p0.o_2) obj2;
@@ -123,7 +123,7 @@ public final class SettingsButtons implements l6.f_2 {
                 } else {
                     x5_2.b("Terms", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, it7, 6, 0, 131070);
                 }
-                return y5.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,6 +19,6 @@ public final class SettingsLambda implements l6.e_2 {
         ((Integer) changedArg).getClass();
         int flags = p0.b_2.y(1);
         n7.d_2.a(useSystemIcons, useSystemColors, isEnabled, onAction, composer, flags);
-        return y5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

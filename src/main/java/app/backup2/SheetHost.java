@@ -29,6 +29,6 @@ public final class SheetHost implements l6.e_2 {
         p0.o_2 composer = (p0.o_2) count;
         int $changed2 = p0.b_2.y(1);
         MediaSheets.MediaItemSheet(this.state, this.isLoading, this.isEnabled, this.isVisible, this.onDismiss, this.onConfirm, composer, $changed2);
-        return y5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class SignInAction implements l6.a_2 {
         accountHandle.setValue(null);
         SignInTask account = new SignInTask(this.account, this.onSuccess, accountHandle, this.error, signedInState, null);
         w6.x_2.t(this.scope, null, null, account, 3);
-        return y5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

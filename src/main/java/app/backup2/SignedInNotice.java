@@ -109,6 +109,6 @@ public final class SignedInNotice implements l6.e_2 {
         } else {
             $composer.N();
         }
-        return y5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

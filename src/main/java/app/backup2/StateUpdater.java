@@ -57,6 +57,6 @@ public final class StateUpdater implements l6.c_2 {
                 m6.j_2.e((String)obj, "it");
                 state.setValue((String)obj);
         }
-        return y5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

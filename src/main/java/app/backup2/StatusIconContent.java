@@ -34,7 +34,7 @@ public final class StatusIconContent implements l6.e_2 {
                     12
             );
         }
-        return y5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 

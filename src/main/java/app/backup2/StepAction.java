@@ -22,16 +22,16 @@ public final class StepAction implements l6.a_2 {
         switch (action) {
             case 0:
                 this.controller.b();
-                return y5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 y3.s_2.a(this.controller, "backup");
-                return y5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.controller.b();
-                return y5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.controller.b();
-                return y5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 {
                     y3.s_2 controller = this.controller;
@@ -63,7 +63,7 @@ public final class StepAction implements l6.a_2 {
                     if (onChanged != null) {
                         ((l6.a_2) onChanged).a();
                     }
-                    return y5.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

@@ -23,6 +23,6 @@ public final class ToggleFavoriteAction implements l6.a_2 {
         Long id = mediaId;
         LinkedHashSet set = z5.a0_2.f(selectedIds, id);
         onSelectionChanged.e(set);
-        return y5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class ToggleSelectionAction implements l6.a_2 {
         // ids. Only the result is passed to onSelectionChanged.
         Set set = allSelected ? z5.a0_2.e(selectedIds, (Iterable) z5.l_2.O(ids)) : z5.a0_2.g(selectedIds, ids);
         onSelectionChanged.e(set);
-        return y5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -101,7 +101,7 @@ public final class TopBarScaffold implements l6.f_2 {
                         composer.p(false);
                         j4_2.e(moreAction, null, false, null, DialogComposables.moveToBinAction, composer, 196608);
                     }
-                    return y5.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -200,7 +200,7 @@ public final class TopBarScaffold implements l6.f_2 {
                         // Runs after whichever of the four tab branches completed.
                         composer.p(true);
                     }
-                    return y5.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

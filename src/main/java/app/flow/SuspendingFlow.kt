@@ -5,7 +5,6 @@ import a7.r_2
 import a7.w_2
 import e5.m_2
 import p0.p1_2
-import y5.q_2
 import z6.r0_2
 
 /**
@@ -29,9 +28,9 @@ class SuspendingFlow(val kind: Int, val source: Any?) : z6.h_2 {
                 val block = p_2(flows, arrayFactory, transform, collector, null)
                 val coroutine = r_2(continuation.context, continuation, 0)
                 val result = r1.c_2.U(coroutine, coroutine, block)
-                val unit = q_2.a
+                val unit = Unit
                 val suspended = d6.a_2.COROUTINE_SUSPENDED
-                // Any result other than COROUTINE_SUSPENDED is replaced by q_2.a.
+                // Any result other than COROUTINE_SUSPENDED is replaced by Unit.
                 return if (result === suspended) result else unit
             }
             1 -> {
@@ -49,7 +48,7 @@ class SuspendingFlow(val kind: Int, val source: Any?) : z6.h_2 {
                     frame = z6.a_2(this, continuation)
                 }
                 val result = frame.h
-                val unit = q_2.a
+                val unit = Unit
                 val safeCollector: e6.c_2
                 // j is the resume point: 0 on first entry, 1 when resumed after the block
                 // suspended.

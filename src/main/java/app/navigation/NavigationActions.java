@@ -13,6 +13,6 @@ public final class NavigationActions implements l6.c_2 {
     @Override
     public Object e(Object route) {
         y3.s_2.a(navController, (String) route);
-        return y5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class SignInTask extends e6.i_2 {
         } else {
             onSuccess.d(verified, null);
         }
-        return y5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

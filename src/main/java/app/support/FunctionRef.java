@@ -17,7 +17,7 @@ public final class FunctionRef extends m6.h_2 implements l6.a_2 {
     public Object a() {
         try {
             owner.getMethod(name).invoke(receiver);
-            return y5.q_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (InvocationTargetException e) {
             throw new RuntimeException(e.getCause());
         } catch (ReflectiveOperationException e) {

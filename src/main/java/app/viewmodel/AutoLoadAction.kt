@@ -3,7 +3,6 @@ package app.viewmodel
 import android.app.Application
 import app.backup.MediaLoader
 import w6.x_2
-import y5.q_2
 import z6.r0_2
 
 class AutoLoad(
@@ -19,7 +18,7 @@ class AutoLoad(
     var state = 0
 
     override fun d(scope: Any?, completion: Any?): Any? =
-        (l(completion as c6.d_2, scope) as AutoLoad).n(q_2.a)
+        (l(completion as c6.d_2, scope) as AutoLoad).n(Unit)
 
     override fun l(completion: c6.d_2, value: Any?): c6.d_2 = AutoLoad(autoLoad, owner, completion)
 
@@ -61,6 +60,6 @@ class AutoLoad(
         target.h(value)
         val loading = owner.autoLoadState
         loading.j(null, false)
-        return q_2.a
+        return Unit
     }
 }
