@@ -1,5 +1,6 @@
 package app.backup;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -68,7 +69,7 @@ public final class AccountLogin extends e6.i_2 implements l6.e_2 {
                 }
             }
             String string = payload.toString();
-            m6.j_2.d(string, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             f7.q_2 endpoint;
             try {
                 String address = serverUrl + "/api/" + (register ? "register" : "login");
@@ -85,9 +86,9 @@ public final class AccountLogin extends e6.i_2 implements l6.e_2 {
             // getString throws when username or token is missing, so a partial reply fails the
             // call; the account keeps the username the server returned.
             String string2 = reply.getString("username");
-            m6.j_2.d(string2, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             String string3 = reply.getString("token");
-            m6.j_2.d(string3, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
             return new NestAccount(serverUrl, string2, string3);
         } catch (Throwable thrown) {
             // Checked exceptions such as JSONException or IOException leave here undeclared.

@@ -1,6 +1,6 @@
 package app.backup;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashMix;
 
@@ -15,8 +15,8 @@ public final class Album {
    public final int count;
 
    public Album(String id, String name, MediaItem cover, int count) {
-      Checks.paramNotNull(id, "id");
-      Checks.paramNotNull(cover, "cover");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(cover, "cover");
       this.albumId = id;
       this.albumName = name;
       this.cover = cover;
@@ -31,11 +31,11 @@ public final class Album {
          return false;
       } else {
          Album album = (Album)other;
-         if (!Checks.equal(this.albumId, album.albumId)) {
+         if (!Intrinsics.areEqual(this.albumId, album.albumId)) {
             return false;
-         } else if (!Checks.equal(this.albumName, album.albumName)) {
+         } else if (!Intrinsics.areEqual(this.albumName, album.albumName)) {
             return false;
-         } else if (!Checks.equal(this.cover, album.cover)) {
+         } else if (!Intrinsics.areEqual(this.cover, album.cover)) {
             return false;
          } else if (this.count != album.count) {
             return false;

@@ -7,7 +7,7 @@ import androidx.lifecycle.m0_2;
 
 import kotlin.Unit;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.lantanex.magpie.data.BackupWorker;
 
@@ -140,7 +140,7 @@ public final class BackupActions implements Action0 {
                   // Keep only the entries that come before the given one.
                   while(iterator.hasNext()) {
                      Object candidate = iterator.next();
-                     if (Checks.equal((Entry)candidate, entry)) {
+                     if (Intrinsics.areEqual((Entry)candidate, entry)) {
                         break;
                      }
 

@@ -1,6 +1,6 @@
 package app.backup;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashMix;
 
@@ -42,7 +42,7 @@ public final class BackupConfig {
          return false;
       } else {
          BackupConfig config = (BackupConfig)other;
-         if (!Checks.equal(this.account, config.account)) {
+         if (!Intrinsics.areEqual(this.account, config.account)) {
             return false;
          } else if (this.enabled != config.enabled) {
             return false;

@@ -1,6 +1,6 @@
 package app.backup;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashMix;
 
@@ -81,12 +81,12 @@ public final class BackupRun {
             return false;
          } else if (this.total != run.total) {
             return false;
-         } else if (!Checks.equal(this.current, run.current)) {
+         } else if (!Intrinsics.areEqual(this.current, run.current)) {
             return false;
          } else if (this.lastFinished != run.lastFinished) {
             return false;
          } else {
-            return Checks.equal(this.error, run.error);
+            return Intrinsics.areEqual(this.error, run.error);
          }
       }
    }

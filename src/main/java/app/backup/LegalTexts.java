@@ -1,6 +1,6 @@
 package app.backup;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the privacy and terms texts; equality compares both. hashCode dereferences both, so
@@ -23,10 +23,10 @@ public final class LegalTexts {
          return false;
       } else {
          LegalTexts texts = (LegalTexts)other;
-         if (!Checks.equal(this.privacy, texts.privacy)) {
+         if (!Intrinsics.areEqual(this.privacy, texts.privacy)) {
             return false;
          } else {
-            return Checks.equal(this.terms, texts.terms);
+            return Intrinsics.areEqual(this.terms, texts.terms);
          }
       }
    }

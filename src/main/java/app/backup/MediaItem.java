@@ -2,7 +2,7 @@ package app.backup;
 
 import android.net.Uri;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashMix;
 
@@ -49,13 +49,13 @@ public final class MediaItem {
          MediaItem item = (MediaItem)other;
          if (this.id != item.id) {
             return false;
-         } else if (!Checks.equal(this.uri, item.uri)) {
+         } else if (!Intrinsics.areEqual(this.uri, item.uri)) {
             return false;
-         } else if (!Checks.equal(this.name, item.name)) {
+         } else if (!Intrinsics.areEqual(this.name, item.name)) {
             return false;
          } else if (this.dateTaken != item.dateTaken) {
             return false;
-         } else if (!Checks.equal(this.mimeType, item.mimeType)) {
+         } else if (!Intrinsics.areEqual(this.mimeType, item.mimeType)) {
             return false;
          } else if (this.isVideo != item.isVideo) {
             return false;
@@ -67,10 +67,10 @@ public final class MediaItem {
             return false;
          } else if (this.sizeBytes != item.sizeBytes) {
             return false;
-         } else if (!Checks.equal(this.albumId, item.albumId)) {
+         } else if (!Intrinsics.areEqual(this.albumId, item.albumId)) {
             return false;
          } else {
-            return Checks.equal(this.albumName, item.albumName);
+            return Intrinsics.areEqual(this.albumName, item.albumName);
          }
       }
    }

@@ -10,6 +10,7 @@ import android.provider.MediaStore;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 loads the device's photos and videos from MediaStore; kind 1 looks for an account
@@ -97,7 +98,7 @@ public final class MediaLoader extends e6.i_2 implements l6.e_2 {
                         // media_type, so the URI points at the typed item, not the generic Files
                         // row.
                         Uri uriWithAppendedId = ContentUris.withAppendedId(isVideo ? MediaStore.Video.Media.EXTERNAL_CONTENT_URI : MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id);
-                        m6.j_2.d(uriWithAppendedId, "withAppendedId(...)");
+                        Intrinsics.checkNotNullExpressionValue(uriWithAppendedId, "withAppendedId(...)");
                         long dateTaken = cursor.getLong(columnIndexOrThrow3);
                         Long taken = new Long(dateTaken);
                         // A datetaken of zero or less is treated as missing.
@@ -140,11 +141,11 @@ public final class MediaLoader extends e6.i_2 implements l6.e_2 {
                 default:
                     y2.b_2.g(result);
                     LoginVerifier loginVerifier = LoginVerifier.INSTANCE;
-                    m6.j_2.e(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     // Packages are tried in list order and the first account found wins; this
                     // app's own package is skipped.
                     for (String packageName : (List<String>) LoginVerifier.INSTANCE.getInstalledPackages()) {
-                        if (!m6.j_2.a(packageName, context.getPackageName())) {
+                        if (!Intrinsics.areEqual(packageName, context.getPackageName())) {
                             Object found;
                             try {
                                 // The provider is queried only when isSameSigner holds; otherwise
@@ -159,11 +160,11 @@ public final class MediaLoader extends e6.i_2 implements l6.e_2 {
                                         // empty cursor or a null token column yields no account.
                                         if (cursor2.moveToFirst() && !cursor2.isNull(2)) {
                                             String string3 = cursor2.getString(0);
-                                            m6.j_2.d(string3, "getString(...)");
+                                            Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                                             String string4 = cursor2.getString(1);
-                                            m6.j_2.d(string4, "getString(...)");
+                                            Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                                             String string5 = cursor2.getString(2);
-                                            m6.j_2.d(string5, "getString(...)");
+                                            Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                                             found = new NestAccount(string3, string4, string5);
                                         } else {
                                             found = null;

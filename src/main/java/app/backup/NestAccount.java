@@ -1,6 +1,7 @@
 package app.backup;
 
 import a2.k0;
+import kotlin.jvm.internal.Intrinsics;
 
 /** An account on a server: its address, user name and session token. */
 public final class NestAccount {
@@ -13,7 +14,7 @@ public final class NestAccount {
 
     public NestAccount(String server, String username, String token) {
         // Only server is checked here; username and token are stored as given.
-        m6.j_2.e(server, "server");
+        Intrinsics.checkNotNullParameter(server, "server");
         this.server = server;
         this.username = username;
         this.token = token;
@@ -24,7 +25,7 @@ public final class NestAccount {
         if (this == obj) return true;
         if (!(obj instanceof NestAccount)) return false;
         NestAccount other = (NestAccount) obj;
-        return m6.j_2.a(this.server, other.server) && m6.j_2.a(this.username, other.username) && m6.j_2.a(this.token, other.token);
+        return Intrinsics.areEqual(this.server, other.server) && Intrinsics.areEqual(this.username, other.username) && Intrinsics.areEqual(this.token, other.token);
     }
 
     @Override

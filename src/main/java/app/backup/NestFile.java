@@ -1,6 +1,7 @@
 package app.backup;
 
 import a2.k0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A file or directory entry; equality and hashing cover all six fields.
@@ -33,12 +34,12 @@ public final class NestFile {
         if (this == obj) return true;
         if (!(obj instanceof NestFile)) return false;
         NestFile other = (NestFile) obj;
-        if (!m6.j_2.a(this.name, other.name)) return false;
-        if (!m6.j_2.a(this.path, other.path)) return false;
+        if (!Intrinsics.areEqual(this.name, other.name)) return false;
+        if (!Intrinsics.areEqual(this.path, other.path)) return false;
         if (this.isDir != other.isDir) return false;
         if (this.size != other.size) return false;
         if (this.modified != other.modified) return false;
-        if (!m6.j_2.a(this.mime, other.mime)) return false;
+        if (!Intrinsics.areEqual(this.mime, other.mime)) return false;
         return true;
     }
 

@@ -4,6 +4,7 @@ import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
 
 import javax.net.ssl.X509TrustManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Accepts a server chain whose first certificate is exactly the pinned one; every other
@@ -22,15 +23,15 @@ public final class PinnedTrustManager implements X509TrustManager {
 
     @Override
     public final void checkClientTrusted(X509Certificate[] chain, String authType) throws CertificateException {
-        m6.j_2.e(chain, "chain");
-        m6.j_2.e(authType, "authType");
+        Intrinsics.checkNotNullParameter(chain, "chain");
+        Intrinsics.checkNotNullParameter(authType, "authType");
         this.delegate.checkClientTrusted(chain, authType);
     }
 
     @Override
     public final void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
-        m6.j_2.e(chain, "chain");
-        m6.j_2.e(authType, "authType");
+        Intrinsics.checkNotNullParameter(chain, "chain");
+        Intrinsics.checkNotNullParameter(authType, "authType");
         int length = chain.length;
         boolean isEmpty = true;
         if (length != 0) {
@@ -38,7 +39,7 @@ public final class PinnedTrustManager implements X509TrustManager {
         }
         // Only the first certificate is compared; when it matches, the delegate is not consulted
         // at all. An empty chain always goes to the delegate.
-        if (!isEmpty && m6.j_2.a(chain[0], this.pinnedCert)) {
+        if (!isEmpty && Intrinsics.areEqual(chain[0], this.pinnedCert)) {
             return;
         }
         this.delegate.checkServerTrusted(chain, authType);
@@ -48,7 +49,7 @@ public final class PinnedTrustManager implements X509TrustManager {
     public final X509Certificate[] getAcceptedIssuers() {
         // Issuers come only from the delegate; the pinned certificate is not added to them.
         X509Certificate[] acceptedIssuers = this.delegate.getAcceptedIssuers();
-        m6.j_2.d(acceptedIssuers, "getAcceptedIssuers(...)");
+        Intrinsics.checkNotNullExpressionValue(acceptedIssuers, "getAcceptedIssuers(...)");
         return acceptedIssuers;
     }
 }

@@ -3,6 +3,7 @@ package app.backup;
 import java.io.Closeable;
 import java.io.InputStream;
 
+import kotlin.jvm.internal.Intrinsics;
 import s7.z_2;
 
 /**
@@ -18,8 +19,8 @@ public final class ProgressRequestBody extends o6.a_2 {
     public final l6.c_2 onProgress;
 
     public ProgressRequestBody(okhttp3.MediaType contentType, long contentLength, l6.a_2 open, l6.c_2 onProgress) {
-        m6.j_2.e(open, "open");
-        m6.j_2.e(onProgress, "onProgress");
+        Intrinsics.checkNotNullParameter(open, "open");
+        Intrinsics.checkNotNullParameter(onProgress, "onProgress");
         this.contentType = contentType;
         this.contentLength = contentLength;
         this.openStream = open;

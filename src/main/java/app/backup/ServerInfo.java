@@ -1,6 +1,7 @@
 package app.backup;
 
 import a2.k0;
+import kotlin.jvm.internal.Intrinsics;
 
 /** What a server reports about itself before anyone logs in. */
 public final class ServerInfo {
@@ -38,11 +39,11 @@ public final class ServerInfo {
         if (this == obj) return true;
         if (!(obj instanceof ServerInfo)) return false;
         ServerInfo other = (ServerInfo) obj;
-        if (!m6.j_2.a(this.name, other.name)) return false;
+        if (!Intrinsics.areEqual(this.name, other.name)) return false;
         if (this.signupOpen != other.signupOpen) return false;
         if (this.quotaBytes != other.quotaBytes) return false;
         if (this.consentRequired != other.consentRequired) return false;
-        if (!m6.j_2.a(this.signupMode, other.signupMode)) return false;
+        if (!Intrinsics.areEqual(this.signupMode, other.signupMode)) return false;
         return true;
     }
 

@@ -1,5 +1,6 @@
 package app.backup;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /** Reads a server's public info (kind 0) or its legal texts (kind 1) without logging in. */
@@ -102,9 +103,9 @@ public final class ServerInfoFetcher extends e6.i_2 implements l6.e_2 {
                     // optString gives an empty string for a missing key, so an absent privacy or
                     // terms text comes back empty instead of failing.
                     String string = legal.optString("privacy");
-                    m6.j_2.d(string, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "optString(...)");
                     String string2 = legal.optString("terms");
-                    m6.j_2.d(string2, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "optString(...)");
                     legalOutcome = new LegalTexts(string, string2);
                 } catch (Throwable th) {
                     legalOutcome = y2.b_2.b(th);

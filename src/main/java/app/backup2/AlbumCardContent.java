@@ -11,6 +11,7 @@ import app.gallery.PhotoClickAction;
 import app.navigation.NavHostSupport;
 import app.photos.PhotoUi;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.c6_2;
 import m0.d6_2;
 import m0.x5_2;
@@ -84,7 +85,7 @@ public final class AlbumCardContent extends m6.k_2 implements l6.g_2 {
             p0.b_2.v(boxPolicy, z1.j_2.f, composer);
             p0.b_2.v(localMap, z1.j_2.e, composer);
             z1.h_2 setKeyHash = z1.j_2.g;
-            if (composer.O || !m6.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 a2.k0.t(keyHash, composer, keyHash, setKeyHash);
             }
             p0.b_2.v(materialized, z1.j_2.d, composer);

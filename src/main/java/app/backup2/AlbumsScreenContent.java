@@ -19,6 +19,7 @@ import app.photos.PhotoScreens;
 import app.photos.PhotoUi;
 import app.viewmodel.GalleryViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.c6_2;
 import m0.d6_2;
 import m0.h4_2;
@@ -51,7 +52,7 @@ public final class AlbumsScreenContent implements l6.f_2 {
                 u.l0_2 innerPadding = (u.l0_2) obj;
                 p0.o_2 composer = (p0.o_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                m6.j_2.e(innerPadding, "padding");
+                Intrinsics.checkNotNullParameter(innerPadding, "padding");
                 int dirty = flags;
                 // When bits 1 and 2 of flags are both 0, they are filled from composer.g: 4 if it
                 // reports a change, 2 if not; e.g. flags 0 with a change give dirty 4.
@@ -85,7 +86,7 @@ public final class AlbumsScreenContent implements l6.f_2 {
                     p0.b_2.v(columnPolicy, z1.j_2.f, composer);
                     p0.b_2.v(localMap, z1.j_2.e, composer);
                     z1.h_2 setKeyHash = z1.j_2.g;
-                    if (composer.O || !m6.j_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         a2.k0.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     p0.b_2.v(materialized, z1.j_2.d, composer);
@@ -106,7 +107,7 @@ public final class AlbumsScreenContent implements l6.f_2 {
                 u.s0_2 buttonScope = (u.s0_2) obj;
                 p0.o_2 composer2 = (p0.o_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                m6.j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((flags2 & 17) == 16 && composer2.x()) {
                     composer2.N();
                 } else if (((Boolean) ((p0.w0_2) this.first).getValue()).booleanValue()) {
@@ -132,7 +133,7 @@ public final class AlbumsScreenContent implements l6.f_2 {
                 int flags3 = ((Number) obj3).intValue();
                 l6.c_2 onPick = (l6.c_2) this.first;
                 m2_2 dates = (m2_2) this.second;
-                m6.j_2.e(innerPadding2, "padding");
+                Intrinsics.checkNotNullParameter(innerPadding2, "padding");
                 int dirty3 = flags3;
                 if ((flags3 & 6) == 0) {
                     dirty3 |= composer3.g(innerPadding2) ? 4 : 2;
@@ -181,7 +182,7 @@ public final class AlbumsScreenContent implements l6.f_2 {
                 int flags4 = ((Number) obj3).intValue();
                 l6.e_2 onPick2 = (l6.e_2) this.second;
                 List items = (List) this.first;
-                m6.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags4 & 17) == 16 && composer4.x()) {
                     composer4.N();
                 } else {
@@ -203,7 +204,7 @@ public final class AlbumsScreenContent implements l6.f_2 {
                 m.v_2 visibilityScope = (m.v_2) obj;
                 p0.o_2 composer5 = (p0.o_2) obj2;
                 ((Number) obj3).intValue();
-                m6.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 i1.q_2[] colors = new i1.q_2[2];
                 // Gradient runs from i1.q_2.b at 0.6 alpha to i1.q_2.f, the reverse of the card
@@ -235,7 +236,7 @@ public final class AlbumsScreenContent implements l6.f_2 {
                 z1.h_2 setLocalMap = z1.j_2.e;
                 p0.b_2.v(rowLocalMap, setLocalMap, composer5);
                 z1.h_2 setBarKeyHash = z1.j_2.g;
-                if (composer5.O || !m6.j_2.a(composer5.H(), rowKeyHash)) {
+                if (composer5.O || !Intrinsics.areEqual(composer5.H(), rowKeyHash)) {
                     a2.k0.t(rowKeyHash, composer5, rowKeyHash, setBarKeyHash);
                 }
                 z1.h_2 setModifier = z1.j_2.d;
@@ -261,7 +262,7 @@ public final class AlbumsScreenContent implements l6.f_2 {
                 }
                 p0.b_2.v(textColumnPolicy, setPolicy, composer5);
                 p0.b_2.v(columnLocalMap, setLocalMap, composer5);
-                if (composer5.O || !m6.j_2.a(composer5.H(), columnKeyHash)) {
+                if (composer5.O || !Intrinsics.areEqual(composer5.H(), columnKeyHash)) {
                     a2.k0.t(columnKeyHash, composer5, columnKeyHash, setBarKeyHash);
                 }
                 p0.b_2.v(columnMaterialized, setModifier, composer5);
@@ -269,14 +270,14 @@ public final class AlbumsScreenContent implements l6.f_2 {
                 // after midnight UTC shows the previous day in zones behind UTC.
                 ZonedDateTime time = Instant.ofEpochMilli(mediaItem.dateTaken).atZone(ZoneId.systemDefault());
                 LocalDate date = time.toLocalDate();
-                m6.j_2.d(date, "toLocalDate(...)");
+                Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
                 String dateText = PhotoUi.formatDate(date);
                 long textColor = i1.q_2.c;
                 x5_2.b(dateText, null, textColor, 0L, o2.j_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer5, 196992, 0, 131034);
                 // "h:mm a" gives 12-hour time without a leading hour zero, e.g. 9:05 plus the
                 // AM/PM marker of Locale.getDefault().
                 String timeText = time.format(DateTimeFormatter.ofPattern("h:mm a", Locale.getDefault()));
-                m6.j_2.d(timeText, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(timeText, "format(...)");
                 // Same color as the date line at 75% alpha.
                 x5_2.b(timeText, null, i1.q_2.b(0.75F, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c6_2) composer5.k(d6_2.a)).l, composer5, 384, 0, 65530);
                 composer5.p(true);

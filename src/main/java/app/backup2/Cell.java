@@ -1,6 +1,7 @@
 package app.backup2;
 
 import app.backup.MediaItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grid entry wrapping one MediaItem.
@@ -8,7 +9,7 @@ import app.backup.MediaItem;
 public final class Cell implements PhotoListItem {
     public final MediaItem item;
     public Cell(MediaItem mediaItem) {
-        m6.j_2.e(mediaItem, "item");
+        Intrinsics.checkNotNullParameter(mediaItem, "item");
         this.item = mediaItem;
     }
     @Override
@@ -18,7 +19,7 @@ public final class Cell implements PhotoListItem {
         } else if (!(other instanceof app.backup2.Cell)) {
             return false;
         } else {
-            boolean sameItem = m6.j_2.a(
+            boolean sameItem = Intrinsics.areEqual(
                     item,
                     ((app.backup2.Cell)other).item
             );

@@ -2,6 +2,7 @@ package app.backup2;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type pairing a day with a list of ids; equality and hashing cover both fields.
@@ -12,7 +13,7 @@ public final class DateHeader implements PhotoListItem {
     public final ArrayList ids;
 
     public DateHeader(LocalDate date, ArrayList arrayList) {
-        m6.j_2.e(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         this.date = date;
         // ids is stored as passed and must not be null, since equals and hashCode call methods on
         // it.
@@ -27,7 +28,7 @@ public final class DateHeader implements PhotoListItem {
             return false;
         }
         DateHeader dateHeader = (DateHeader) obj;
-        return m6.j_2.a(this.date, dateHeader.date) && this.ids.equals(dateHeader.ids);
+        return Intrinsics.areEqual(this.date, dateHeader.date) && this.ids.equals(dateHeader.ids);
     }
 
     public final int hashCode() {

@@ -2,10 +2,11 @@ package app.backup2;
 
 import app.photos.PhotoScreens;
 import app.viewmodel.GalleryViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destination body that shows DetailScreen for the entry given at construction. The backstack
- * entry argument goes only to the m6.j_2.e call.
+ * entry argument goes only to the Intrinsics.checkNotNullParameter call.
  */
 public final class DetailScreenDestination implements l6.g_2 {
     public final GalleryViewModel viewModel;
@@ -25,8 +26,8 @@ public final class DetailScreenDestination implements l6.g_2 {
         y3.e_2 backstackentry = (y3.e_2)obj2;
         p0.o_2 composer = (p0.o_2)obj3;
         ((Number)obj4).intValue();
-        m6.j_2.e(composable, "$this$composable");
-        m6.j_2.e(backstackentry, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(backstackentry, "it");
         // Read on every pass, so DetailScreen receives the current loading value.
         boolean loading = ((Boolean)isLoading.getValue()).booleanValue();
         composer.S(5004770);

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.List;
 
 import app.factory.ItemMapper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GridPageContent2 implements l6.c_2 {
     public final boolean showPartial;
@@ -21,7 +22,7 @@ public final class GridPageContent2 implements l6.c_2 {
     @Override
     public final Object e(Object scope) {
         x.j_2 $this$GridPage = (x.j_2) scope;
-        m6.j_2.e($this$GridPage, "$this$GridPage");
+        Intrinsics.checkNotNullParameter($this$GridPage, "$this$GridPage");
         if (showPartial) {
             ItemMapper elementsToString = new ItemMapper(11);
             ScreenContentLambda screenContentLambda = new ScreenContentLambda(3, onRetry);

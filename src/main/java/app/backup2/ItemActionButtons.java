@@ -12,6 +12,7 @@ import app.viewmodel.GalleryViewModel;
 
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import p0.m2_2;
 
 /**
@@ -39,7 +40,7 @@ public final class ItemActionButtons implements l6.f_2 {
         m.v_2 scope = (m.v_2) obj;
         p0.o_2 $composer = (p0.o_2) obj2;
         ((Number) obj3).intValue();
-        m6.j_2.e(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         // Derived on every pass from the favorites set, so the icon, label and tint of the
         // favorite button always agree.
         boolean isFavorite = ((Set) favorites.getValue()).contains(item.id);
@@ -80,7 +81,7 @@ public final class ItemActionButtons implements l6.f_2 {
                 $composer
         );
         z1.h_2 setKeyHash = z1.j_2.g;
-        if ($composer.O || !m6.j_2.a($composer.H(), compositeKey)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.H(), compositeKey)) {
             a2.k0.t(
                     compositeKey,
                     $composer,

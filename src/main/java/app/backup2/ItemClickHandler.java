@@ -3,6 +3,7 @@ package app.backup2;
 import java.util.List;
 
 import app.backup.MediaItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both variants behave identically. The whole list is passed first and the clicked item second,
@@ -24,12 +25,12 @@ public final class ItemClickHandler implements l6.c_2 {
         switch (this.variant) {
             case 0:
                 MediaItem it = (MediaItem) obj;
-                m6.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.onItemClick.d(this.items, it);
                 return kotlin.Unit.INSTANCE;
             default:
                 MediaItem it2 = (MediaItem) obj;
-                m6.j_2.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 this.onItemClick.d(this.items, it2);
                 return kotlin.Unit.INSTANCE;
         }

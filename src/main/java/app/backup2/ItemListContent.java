@@ -8,6 +8,7 @@ import app.viewmodel.GalleryViewModel;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.h4_2;
 
 import p0.m2_2;
@@ -58,7 +59,7 @@ public final class ItemListContent implements l6.f_2 {
         p0.o_2 $composer = (p0.o_2) arg1;
         int changed = ((Number) arg2).intValue();
         Integer zero = 0;
-        m6.j_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // When neither bit of mask 6 is set, no change information came in for padding, so it is
         // derived here: 4 if g(padding) is true, otherwise 2.
         if ((changed & 6) == 0) {
@@ -102,7 +103,7 @@ public final class ItemListContent implements l6.f_2 {
             p0.b_2.v(measurePolicy, z1.j_2.f, $composer);
             p0.b_2.v(localComposition, z1.j_2.e, $composer);
             z1.h_2 setKeyHash = z1.j_2.g;
-            if ($composer.O || !m6.j_2.a($composer.H(), compositeKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), compositeKey)) {
                 a2.k0.t(compositeKey, $composer, compositeKey, setKeyHash);
             }
             p0.b_2.v(composed, z1.j_2.d, $composer);
@@ -125,7 +126,7 @@ public final class ItemListContent implements l6.f_2 {
                 }
                 p0.b_2.v(vLayout, z1.j_2.f, $composer);
                 p0.b_2.v(vLocal, z1.j_2.e, $composer);
-                if ($composer.O || !m6.j_2.a($composer.H(), vCompositeKey)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.H(), vCompositeKey)) {
                     a2.k0.t(vCompositeKey, $composer, vCompositeKey, setKeyHash);
                 }
                 p0.b_2.v(boxModifier, z1.j_2.d, $composer);

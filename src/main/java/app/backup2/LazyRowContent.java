@@ -1,6 +1,7 @@
 package app.backup2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyRowContent implements l6.c_2 {
     public final List items;
@@ -21,7 +22,7 @@ public final class LazyRowContent implements l6.c_2 {
     @Override
     public final Object e(Object gridState) {
         w.g_2 $this$LazyRow = (w.g_2) gridState;
-        m6.j_2.e($this$LazyRow, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
         c6.b_2 itemKey = new c6.b_2(4, (byte) 0);
         final List l = items;
         int size = l.size();

@@ -6,6 +6,7 @@ import app.account.AccountSupport;
 import app.navigation.NavHostSupport;
 import app.photos.PhotoScreens;
 import app.viewmodel.GalleryViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One handler for three destinations; kind 0 shows the album section, kind 1 the entry screen, and
@@ -31,8 +32,8 @@ public final class NavEntryContent implements l6.g_2 {
                 y3.e_2 dest = (y3.e_2) obj2;
                 p0.o_2 composer = (p0.o_2) obj3;
                 ((Number) obj4).intValue();
-                m6.j_2.e(scope, "$this$composable");
-                m6.j_2.e(dest, "entry");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(dest, "entry");
                 BaseBundle baseBundle = dest.k.a();
                 String str = null;
                 if (baseBundle != null) {
@@ -50,8 +51,8 @@ public final class NavEntryContent implements l6.g_2 {
                 y3.e_2 it = (y3.e_2) obj2;
                 p0.o_2 composer2 = (p0.o_2) obj3;
                 ((Number) obj4).intValue();
-                m6.j_2.e(composable, "$this$composable");
-                m6.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // A new StepAction is built only when composer2.i reports navState2 changed or H()
                 // returned p0.k_2.a; otherwise the stored object is reused, so onStep stays the
                 // same instance while navState is unchanged.
@@ -72,8 +73,8 @@ public final class NavEntryContent implements l6.g_2 {
                 y3.e_2 it2 = (y3.e_2) obj2;
                 p0.o_2 composer3 = (p0.o_2) obj3;
                 ((Number) obj4).intValue();
-                m6.j_2.e(composable2, "$this$composable");
-                m6.j_2.e(it2, "it");
+                Intrinsics.checkNotNullParameter(composable2, "$this$composable");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 composer3.S(5004770);
                 y3.s_2 navState3 = this.navState;
                 boolean changed2 = composer3.i(navState3);

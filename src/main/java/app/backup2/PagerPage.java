@@ -3,6 +3,7 @@ package app.backup2;
 import java.util.List;
 
 import app.backup.MediaItem;
+import kotlin.jvm.internal.Intrinsics;
 import pages.MediaPages;
 
 /**
@@ -26,7 +27,7 @@ public final class PagerPage implements l6.g_2 {
         int intValue = ((Number) obj2).intValue();
         p0.o_2 it = (p0.o_2) obj3;
         ((Number) obj4).intValue();
-        m6.j_2.e(HorizontalPager, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
         // The index comes straight from the caller and must lie in [0, items.size()), otherwise
         // List.get throws IndexOutOfBoundsException.
         MediaItem mediaItem = (MediaItem) this.items.get(intValue);

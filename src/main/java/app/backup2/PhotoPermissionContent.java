@@ -2,6 +2,7 @@ package app.backup2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.c6_2;
 import m0.d6_2;
 import m0.j4_2;
@@ -71,7 +72,7 @@ public final class PhotoPermissionContent implements l6.e_2 {
                     z1.h_2 setKeyHash = z1.j_2.g;
                     // The key hash is written only when composer3.O is true or the stored value
                     // differs from keyHash.
-                    if (composer3.O || !m6.j_2.a(composer3.H(), keyHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.H(), keyHash)) {
                         a2.k0.t(keyHash, composer3, keyHash, setKeyHash);
                     }
                     p0.b_2.v(materialized, z1.j_2.d, composer3);

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.internal.Intrinsics;
 import p0.m2_2;
 
 /**
@@ -41,7 +42,7 @@ public final class ScreenCallbacks implements l6.c_2 {
                 m2_2 gridItems = (m2_2) this.first;
                 l6.c_2 onClick = (l6.c_2) this.second;
                 x.j_2 LazyVerticalGrid = (x.j_2) obj;
-                m6.j_2.e(LazyVerticalGrid, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 List list = (List) gridItems.getValue();
                 ItemMapper keySelector = new ItemMapper(13);
                 // The size, key, content type and item content all use the same list read, so they
@@ -57,7 +58,7 @@ public final class ScreenCallbacks implements l6.c_2 {
                 List items = (List) this.second;
                 p0.w0_2 selected = (p0.w0_2) this.first;
                 w.g_2 LazyRow = (w.g_2) obj;
-                m6.j_2.e(LazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 int size2 = items.size();
                 ListIndexAccessor contentType2 = new ListIndexAccessor(2, items);
                 c1.b_2 rowItemContent = new c1.b_2(2, items, selected);
@@ -68,7 +69,7 @@ public final class ScreenCallbacks implements l6.c_2 {
                 p0.a1_2 scale = (p0.a1_2) this.second;
                 m2_2 offset = (p0.w0_2) this.first;
                 i1.f0_2 graphicsLayer = (i1.f0_2) obj;
-                m6.j_2.e(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.g(scale.g());
                 graphicsLayer.h(scale.g());
                 // The packed offset keeps x in the high 32 bits and y in the low 32 bits
@@ -79,7 +80,7 @@ public final class ScreenCallbacks implements l6.c_2 {
                 y3.o_2 startDestination = (y3.o_2) this.first;
                 b4.m_2 controllerImpl = ((y3.s_2) this.second).b;
                 y3.v_2 navOptions = (y3.v_2) obj;
-                m6.j_2.e(navOptions, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
                 m0.n1_2 animations = navOptions.a;
                 // Both animation fields are zeroed first, even when startDestination is not a
                 // y3.p_2 and no pop target is set.
@@ -115,7 +116,7 @@ public final class ScreenCallbacks implements l6.c_2 {
                         }
                         candidate = (y3.o_2) hierarchy.next();
                         current = controllerImpl.f();
-                    } while (!m6.j_2.a(candidate, current != null ? current.f : null));
+                    } while (!Intrinsics.areEqual(candidate, current != null ? current.f : null));
                 }
                 return kotlin.Unit.INSTANCE;
             case 5:
@@ -128,7 +129,7 @@ public final class ScreenCallbacks implements l6.c_2 {
                 androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.second;
                 p0.f0_2 disposableScope = (p0.f0_2) obj;
                 navController.getClass();
-                m6.j_2.e(owner, "owner");
+                Intrinsics.checkNotNullParameter(owner, "owner");
                 b4.m_2 impl = navController.b;
                 b4.i_2 lifecycleObserver = impl.r;
                 // Move the observer from the previous lifecycle owner to the new one

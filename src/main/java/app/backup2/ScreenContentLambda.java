@@ -1,5 +1,6 @@
 package app.backup2;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.j4_2;
 import m0.o3_2;
 import m0.o5_2;
@@ -33,7 +34,7 @@ public final class ScreenContentLambda implements l6.f_2 {
                 u.s0_2 rowScope = (u.s0_2) scope;
                 p0.o_2 composer2 = (p0.o_2) composer;
                 flagBits = ((Number) flags).intValue();
-                m6.j_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // The body runs unless bit 16 is set, bit 1 is clear and x() returns true. For
                 // example, flags 16 may skip and flags 17 always draws. Every branch except 2 uses
                 // this test.
@@ -49,7 +50,7 @@ public final class ScreenContentLambda implements l6.f_2 {
                 u.s0_2 rowScope2 = (u.s0_2) scope;
                 p0.o_2 composer3 = (p0.o_2) composer;
                 flagBits = ((Number) flags).intValue();
-                m6.j_2.e(rowScope2, "$this$GridPage");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$GridPage");
                 if ((flagBits & 17) != 16 || !composer3.x()) {
                     GalleryViewModel galleryViewModel = (GalleryViewModel) this.captured;
                     composer3.S(5004770);
@@ -74,7 +75,7 @@ public final class ScreenContentLambda implements l6.f_2 {
                 u.s0_2 count = (u.s0_2) scope;
                 p0.o_2 composer4 = (p0.o_2) composer;
                 flagBits = ((Number) flags).intValue();
-                m6.j_2.e(count, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(count, "$this$NavigationBar");
                 // When bits 2 and 4 are both clear, one of them is added from g(count): 4 if it
                 // returns true, 2 otherwise. For example, flags 0 becomes 4 or 2.
                 if ((flagBits & 6) == 0) {
@@ -124,7 +125,7 @@ public final class ScreenContentLambda implements l6.f_2 {
                 x.l_2 component = (x.l_2) scope;
                 p0.o_2 composer5 = (p0.o_2) composer;
                 flagBits = ((Number) flags).intValue();
-                m6.j_2.e(component, "$this$item");
+                Intrinsics.checkNotNullParameter(component, "$this$item");
                 if ((flagBits & 17) != 16 || !composer5.x()) {
                     long l = ((m0.u0_2) composer5.k(m0.w0_2.a)).h;
                     c0.d_2 shape = c0.e_2.a(16);
@@ -138,7 +139,7 @@ public final class ScreenContentLambda implements l6.f_2 {
                 u.s0_2 scope2 = (u.s0_2) scope;
                 p0.o_2 composer6 = (p0.o_2) composer;
                 flagBits = ((Number) flags).intValue();
-                m6.j_2.e(scope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope2, "$this$Button");
                 if ((flagBits & 17) != 16 || !composer6.x()) {
                     // concat throws a NullPointerException if username is null.
                     x5_2.b("Continue as ".concat(((NestAccount) this.captured).username), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
@@ -151,7 +152,7 @@ public final class ScreenContentLambda implements l6.f_2 {
                 u.t_2 row = (u.t_2) scope;
                 p0.o_2 composer7 = (p0.o_2) composer;
                 flagBits = ((Number) flags).intValue();
-                m6.j_2.e(row, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(row, "$this$ModalBottomSheet");
                 if ((flagBits & 17) != 16 || !composer7.x()) {
                     // In the default branch, captured must be a MediaItem.
                     MediaDetails.SheetContent((MediaItem) this.captured, composer7, 0);

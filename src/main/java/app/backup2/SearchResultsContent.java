@@ -6,6 +6,7 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 import app.photos.PhotoComponents;
+import kotlin.jvm.internal.Intrinsics;
 import m0.j4_2;
 import m0.x5_2;
 
@@ -128,7 +129,7 @@ public final class SearchResultsContent implements l6.e_2 {
                         p0.b_2.v(measurePolicy, z1.j_2.f, composer);
                         p0.b_2.v(localMap, z1.j_2.e, composer);
                         z1.h_2 setCompositeKeyHash = z1.j_2.g;
-                        if (composer.O || !m6.j_2.a(composer.H(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                             a2.k0.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         p0.b_2.v(modifier, z1.j_2.d, composer);

@@ -1,5 +1,6 @@
 package app.backup2;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.b5_2;
 import m0.l5_2;
 import m0.w4_2;
@@ -22,7 +23,7 @@ public final class SegmentedButtonRowContent implements l6.f_2 {
         l5_2 $this$SingleChoiceSegmentedButtonRow = (l5_2) scope;
         p0.o_2 $composer = (p0.o_2) composer;
         int $changed2 = ((Number) flags).intValue();
-        m6.j_2.e($this$SingleChoiceSegmentedButtonRow, "$this$SingleChoiceSegmentedButtonRow");
+        Intrinsics.checkNotNullParameter($this$SingleChoiceSegmentedButtonRow, "$this$SingleChoiceSegmentedButtonRow");
         // With bits 2 and 4 clear, 4 or 2 is added from g(scope), so the later test uses mask 19
         // against 18.
         if (($changed2 & 6) == 0) {

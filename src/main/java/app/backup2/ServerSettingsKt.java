@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Arrays;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.b5_2;
 import m0.c6_2;
 import m0.d6_2;
@@ -29,7 +30,7 @@ public abstract class ServerSettingsKt {
      * the fetched value.
      */
     public static final void CloudStatus(String url, p0.o_2 composer, int changed) {
-        m6.j_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         composer.U(560481126);
         if ((changed & 3) == 2 && composer.x()) {
             composer.N();
@@ -114,7 +115,7 @@ public abstract class ServerSettingsKt {
      * variants 3 and 4, and closing uses variant 5.
      */
     public static final void AgeConsent(String title, boolean accepted, l6.c_2 onChange, p0.o_2 composer, int changed) {
-        m6.j_2.e(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.U(273749366);
         // Each argument adds one of two flags: title 4 or 2, accepted 32 or 16, onChange 256 or
         // 128. The mask 0x93 tests bits 1, 2, 16 and 128, and only the pattern 146 (2|16|128)
@@ -153,7 +154,7 @@ public abstract class ServerSettingsKt {
             z1.h_2 setLocals = z1.j_2.e;
             p0.b_2.v(rowLocals, setLocals, composer);
             z1.h_2 setHash = z1.j_2.g;
-            if (composer.O || !m6.j_2.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 a2.k0.t(rowHash, composer, rowHash, setHash);
             }
             z1.h_2 setModifier = z1.j_2.d;
@@ -177,7 +178,7 @@ public abstract class ServerSettingsKt {
             }
             p0.b_2.v(columnPolicy, setMeasurePolicy, composer);
             p0.b_2.v(columnLocals, setLocals, composer);
-            if (composer.O || !m6.j_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 a2.k0.t(columnHash, composer, columnHash, setHash);
             }
             p0.b_2.v(columnModifier, setModifier, composer);
@@ -196,7 +197,7 @@ public abstract class ServerSettingsKt {
             }
             p0.b_2.v(linksPolicy, setMeasurePolicy, composer);
             p0.b_2.v(linksLocals, setLocals, composer);
-            if (composer.O || !m6.j_2.a(composer.H(), linksHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), linksHash)) {
                 a2.k0.t(linksHash, composer, linksHash, setHash);
             }
             p0.b_2.v(linksModifier, setModifier, composer);
@@ -255,7 +256,7 @@ public abstract class ServerSettingsKt {
      * document.
      */
     public static final void InfoDialog(String title, String document, l6.a_2 onClose, p0.o_2 composer, int changed) {
-        m6.j_2.e(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.U(-2146416987);
         int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(document) ? 32 : 16);
         if ((dirty & 0x93) == 146 && composer.x()) {
@@ -296,7 +297,7 @@ public abstract class ServerSettingsKt {
     }
 
     public static final void ConsentSection(boolean selected, l6.c_2 onChange, p0.o_2 composer, int changed) {
-        m6.j_2.e(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.U(-517720415);
         // This uses the same flag scheme with two arguments: selected adds 4 or 2, and onChange
         // adds 32 or 16. The skip branch needs mask 0x13 to read 18.
@@ -317,7 +318,7 @@ public abstract class ServerSettingsKt {
      * both go to SignedInNotice together with config, value and the coroutine scope.
      */
     public static final void AccountSection(l6.e_2 onAccount, p0.o_2 composer, int changed) {
-        m6.j_2.e(onAccount, "onAccount");
+        Intrinsics.checkNotNullParameter(onAccount, "onAccount");
         composer.U(625331570);
         if ((((composer.i(onAccount) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.N();
@@ -394,12 +395,12 @@ public abstract class ServerSettingsKt {
         // Returns false whenever defaultServerUrl is null, even for a blank server. Otherwise, a
         // server that u6.g_2.q0 accepts counts as the default. Any other server counts only if
         // o2.o_2.q gives equal results for it and for the default.
-        m6.j_2.e(server, "server");
+        Intrinsics.checkNotNullParameter(server, "server");
         String defaultUrl = ServerSettingsKt.defaultServerUrl;
         if (defaultUrl != null) {
             if (!u6.g_2.q0(server)) {
                 String baseUrl = ServerSettingsKt.defaultServerUrl;
-                if (!m6.j_2.a(o2.o_2.q(server), o2.o_2.q(defaultUrl))) {
+                if (!Intrinsics.areEqual(o2.o_2.q(server), o2.o_2.q(defaultUrl))) {
                     return false;
                 }
             }
@@ -413,10 +414,10 @@ public abstract class ServerSettingsKt {
         // Links are flattened first, so ** inside link text still marks bold. Example: "[**a**](u)
         // b" becomes "**a** b", which gives bold "a" and plain " b".
         Pattern pattern = Pattern.compile("\\[([^\\]]+)]\\([^)]+\\)");
-        m6.j_2.d(pattern, "compile(...)");
-        m6.j_2.e(input, "input");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+        Intrinsics.checkNotNullParameter(input, "input");
         String text = pattern.matcher(input).replaceAll("$1");
-        m6.j_2.d(text, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(text, "replaceAll(...)");
         while (true) {
             // Example: "x **y** *z*" appends "x ", then bold "y", then " z" once no pair remains.
             // An unpaired "**" ends the loop and every asterisk left is dropped, so "a **b" gives
@@ -433,7 +434,7 @@ public abstract class ServerSettingsKt {
                 return;
             }
             String before = text.substring(0, boldStart);
-            m6.j_2.d(before, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(before, "substring(...)");
             builder.a(u6.n_2.c0(before, "*", ""));
             int styleIndex = builder.d(new k2.d0_2(0L, 0L, o2.j_2.i, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, 65531));
@@ -443,14 +444,14 @@ public abstract class ServerSettingsKt {
                 // Single asterisks inside a pair are kept, so "**a*b**" yields bold "a*b". "****"
                 // yields an empty bold span.
                 String bold = text.substring(boldStart, boldEnd);
-                m6.j_2.d(bold, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(bold, "substring(...)");
                 builder.a(bold);
             } finally {
                 builder.c(styleIndex);
             }
             boldEnd += 2;
             text = text.substring(boldEnd);
-            m6.j_2.d(text, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(text, "substring(...)");
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.backup2;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.x5_2;
 
 /**
@@ -35,7 +36,7 @@ public final class SettingsButtons implements l6.f_2 {
                 u.s0_2 TextButton = (u.s0_2) obj;
                 p0.o_2 it = (p0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                m6.j_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // The mask keeps bits 4 and 0. For example, changed = 16 gives 16, so the else
                 // branch is skipped only if x() also returns true. Changed = 17 gives 17, so the
                 // label is always passed.
@@ -51,7 +52,7 @@ public final class SettingsButtons implements l6.f_2 {
                 u.s0_2 OutlinedButton = (u.s0_2) obj;
                 p0.o_2 it2 = (p0.o_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                m6.j_2.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((changed2 & 17) == 16 && it2.x()) {
                     it2.N();
                 } else {
@@ -62,7 +63,7 @@ public final class SettingsButtons implements l6.f_2 {
                 u.s0_2 scope = (u.s0_2) obj;
                 p0.o_2 emptyContent = (p0.o_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                m6.j_2.e(scope, "<this>");
+                Intrinsics.checkNotNullParameter(scope, "<this>");
                 // Variant 2 has no else branch, so under either outcome it passes no label and
                 // returns with an empty body.
                 if ((changed3 & 17) == 16 && emptyContent.x()) {
@@ -73,7 +74,7 @@ public final class SettingsButtons implements l6.f_2 {
                 u.s0_2 Button = (u.s0_2) obj;
                 p0.o_2 it3 = (p0.o_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                m6.j_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((changed4 & 17) == 16 && it3.x()) {
                     it3.N();
                 } else {
@@ -84,7 +85,7 @@ public final class SettingsButtons implements l6.f_2 {
                 u.s0_2 TextButton2 = (u.s0_2) obj;
                 p0.o_2 it4 = (p0.o_2) obj2;
                 int changed5 = ((Number) obj3).intValue();
-                m6.j_2.e(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((changed5 & 17) == 16 && it4.x()) {
                     it4.N();
                 } else {
@@ -95,7 +96,7 @@ public final class SettingsButtons implements l6.f_2 {
                 u.s0_2 TextButton3 = (u.s0_2) obj;
                 p0.o_2 it5 = (p0.o_2) obj2;
                 int changed6 = ((Number) obj3).intValue();
-                m6.j_2.e(TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((changed6 & 17) == 16 && it5.x()) {
                     it5.N();
                 } else {
@@ -106,7 +107,7 @@ public final class SettingsButtons implements l6.f_2 {
                 u.s0_2 TextButton4 = (u.s0_2) obj;
                 p0.o_2 it6 = (p0.o_2) obj2;
                 int changed7 = ((Number) obj3).intValue();
-                m6.j_2.e(TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((changed7 & 17) == 16 && it6.x()) {
                     it6.N();
                 } else {
@@ -117,7 +118,7 @@ public final class SettingsButtons implements l6.f_2 {
                 u.s0_2 TextButton5 = (u.s0_2) obj;
                 p0.o_2 it7 = (p0.o_2) obj2;
                 int changed8 = ((Number) obj3).intValue();
-                m6.j_2.e(TextButton5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if ((changed8 & 17) == 16 && it7.x()) {
                     it7.N();
                 } else {

@@ -2,6 +2,7 @@ package app.backup2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.c6_2;
 import m0.d6_2;
 import m0.j4_2;
@@ -58,7 +59,7 @@ public final class SignedInNotice implements l6.e_2 {
             p0.b_2.v(localMap, z1.j_2.e, $composer);
             z1.h_2 setCompositeKeyHash = z1.j_2.g;
             // The key is written again when O is set or when H() returns something other than P.
-            if ($composer.O || !m6.j_2.a($composer.H(), compositeKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), compositeKey)) {
                 a2.k0.t(compositeKey, $composer, compositeKey, setCompositeKeyHash);
             }
             p0.b_2.v(previousReference, z1.j_2.d, $composer);

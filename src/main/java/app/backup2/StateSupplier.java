@@ -5,6 +5,7 @@ import java.util.List;
 
 import app.backup.BackupRun;
 
+import kotlin.jvm.internal.Intrinsics;
 import p0.m2_2;
 
 /**
@@ -34,7 +35,7 @@ public final class StateSupplier implements l6.a_2 {
                 for (Object obj : iterable) {
                     // Keeps entries whose e.d equals "composable" in a new list; the state's list
                     // is left as it is.
-                    if (m6.j_2.a(((y3.e_2) obj).e.d, "composable")) {
+                    if (Intrinsics.areEqual(((y3.e_2) obj).e.d, "composable")) {
                         arrayList.add(obj);
                     }
                 }

@@ -2,6 +2,7 @@ package app.backup2;
 
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callback whose kind decides how the argument reaches state. Kinds 0, 1, 2 and any
@@ -21,7 +22,7 @@ public final class StateUpdater implements l6.c_2 {
         switch (kind) {
             case 2:
             case 0:
-                m6.j_2.e((String)obj, "it");
+                Intrinsics.checkNotNullParameter((String)obj, "it");
                 state.setValue((String)obj);
                 break;
             case 4:
@@ -29,24 +30,24 @@ public final class StateUpdater implements l6.c_2 {
                 state.setValue((Boolean)obj);
                 break;
             case 1:
-                m6.j_2.e((String)obj, "it");
+                Intrinsics.checkNotNullParameter((String)obj, "it");
                 state.setValue((String)obj);
                 break;
             case 6:
-                m6.j_2.e((Set)obj, "it");
+                Intrinsics.checkNotNullParameter((Set)obj, "it");
 
                 state.setValue((Set)obj);
                 break;
             case 3:
-                m6.j_2.e((String)obj, "it");
+                Intrinsics.checkNotNullParameter((String)obj, "it");
                 // Locale.ROOT keeps the upper-casing independent of the device language.
                 String upperCase = ((String)obj).toUpperCase(Locale.ROOT);
 
-                m6.j_2.d(upperCase, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 state.setValue(upperCase);
                 break;
             case 5:
-                m6.j_2.e((e.b_2)obj, "it");
+                Intrinsics.checkNotNullParameter((e.b_2)obj, "it");
                 int resultCode = ((e.b_2)obj).d;
                 // Only a d of -1 runs the stored callback; any other code does nothing.
                 if(resultCode == -1) {
@@ -54,7 +55,7 @@ public final class StateUpdater implements l6.c_2 {
                 }
                 break;
             default:
-                m6.j_2.e((String)obj, "it");
+                Intrinsics.checkNotNullParameter((String)obj, "it");
                 state.setValue((String)obj);
         }
         return kotlin.Unit.INSTANCE;

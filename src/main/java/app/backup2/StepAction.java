@@ -3,6 +3,7 @@ package app.backup2;
 import android.content.Context;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one controller step chosen by action. Cases 0, 2 and 3 all call controller.b(), and case 1
@@ -70,8 +71,8 @@ public final class StepAction implements l6.a_2 {
                     y3.s_2 controller = this.controller;
                     Context context = controller.a_3;
                     y3.z_2 navigatorProvider = controller.b.s;
-                    m6.j_2.e(context, "context");
-                    m6.j_2.e(navigatorProvider, "navigatorProvider");
+                    Intrinsics.checkNotNullParameter(context, "context");
+                    Intrinsics.checkNotNullParameter(navigatorProvider, "navigatorProvider");
                     return new y3.t_2();
                 }
         }

@@ -8,6 +8,7 @@ import app.backup.BackupActions;
 import app.navigation.NavigationActions;
 import app.photos.PhotoScreens;
 import app.viewmodel.GalleryViewModel;
+import kotlin.jvm.internal.Intrinsics;
 import m0.j4_2;
 
 /**
@@ -51,7 +52,7 @@ public final class TopBarScaffold implements l6.f_2 {
                     l6.c_2 onNavigate = (l6.c_2) this.onNavigate;
                     Context context = (Context) this.context;
                     ArrayList items = (ArrayList) this.items;
-                    m6.j_2.e(topBarScope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(topBarScope, "$this$TopAppBar");
                     // flags & 0x11 keeps bits 0 and 4. Only the value 16 (bit 4 set, bit 0 clear)
                     // together with composer.x() skips all three actions and calls composer.N()
                     // instead.
@@ -108,7 +109,7 @@ public final class TopBarScaffold implements l6.f_2 {
                     u.l0_2 paddingValues = (u.l0_2) scope;
                     p0.o_2 composer = (p0.o_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    m6.j_2.e(paddingValues, "padding");
+                    Intrinsics.checkNotNullParameter(paddingValues, "padding");
                     // When flags & 6 is 0, bit 4 or bit 2 is added from composer.g(paddingValues).
                     // Example: flags 0 with g false gives 2, and 2 & 0x13 = 2, not 18, so the body
                     // is drawn. Flags 0x12 keeps its value, and 0x12 & 0x13 = 18, so the body is
@@ -138,7 +139,7 @@ public final class TopBarScaffold implements l6.f_2 {
                         z1.h_2 setCompositeKeyHash = z1.j_2.g;
                         // The key hash is written only when composer.O is set or the stored value
                         // differs, so an unchanged hash is not written again.
-                        if (composer.O || !m6.j_2.a(composer.H(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                             a2.k0.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         p0.b_2.v(materialized, z1.j_2.d, composer);

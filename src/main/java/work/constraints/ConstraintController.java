@@ -4,7 +4,7 @@ import blocks.SuspendBlock;
 
 import channels.Overflow;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import context.EmptyContext;
 
@@ -24,7 +24,7 @@ public abstract class ConstraintController implements ConstraintTracker {
    public final StateTracker tracker;
 
    public ConstraintController(StateTracker tracker) {
-      Checks.paramNotNull(tracker, "tracker");
+      Intrinsics.checkNotNullParameter(tracker, "tracker");
       this.tracker = tracker;
    }
 
@@ -49,7 +49,7 @@ public abstract class ConstraintController implements ConstraintTracker {
    public final CallbackSource track(WorkConstraints constraints) {
       // The constraints argument is only null-checked; the source is built from this controller
       // alone.
-      Checks.paramNotNull(constraints, "constraints");
+      Intrinsics.checkNotNullParameter(constraints, "constraints");
       SuspendBlock block = new SuspendBlock(this, null, 28);
       Overflow overflow = Overflow.SUSPEND;
       EmptyContext context = EmptyContext.INSTANCE;

@@ -2,7 +2,7 @@ package work.constraints;
 
 import android.os.Build;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import records.WorkRecord;
 
@@ -25,7 +25,7 @@ public final class MultiTypeConstraintController extends ConstraintController {
    public MultiTypeConstraintController(BatteryNotLowTracker tracker) {
       super(tracker);
       this.kind = 1;
-      Checks.paramNotNull(tracker, "tracker");
+      Intrinsics.checkNotNullParameter(tracker, "tracker");
       this.reason = 5;
    }
 
@@ -36,19 +36,19 @@ public final class MultiTypeConstraintController extends ConstraintController {
       // through this constructor gets 6, not 5.
       switch (kind) {
          case 2:
-            Checks.paramNotNull(tracker, "tracker");
+            Intrinsics.checkNotNullParameter(tracker, "tracker");
             this.reason = 7;
             break;
          case 3:
-            Checks.paramNotNull(tracker, "tracker");
+            Intrinsics.checkNotNullParameter(tracker, "tracker");
             this.reason = 7;
             break;
          case 4:
-            Checks.paramNotNull(tracker, "tracker");
+            Intrinsics.checkNotNullParameter(tracker, "tracker");
             this.reason = 9;
             break;
          default:
-            Checks.paramNotNull(tracker, "tracker");
+            Intrinsics.checkNotNullParameter(tracker, "tracker");
             this.reason = 6;
       }
 
@@ -80,12 +80,12 @@ public final class MultiTypeConstraintController extends ConstraintController {
             break;
          case 2: {
             NetworkStatus status = (NetworkStatus)value;
-            Checks.paramNotNull(status, "value");
+            Intrinsics.checkNotNullParameter(status, "value");
             return !status.connected || !status.validated;
          }
          case 3: {
             NetworkStatus status = (NetworkStatus)value;
-            Checks.paramNotNull(status, "value");
+            Intrinsics.checkNotNullParameter(status, "value");
             return !status.connected || status.metered;
          }
          default:
@@ -98,7 +98,7 @@ public final class MultiTypeConstraintController extends ConstraintController {
 
    @Override
    public final boolean matchesWorkSpec(WorkRecord workSpec) {
-      Checks.paramNotNull(workSpec, "workSpec");
+      Intrinsics.checkNotNullParameter(workSpec, "workSpec");
       boolean matches;
       switch (this.kind) {
          case 0:

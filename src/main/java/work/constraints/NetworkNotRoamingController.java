@@ -1,6 +1,6 @@
 package work.constraints;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import records.WorkRecord;
 
@@ -15,12 +15,12 @@ public final class NetworkNotRoamingController extends ConstraintController {
 
    static {
       // Runs once when the class loads and only checks that the tag is non-null.
-      Checks.valueNotNull(LogTags.tagWithPrefix("NetworkNotRoamingCtrlr"), "tagWithPrefix(\"NetworkNotRoamingCtrlr\")");
+      Intrinsics.checkNotNullExpressionValue(LogTags.tagWithPrefix("NetworkNotRoamingCtrlr"), "tagWithPrefix(\"NetworkNotRoamingCtrlr\")");
    }
 
    public NetworkNotRoamingController(StateTracker tracker) {
       super(tracker);
-      Checks.paramNotNull(tracker, "tracker");
+      Intrinsics.checkNotNullParameter(tracker, "tracker");
       this.reason = 7;
    }
 
@@ -32,7 +32,7 @@ public final class NetworkNotRoamingController extends ConstraintController {
    @Override
    public final boolean isConstrainedValue(Object value) {
       NetworkStatus status = (NetworkStatus)value;
-      Checks.paramNotNull(status, "value");
+      Intrinsics.checkNotNullParameter(status, "value");
       boolean satisfied;
       if (status.connected && status.notRoaming) {
          satisfied = true;
@@ -45,7 +45,7 @@ public final class NetworkNotRoamingController extends ConstraintController {
 
    @Override
    public final boolean matchesWorkSpec(WorkRecord workSpec) {
-      Checks.paramNotNull(workSpec, "workSpec");
+      Intrinsics.checkNotNullParameter(workSpec, "workSpec");
       boolean matches;
       if (workSpec.constraints.networkType == 4) {
          matches = true;
