@@ -38,9 +38,9 @@ public final class p_2 extends e6.i_2 {
         if (label == 0) {
             label = 1;
             Object outcome = CombineKt.combineInternal(collector, flows, arrayFactory, transform, this);
-            if (outcome == d6.a_2.COROUTINE_SUSPENDED) return outcome;
+            if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return outcome;
         } else {
-            y2.b_2.g(result);
+            kotlin.ResultKt.throwOnFailure(result);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -34,7 +34,7 @@ public final class SuspendBlock extends e6.i_2 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        y2.b_2.g(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (label == 1) return Unit.INSTANCE;
         label = 1;
         ConstraintStateEmitter emitter = new ConstraintStateEmitter(controller, new ProducerPort((ProducerScope) scope));

@@ -47,13 +47,13 @@ public final class f_2 extends e6.i_2 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        y2.b_2.g(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             // Both loads read the network or another app's provider, so they run on the IO dispatcher.
             Object loader = kind == 28 ? new ServerInfoFetcher(server, null, 1) : new MediaLoader(context, null, 1);
             result = w6.x_2.B(w6.f0_2.b, (l6.e_2) loader, this);
-            if (result == d6.a_2.COROUTINE_SUSPENDED) return result;
+            if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return result;
         }
         if (kind == 28) {
             LegalTexts texts = (LegalTexts) result;

@@ -26,11 +26,11 @@ public final class p_2 extends e6.i_2 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        y2.b_2.g(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object loaded = LoadStateCoroutineKt.loadState(url, (androidx.compose.runtime.MutableState) status, this);
-            if (loaded == d6.a_2.COROUTINE_SUSPENDED) return loaded;
+            if (loaded == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return loaded;
         }
         ((p0.w0_2) checked).setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;

@@ -31,9 +31,9 @@ public final class j_2 extends SuspendLambda implements Function3<Object, Object
         if (label == 0) {
             label = 1;
             Object outcome = collector.emit(Arrays.asList(values), this);
-            if (outcome == d6.a_2.COROUTINE_SUSPENDED) return outcome;
+            if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return outcome;
         } else {
-            y2.b_2.g(result);
+            kotlin.ResultKt.throwOnFailure(result);
         }
         return kotlin.Unit.INSTANCE;
     }

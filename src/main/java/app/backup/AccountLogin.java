@@ -51,7 +51,7 @@ public final class AccountLogin extends e6.i_2 implements l6.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            y2.b_2.g(result);
+            kotlin.ResultKt.throwOnFailure(result);
             String tag = RemoteApiClient.logTag;
             String serverUrl = o2.o_2.q(this.server);
             JSONObject payload = new JSONObject().put("username", this.username).put("password", this.password);

@@ -13,7 +13,7 @@ import com.lantanex.magpie.data.BackupWorker;
 
 import entries.Entry;
 import entries.EntryStack;
-import entries.Lists;
+import kotlin.collections.CollectionsKt;
 
 import flags.StateFlags;
 
@@ -110,7 +110,7 @@ public final class BackupActions implements Action0 {
                break;
             }
             case 5:
-               MediaIntents.start((Context)this.first, Lists.of((MediaItem)this.second));
+               MediaIntents.start((Context)this.first, CollectionsKt.listOf((MediaItem)this.second));
                break;
             case 6: {
                GalleryViewModel viewModel = (GalleryViewModel)this.first;
@@ -119,11 +119,11 @@ public final class BackupActions implements Action0 {
                long itemId = item.id;
                // Toggles one item: it is selected if absent from selectedIds and deselected if
                // present.
-               store.setSelected(Lists.of(itemId), !((Set)((StateCell)store.selectedIds).getValue()).contains(itemId));
+               store.setSelected(CollectionsKt.listOf(itemId), !((Set)((StateCell)store.selectedIds).getValue()).contains(itemId));
                break;
             }
             case 7:
-               ((Action1)this.first).invoke(Lists.of((MediaItem)this.second));
+               ((Action1)this.first).invoke(CollectionsKt.listOf((MediaItem)this.second));
                break;
             case 8: {
                EntryStack stack = (EntryStack)this.first;

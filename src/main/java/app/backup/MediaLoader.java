@@ -66,7 +66,7 @@ public final class MediaLoader extends e6.i_2 implements l6.e_2 {
             Context context = this.context;
             switch (kind) {
                 case 0:
-                    y2.b_2.g(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     // Rows are later read by column name, so the order here does not matter;
                     // media_type 1 and 3 select image and video rows, newest added first.
                     String[] projection = { "_id", "_display_name", "datetaken", "date_added", "date_modified", "mime_type", "media_type", "width", "height", "_size", "bucket_id", "bucket_display_name", "duration" };
@@ -129,7 +129,7 @@ public final class MediaLoader extends e6.i_2 implements l6.e_2 {
                         items.add(new MediaItem(id, uriWithAppendedId, string, longValue, string2, isVideo, columnIndex >= 0 ? cursor.getLong(columnIndex) : 0L, cursor.getInt(columnIndexOrThrow8), cursor.getInt(columnIndexOrThrow9), cursor.getLong(columnIndexOrThrow10), cursor.getString(columnIndexOrThrow11) == null ? "unknown" : cursor.getString(columnIndexOrThrow11), cursor.getString(columnIndexOrThrow12) == null ? "Other" : cursor.getString(columnIndexOrThrow12)));
                     }
                         } catch (Throwable th) {
-                            a.a_2.v(mediaCursor, th);
+                            kotlin.io.CloseableKt.closeFinally(mediaCursor, th);
                             throw th;
                         }
                         // This close runs only on the success path; the catch above handles the
@@ -139,7 +139,7 @@ public final class MediaLoader extends e6.i_2 implements l6.e_2 {
                     if (items.size() > 1) z5.q_2.p(items, new t7.h_2(3));
                     return items;
                 default:
-                    y2.b_2.g(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     LoginVerifier loginVerifier = LoginVerifier.INSTANCE;
                     Intrinsics.checkNotNullParameter(context, "context");
                     // Packages are tried in list order and the first account found wins; this
@@ -170,7 +170,7 @@ public final class MediaLoader extends e6.i_2 implements l6.e_2 {
                                             found = null;
                                         }
                                     } catch (Throwable th) {
-                                        a.a_2.v(accountCursor, th);
+                                        kotlin.io.CloseableKt.closeFinally(accountCursor, th);
                                         throw th;
                                     }
                                     accountCursor.close();
@@ -178,9 +178,9 @@ public final class MediaLoader extends e6.i_2 implements l6.e_2 {
                             } catch (Throwable th) {
                                 // A failure for one package is caught here, so the search goes on
                                 // to the next package instead of ending.
-                                found = y2.b_2.b(th);
+                                found = kotlin.ResultKt.createFailure(th);
                             }
-                            if (found instanceof y5.l_2) {
+                            if (found instanceof kotlin.Result.Failure) {
                                 found = null;
                             }
                             NestAccount nestAccount = (NestAccount) found;

@@ -61,10 +61,10 @@ public final class ProgressRequestBody extends o6.a_2 {
                     this.onProgress.e(written);
                 }
             } catch (Throwable th) {
-                a.a_2.v(closeable, th);
+                kotlin.io.CloseableKt.closeFinally(closeable, th);
                 throw th;
             }
-            a.a_2.v(closeable, null);
+            kotlin.io.CloseableKt.closeFinally(closeable, null);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -63,7 +63,7 @@ public final class ServerInfoFetcher extends e6.i_2 implements l6.e_2 {
         Object obj = null;
         switch (kind) {
             case 0:
-                y2.b_2.g(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 Object outcome = null;
                 try {
@@ -80,15 +80,15 @@ public final class ServerInfoFetcher extends e6.i_2 implements l6.e_2 {
                     // number, e.g. 1.9 becomes 1, and NaN becomes 0.
                     outcome = new ServerInfo(info.optString("name", "Nest Drive"), info.optBoolean("signup"), (long) info.optDouble("quota", 0.0), info.optBoolean("consentRequired"), info.optString("signupMode", "open"));
                 } catch (Throwable th) {
-                    outcome = y2.b_2.b(th);
+                    outcome = kotlin.ResultKt.createFailure(th);
                 }
                 // A caught failure is dropped here, leaving null.
-                if (!(outcome instanceof y5.l_2)) {
+                if (!(outcome instanceof kotlin.Result.Failure)) {
                     obj = outcome;
                 }
                 return obj;
             default:
-                y2.b_2.g(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) this.scope;
                 Object legalOutcome = null;
                 try {
@@ -108,9 +108,9 @@ public final class ServerInfoFetcher extends e6.i_2 implements l6.e_2 {
                     Intrinsics.checkNotNullExpressionValue(string2, "optString(...)");
                     legalOutcome = new LegalTexts(string, string2);
                 } catch (Throwable th) {
-                    legalOutcome = y2.b_2.b(th);
+                    legalOutcome = kotlin.ResultKt.createFailure(th);
                 }
-                if (!(legalOutcome instanceof y5.l_2)) {
+                if (!(legalOutcome instanceof kotlin.Result.Failure)) {
                     obj = legalOutcome;
                 }
                 return obj;

@@ -20,7 +20,7 @@ import m0.x5_2;
  * Draws one card per index of items: the photo, a gradient over it, and how many years before
  * currentYear it was taken.
  */
-public final class AlbumCardContent extends m6.k_2 implements l6.g_2 {
+public final class AlbumCardContent extends kotlin.jvm.internal.Lambda<Object> implements l6.g_2 {
     public final List items;
     public final int currentYear;
     public final l6.c_2 onClick;

@@ -8,9 +8,9 @@ import app.photos.PhotoComponents;
 
 /**
  * Draws one grid entry by index: a DateHeader row with a select-all toggle, or a Cell. Any other
- * GridEntry type throws m4.c_2.
+ * GridEntry type throws NoWhenBranchMatchedException.
  */
-public final class GridItemContent extends m6.k_2 implements l6.g_2 {
+public final class GridItemContent extends kotlin.jvm.internal.Lambda<Object> implements l6.g_2 {
     public final List entries;
     public final boolean selectionMode;
     public final Set selectedIds;
@@ -87,7 +87,7 @@ public final class GridItemContent extends m6.k_2 implements l6.g_2 {
                 if (!(entry instanceof Cell)) {
                     composer.S(-458036747);
                     composer.p(false);
-                    throw new m4.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.S(-1313696658);
                 Cell cell = (Cell) entry;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * All three kinds do the same thing: index into list and return null.
  */
-public final class ListIndexAccessor extends m6.k_2 implements l6.c_2 {
+public final class ListIndexAccessor extends kotlin.jvm.internal.Lambda<Object> implements l6.c_2 {
     public final int kind;
     public final List list;
 

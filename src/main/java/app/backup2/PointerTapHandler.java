@@ -39,6 +39,6 @@ public final class PointerTapHandler implements PointerInputEventHandler {
 
         // The suspended marker must be returned as is so the coroutine can resume. Any other
         // result becomes kotlin.Unit.INSTANCE.
-        return result == d6.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

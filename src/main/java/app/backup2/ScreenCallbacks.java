@@ -98,7 +98,7 @@ public final class ScreenCallbacks implements l6.c_2 {
                         if (!hierarchy.hasNext()) {
                             // Pop up to the last entry of the generated sequence
                             int graphCompanion = y3.p_2.j;
-                            Iterator entries = t6.i_2.I(controllerImpl.g(), new ItemMapper(19)).iterator();
+                            Iterator entries = kotlin.sequences.SequencesKt.generateSequence(controllerImpl.g(), new ItemMapper(19)).iterator();
                             // An empty sequence throws NoSuchElementException instead of leaving
                             // the pop target unset.
                             if (!entries.hasNext()) {

@@ -155,10 +155,10 @@ public final class TopBarScaffold implements l6.f_2 {
                                     if (ordinal != 3) {
                                         composer.S(-216668579);
                                         composer.p(false);
-                                        // An ordinal above 3 throws m4.c_2 right after its own S/p
+                                        // An ordinal above 3 throws NoWhenBranchMatchedException right after its own S/p
                                         // pair, so the closing composer.p(true) below is never
                                         // reached.
-                                        throw new m4.c_2();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     composer.S(-216657619);
                                     PhotoScreens.SearchSection(viewModel, items, composer, 0);

@@ -4,6 +4,7 @@ import a7.p_2
 import a7.r_2
 import a7.w_2
 import e5.m_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import p0.p1_2
 import z6.r0_2
 
@@ -29,13 +30,13 @@ class SuspendingFlow(val kind: Int, val source: Any?) : z6.h_2 {
                 val coroutine = r_2(continuation.context, continuation, 0)
                 val result = r1.c_2.U(coroutine, coroutine, block)
                 val unit = Unit
-                val suspended = d6.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 // Any result other than COROUTINE_SUSPENDED is replaced by Unit.
                 return if (result === suspended) result else unit
             }
             1 -> {
                 (source as r0_2).a(m_2(collector!!, 2), continuation)
-                return d6.a_2.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             else -> {
                 val frame: z6.a_2
@@ -70,7 +71,7 @@ class SuspendingFlow(val kind: Int, val source: Any?) : z6.h_2 {
                             collectorWrapper.o()
                             throw e
                         }
-                        val suspended = d6.a_2.COROUTINE_SUSPENDED
+                        val suspended = COROUTINE_SUSPENDED
                         // On suspension o() is deferred to the label 1 path.
                         if (value === suspended) return suspended
                         safeCollector = collectorWrapper

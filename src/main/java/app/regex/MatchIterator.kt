@@ -29,13 +29,13 @@ class MatchIterator(val input: t6.f_2) : Iterator<IntRange> {
             currentRange = position..g_2.k0(text)
             nextIndex = -1
         } else {
-            val match = (input.c as l6.e_2).d(text, nextIndex) as y5.j_2?
+            val match = (input.c as l6.e_2).d(text, nextIndex) as Pair<*, *>?
             if (match == null) {
                 currentRange = position..g_2.k0(text)
                 nextIndex = -1
             } else {
-                val index = (match.d as Number).toInt()
-                val length = (match.e as Number).toInt()
+                val index = (match.first as Number).toInt()
+                val length = (match.second as Number).toInt()
 
                 currentRange = n7.l_2.T(position, index)
                 // The next range starts after this match, so the matched text is never part of any

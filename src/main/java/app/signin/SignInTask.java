@@ -33,11 +33,11 @@ public final class SignInTask extends e6.i_2 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        y2.b_2.g(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             result = LoginVerifier.INSTANCE.verify(account, this);
-            if (result == d6.a_2.COROUTINE_SUSPENDED) return result;
+            if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return result;
         }
         NestAccount verified = (NestAccount) result;
         if (verified == null) {

@@ -2,6 +2,7 @@ package app.viewmodel
 
 import android.app.Application
 import app.backup.MediaLoader
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import w6.x_2
 import z6.r0_2
 
@@ -25,7 +26,7 @@ class AutoLoad(
     override fun n(value: Any?): Any? {
         var result = value
         val owner = this.owner
-        val suspended = d6.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val target: r0_2
         if (state == 2) {
             target = flow!!

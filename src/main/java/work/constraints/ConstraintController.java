@@ -6,7 +6,7 @@ import channels.Overflow;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import context.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import flows.CallbackSource;
 
@@ -52,7 +52,7 @@ public abstract class ConstraintController implements ConstraintTracker {
       Intrinsics.checkNotNullParameter(constraints, "constraints");
       SuspendBlock block = new SuspendBlock(this, null, 28);
       Overflow overflow = Overflow.SUSPEND;
-      EmptyContext context = EmptyContext.INSTANCE;
+      EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
       return new CallbackSource(block, context, -2, overflow);
    }
 }

@@ -12,7 +12,7 @@ class MatchIteratorTest {
     private fun split(text: String, delimiter: String): List<String> {
         val input = t6.f_2(text, l6.e_2 { chars, from ->
             val index = (chars as CharSequence).indexOf(delimiter, from as Int)
-            if (index < 0) null else y5.j_2(index, delimiter.length)
+            if (index < 0) null else Pair(index, delimiter.length)
         })
         val ranges = MatchIterator(input)
         val pieces = ranges.asSequence().map { text.substring(it) }.toList()
