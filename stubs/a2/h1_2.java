@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Stand-in for a renamed class the shrinker merged from two-argument lambdas; kind 16 is the lazy
  * grid items(list) span lambda: span of (span scope, items[index]).
  */
-public final class h1_2 implements l6.e_2 {
+public final class h1_2 implements Function2 {
     private final Function2<Object, Object, Object> span;
     private final List<?> items;
 
@@ -17,7 +17,7 @@ public final class h1_2 implements l6.e_2 {
     }
 
     @Override
-    public Object d(Object spanScope, Object index) {
+    public Object invoke(Object spanScope, Object index) {
         return span.invoke(spanScope, items.get((Integer) index));
     }
 }

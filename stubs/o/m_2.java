@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for a renamed class the shrinker merged from the lazy items(list) lambdas that turn an
  * index into a value of the list's item (kinds 18, 20 the key, 19 the content type): f of items[index].
  */
-public final class m_2 implements l6.c_2 {
+public final class m_2 implements Function1 {
     private final Function1<Object, Object> f;
     private final List<?> items;
 
@@ -17,7 +17,7 @@ public final class m_2 implements l6.c_2 {
     }
 
     @Override
-    public Object e(Object index) {
+    public Object invoke(Object index) {
         return f.invoke(items.get((Integer) index));
     }
 }

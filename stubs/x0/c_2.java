@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * lambda. f is the lambda it runs, e whether it tracks the scopes that read it, g and h those scopes.
  * A Kotlin composable lambda (a Function0) takes neither scope nor composer: it reaches the composer itself.
  */
-public class c_2 implements l6.e_2, l6.f_2, l6.g_2 {
+public class c_2 implements Function2, Function3, Function4 {
     public kotlin.Function<?> f;
     public final boolean e;
     public p0.m1_2 g;
@@ -22,19 +22,19 @@ public class c_2 implements l6.e_2, l6.f_2, l6.g_2 {
     }
 
     @Override
-    public Object d(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (f instanceof kotlin.jvm.functions.Function0) return ((kotlin.jvm.functions.Function0<?>) f).invoke();
         return ((Function2<Object, Object, Object>) f).invoke(composer, changed);
     }
 
     @Override
-    public Object c(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         if (f instanceof kotlin.jvm.functions.Function0) return ((kotlin.jvm.functions.Function0<?>) f).invoke();
         return ((Function3<Object, Object, Object, Object>) f).invoke(p1, composer, changed);
     }
 
     @Override
-    public Object k(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         if (f instanceof kotlin.jvm.functions.Function0) return ((kotlin.jvm.functions.Function0<?>) f).invoke();
         return ((Function4<Object, Object, Object, Object, Object>) f).invoke(p1, p2, composer, changed);
     }

@@ -5,6 +5,7 @@ import app.backup.LegalTexts;
 import app.backup.MediaLoader;
 import app.backup.ServerInfoFetcher;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Loaders the account screen runs as effects. Kind 28 puts the privacy or terms text (document
@@ -52,7 +53,7 @@ public final class f_2 extends e6.i_2 {
             label = 1;
             // Both loads read the network or another app's provider, so they run on the IO dispatcher.
             Object loader = kind == 28 ? new ServerInfoFetcher(server, null, 1) : new MediaLoader(context, null, 1);
-            result = w6.x_2.B(w6.f0_2.b, (l6.e_2) loader, this);
+            result = w6.x_2.B(w6.f0_2.b, (Function2) loader, this);
             if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return result;
         }
         if (kind == 28) {

@@ -2,6 +2,9 @@ package c1;
 
 import app.backup.Album;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The app's lazy items(list) content under its renamed name, by kind, each composing items[index]
@@ -9,7 +12,7 @@ import java.util.List;
  * count; a tap hands the album to onClick), 2 a suggestion in a row of suggestions (a tap puts it
  * into the text state).
  */
-public final class b_2 implements l6.g_2 {
+public final class b_2 implements Function4 {
     private final int kind;
     private final List<?> items;
     private final Object action;
@@ -21,7 +24,7 @@ public final class b_2 implements l6.g_2 {
     }
 
     @Override
-    public Object k(Object scope, Object index, Object composerArg, Object changed) {
+    public Object invoke(Object scope, Object index, Object composerArg, Object changed) {
         p0.o_2 composer = (p0.o_2) composerArg;
         Object item = items.get((Integer) index);
         composer.S(-1633490746);
@@ -29,15 +32,15 @@ public final class b_2 implements l6.g_2 {
         Object remembered = composer.H();
         if (inputsChanged || remembered == p0.k_2.a) {
             remembered = kind == 1
-                    ? (l6.a_2) () -> ((l6.c_2) action).e(item)
-                    : (l6.a_2) () -> {
+                    ? (Function0) () -> ((Function1) action).invoke(item)
+                    : (Function0) () -> {
                         ((p0.w0_2) action).setValue(item);
                         return kotlin.Unit.INSTANCE;
                     };
             composer.d0(remembered);
         }
         composer.p(false);
-        b1.p_2 clickable = androidx.compose.foundation.a_2.e(b1.m_2.a, true, null, (l6.a_2) remembered, 0);
+        b1.p_2 clickable = androidx.compose.foundation.a_2.e(b1.m_2.a, true, null, (Function0) remembered, 0);
         if (kind == 1) {
             Album album = (Album) item;
             layout(u.r_2.a(u.j_2.c, b1.c_2.o, composer, 0), clickable, composer);

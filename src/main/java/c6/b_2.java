@@ -3,13 +3,15 @@ package c6;
 import app.backup.MediaItem;
 import app.backup2.AppThemeKt;
 import app.backup2.DateHeader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lambdas of the gallery's screens, one class by kind: the theme's restart (AppSurface again with
  * the same flags), kind 3 the photo grid's span (a date header takes the whole line, a cell one
  * column) and kind 4 a media row's key (the item's id).
  */
-public final class b_2 implements l6.e_2, l6.c_2 {
+public final class b_2 implements Function2, Function1 {
     public final int kind;
     public final int changed;
 
@@ -24,7 +26,7 @@ public final class b_2 implements l6.e_2, l6.c_2 {
     }
 
     @Override
-    public Object d(Object first, Object second) {
+    public Object invoke(Object first, Object second) {
         if (kind == 0) {
             AppThemeKt.AppSurface(p0.b_2.y(changed | 1), (p0.o_2) first);
             return kotlin.Unit.INSTANCE;
@@ -33,7 +35,7 @@ public final class b_2 implements l6.e_2, l6.c_2 {
     }
 
     @Override
-    public Object e(Object item) {
+    public Object invoke(Object item) {
         return ((MediaItem) item).id;
     }
 }

@@ -13,10 +13,10 @@ import p0.o_2
 object d_2 {
     /** A switch row: title, and a switch showing checked whose toggle calls onToggle. */
     @JvmStatic
-    fun a(title: String, checked: Boolean, enabled: Boolean, onToggle: l6.a_2, composer: o_2, changed: Int) {
+    fun a(title: String, checked: Boolean, enabled: Boolean, onToggle: () -> Any?, composer: o_2, changed: Int) {
         Row {
             Text(title)
-            Switch(checked, { onToggle.a() }, enabled = enabled)
+            Switch(checked, { onToggle() }, enabled = enabled)
         }
     }
 

@@ -35,7 +35,7 @@ private object BarsScope : m.v_2
  * page hides them; the system bars stay hidden while it is open.
  */
 @Suppress("UNCHECKED_CAST")
-fun screen(viewModel: GalleryViewModel, onClose: l6.a_2, composer: o_2, changed: Int) {
+fun screen(viewModel: GalleryViewModel, onClose: () -> Any?, composer: o_2, changed: Int) {
     val context = LocalContext.current
     val view = LocalView.current
     val media = viewModel.mediaItems.collectAsState().value as List<MediaItem>
@@ -45,18 +45,18 @@ fun screen(viewModel: GalleryViewModel, onClose: l6.a_2, composer: o_2, changed:
     val details = remember { mutableStateOf(false) } as p0.w0_2
     val favorites = viewModel.repository.selectedIds.collectAsState() as p0.w0_2
     val bin = rememberBin(viewModel)
-    DisposableEffect(Unit) { StatusBarEffect(view, false, false).e(this) as p0.e0_2 }
+    DisposableEffect(Unit) { StatusBarEffect(view, false, false).invoke(this) as p0.e0_2 }
     // With its last item binned the viewer closes, as its close button does.
     if (items.isEmpty()) {
-        LaunchedEffect(Unit) { onClose.a() }
+        LaunchedEffect(Unit) { onClose() }
         return
     }
     val item = items[pagerState.currentPage.coerceAtMost(items.size - 1)]
     Box {
-        HorizontalPager(state = pagerState) { page -> PagerPage(items, pagerState, bars).k(this, page, composer, 0) }
+        HorizontalPager(state = pagerState) { page -> PagerPage(items, pagerState, bars).invoke(this, page, composer, 0) }
         if (bars.value == true) {
-            AlbumsScreenContent(4, onClose, item).c(BarsScope, composer, 0)
-            ItemActionButtons(item, favorites, context, viewModel, bin, details).c(BarsScope, composer, 0)
+            AlbumsScreenContent(4, onClose, item).invoke(BarsScope, composer, 0)
+            ItemActionButtons(item, favorites, context, viewModel, bin, details).invoke(BarsScope, composer, 0)
         }
         val hide = remember { StateSetter(details, 7) }
         MediaItemSheet(item, false, true, details.value == true, hide, hide, composer, 0)
@@ -64,10 +64,10 @@ fun screen(viewModel: GalleryViewModel, onClose: l6.a_2, composer: o_2, changed:
 }
 
 /** A photo's page; a tap toggles the bars. */
-fun photoPage(item: MediaItem, onTap: l6.a_2, composer: o_2, changed: Int) {
-    Box(modifier = Modifier.clickable { onTap.a() }) { e5.q_2.b(item.uri, item.name, Modifier, x1.i_2.a, composer, 0) }
+fun photoPage(item: MediaItem, onTap: () -> Any?, composer: o_2, changed: Int) {
+    Box(modifier = Modifier.clickable { onTap() }) { e5.q_2.b(item.uri, item.name, Modifier, x1.i_2.a, composer, 0) }
 }
 
 /** A video's page, played while it is the current one. */
-fun videoPage(item: MediaItem, current: Boolean, onTap: l6.a_2, composer: o_2, changed: Int) =
-    MediaPage(item, current, { onTap.a() }, composer, changed)
+fun videoPage(item: MediaItem, current: Boolean, onTap: () -> Any?, composer: o_2, changed: Int) =
+    MediaPage(item, current, { onTap() }, composer, changed)

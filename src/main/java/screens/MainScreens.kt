@@ -15,17 +15,17 @@ import app.viewmodel.GalleryViewModel
 import p0.o_2
 
 /** The albums: one card per album, which opens it ("album/{id}"). */
-fun screen(viewModel: GalleryViewModel, onBack: l6.a_2, composer: o_2, changed: Int) {
+fun screen(viewModel: GalleryViewModel, onBack: () -> Any?, composer: o_2, changed: Int) {
     val navController = LocalNavController.current
     val albums = viewModel.combinedFlow.collectAsState() as p0.w0_2
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { DialogComposables.albumsTitle.d(composer, 0) },
-                navigationIcon = { IconButton(onClick = { onBack.a() }) { IconButtonContent.BackIcon.d(composer, 0) } },
+                title = { DialogComposables.albumsTitle.invoke(composer, 0) },
+                navigationIcon = { IconButton(onClick = { onBack() }) { IconButtonContent.BackIcon.invoke(composer, 0) } },
             )
         },
     ) { padding ->
-        AlbumsScreenContent(albums, l6.c_2 { album -> y3.s_2.a(navController, "album/" + (album as Album).albumId) }).c(padding, composer, 0)
+        AlbumsScreenContent(albums, { album -> y3.s_2.a(navController, "album/" + (album as Album).albumId) }).invoke(padding, composer, 0)
     }
 }

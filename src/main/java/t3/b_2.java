@@ -1,10 +1,12 @@
 package t3;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The viewer's gesture handler under its renamed name; kind 2 is a zoomable picture's double-tap
  * handler: zoomed in, it goes back to fit and re-centres; else it zooms to twice.
  */
-public final class b_2 implements l6.c_2 {
+public final class b_2 implements Function1 {
     private final p0.a1_2 scale;
     private final p0.w0_2 offset;
 
@@ -14,7 +16,7 @@ public final class b_2 implements l6.c_2 {
     }
 
     @Override
-    public Object e(Object tapPosition) {
+    public Object invoke(Object tapPosition) {
         if (scale.g() > 1f) {
             scale.h(1f);
             offset.setValue(new h1.b_2(0L));

@@ -1,9 +1,10 @@
 package u6;
 
 import app.backup2.ServerSettingsKt;
+import kotlin.jvm.functions.Function2;
 
 /** The server status line's restart (kind 4): CloudStatus again for the same address. */
-public final class o_2 implements l6.e_2 {
+public final class o_2 implements Function2 {
     public final int changed;
     public final int kind;
     public final String url;
@@ -15,7 +16,7 @@ public final class o_2 implements l6.e_2 {
     }
 
     @Override
-    public Object d(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         ServerSettingsKt.CloudStatus(url, (p0.o_2) composer, p0.b_2.y(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -90,7 +90,7 @@ private fun useAccount(context: Context, account: NestAccount) {
  * The account screen: the hosted server or one's own, then sign in or create an account; it goes
  * back once an account is saved.
  */
-fun AccountScreen(viewModel: GalleryViewModel, onBack: l6.a_2, composer: o_2, changed: Int) {
+fun AccountScreen(viewModel: GalleryViewModel, onBack: () -> Any?, composer: o_2, changed: Int) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val lastServer = remember { context.getSharedPreferences("magpie-backup", Context.MODE_PRIVATE).getString("lastServer", null) }
@@ -106,50 +106,50 @@ fun AccountScreen(viewModel: GalleryViewModel, onBack: l6.a_2, composer: o_2, ch
     val info = remember { mutableStateOf<ServerInfo?>(null) }
     val account = (BackupManager.settings.collectAsState().value as BackupConfig).account
     val accountBefore = remember { account }
-    LaunchedEffect(account) { if (account != null && account != accountBefore) onBack.a() }
+    LaunchedEffect(account) { if (account != null && account != accountBefore) onBack() }
     val address = if (ownServer.value == true) server.value as String else ServerSettingsKt.defaultServerUrl ?: ""
     LaunchedEffect(address) { loadState(address, info) }
-    val onAccount = remember { l6.e_2 { shared, _ -> useAccount(context, shared as NestAccount) } }
+    val onAccount = remember { { shared: Any?, _: Any? -> useAccount(context, shared as NestAccount) } }
     Scaffold(
         topBar = {
             TopAppBar(
                 title = { Text(text = if (create.value == true) "Create your account" else "Sign in to your Nest") },
-                navigationIcon = { IconButton(onClick = { onBack.a() }) { IconButtonContent.BackIcon.d(composer, 0) } },
+                navigationIcon = { IconButton(onClick = { onBack() }) { IconButtonContent.BackIcon.invoke(composer, 0) } },
             )
         },
     ) { padding ->
         Column(modifier = Modifier.verticalScroll(rememberScrollState()).padding(16.dp)) {
             ServerSettingsKt.AccountSection(onAccount, composer, 0)
             // The first segment, "Kestrel Cloud", is the one ConsentSection's flag selects.
-            ServerSettingsKt.ConsentSection(ownServer.value != true, l6.c_2 { ownServer.value = it != true; Unit }, composer, 0)
+            ServerSettingsKt.ConsentSection(ownServer.value != true, { ownServer.value = it != true; Unit }, composer, 0)
             if (ownServer.value == true) {
                 BackupSettingsLambda(3, listOfNotNull(lastServer), server)()
-                SettingsComposables.tenthSection.d(composer, 0)
+                SettingsComposables.tenthSection.invoke(composer, 0)
             } else {
                 ServerSettingsKt.CloudStatus(address, composer, 0)
             }
             OutlinedTextField(
                 value = username.value as String,
-                onValueChange = { StateUpdater(username, 1).e(it) },
-                label = { SettingsComposables.thirdSection.d(composer, 0) },
+                onValueChange = { StateUpdater(username, 1).invoke(it) },
+                label = { SettingsComposables.thirdSection.invoke(composer, 0) },
                 singleLine = true,
             )
             OutlinedTextField(
                 value = password.value as String,
-                onValueChange = { StateUpdater(password, 2).e(it) },
-                label = { SettingsComposables.fifthSection.d(composer, 0) },
+                onValueChange = { StateUpdater(password, 2).invoke(it) },
+                label = { SettingsComposables.fifthSection.invoke(composer, 0) },
                 visualTransformation = PasswordVisualTransformation(),
                 singleLine = true,
             )
             if (create.value == true) {
-                SettingsComposables.eleventhSection.d(composer, 0)
+                SettingsComposables.eleventhSection.invoke(composer, 0)
                 if (info.value?.signupMode == "invite") {
-                    if (ownServer.value != true) SettingsComposables.seventhSection.d(composer, 0)
+                    if (ownServer.value != true) SettingsComposables.seventhSection.invoke(composer, 0)
                     OutlinedTextField(
                         value = invite.value as String,
-                        onValueChange = { StateUpdater(invite, 3).e(it) },
-                        label = { SettingsComposables.ninthSection.d(composer, 0) },
-                        placeholder = { SettingsComposables.eighthSection.d(composer, 0) },
+                        onValueChange = { StateUpdater(invite, 3).invoke(it) },
+                        label = { SettingsComposables.ninthSection.invoke(composer, 0) },
+                        placeholder = { SettingsComposables.eighthSection.invoke(composer, 0) },
                         singleLine = true,
                     )
                 }
@@ -158,8 +158,8 @@ fun AccountScreen(viewModel: GalleryViewModel, onBack: l6.a_2, composer: o_2, ch
                 }
             }
             val submit = LaunchLoadAction(scope, busy, message, context, address, username, password, create, consent, invite)
-            Button(onClick = { submit.a() }, enabled = busy.value != true) { AlbumsScreenContent(1, busy, create).c(this, composer, 0) }
-            TextButton(onClick = { StateSetter(create, 8).invoke() }) { ScreenContentLambda(0, create).c(this, composer, 0) }
+            Button(onClick = { submit() }, enabled = busy.value != true) { AlbumsScreenContent(1, busy, create).invoke(this, composer, 0) }
+            TextButton(onClick = { StateSetter(create, 8).invoke() }) { ScreenContentLambda(0, create).invoke(this, composer, 0) }
             (message.value as String?)?.let { Text(text = it, color = MaterialTheme.colorScheme.error) }
         }
     }

@@ -2,9 +2,10 @@ package app.actions;
 
 import android.content.Context;
 import app.backup.BackupManager;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 4 queues a backup pass now, the "Back up now" button. */
-public final class ContextAction implements l6.a_2 {
+public final class ContextAction implements Function0 {
     public final Context context;
     public final int kind;
 
@@ -14,7 +15,7 @@ public final class ContextAction implements l6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         BackupManager.runBackupNow(context);
         return kotlin.Unit.INSTANCE;
     }

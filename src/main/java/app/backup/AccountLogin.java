@@ -7,7 +7,7 @@ import org.json.JSONObject;
  * Logs in to, or registers, an account on a server and returns it with the username and token from
  * the reply.
  */
-public final class AccountLogin extends e6.i_2 implements l6.e_2 {
+public final class AccountLogin extends e6.i_2 {
     public final boolean acceptTerms;
 
     public final String inviteCode;

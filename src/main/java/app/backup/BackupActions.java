@@ -7,6 +7,8 @@ import androidx.lifecycle.m0_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.lantanex.magpie.data.BackupWorker;
@@ -35,9 +37,6 @@ import java.util.Set;
 import jobs.Launcher;
 import kotlinx.coroutines.Job;
 
-import lambdas.Action0;
-import lambdas.Action1;
-
 import records.SelectionStore;
 
 import runtime.MutableValue;
@@ -47,10 +46,10 @@ import screen.LoadState;
 import sync.SharedGuard;
 
 /**
- * One Action0 serving several small actions chosen by kind. first and second hold the captured
+ * One Function0 serving several small actions chosen by kind. first and second hold the captured
  * values and are cast according to kind.
  */
-public final class BackupActions implements Action0 {
+public final class BackupActions implements Function0 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -105,7 +104,7 @@ public final class BackupActions implements Action0 {
                MediaIntents.start((Context)this.first, (ArrayList)this.second);
                break;
             case 4: {
-               Action1 callback = (Action1)this.first;
+               Function1 callback = (Function1)this.first;
                callback.invoke((ArrayList)this.second);
                break;
             }
@@ -123,7 +122,7 @@ public final class BackupActions implements Action0 {
                break;
             }
             case 7:
-               ((Action1)this.first).invoke(CollectionsKt.listOf((MediaItem)this.second));
+               ((Function1)this.first).invoke(CollectionsKt.listOf((MediaItem)this.second));
                break;
             case 8: {
                EntryStack stack = (EntryStack)this.first;

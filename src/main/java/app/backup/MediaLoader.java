@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 loads the device's photos and videos from MediaStore; kind 1 looks for an account
  * shared by another installed app through its ".account" content provider.
  */
-public final class MediaLoader extends e6.i_2 implements l6.e_2 {
+public final class MediaLoader extends e6.i_2 {
     public final int kind;
     public final Context context;
 

@@ -3,6 +3,8 @@ package app.backup;
 import java.io.Closeable;
 import java.io.InputStream;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import s7.z_2;
 
@@ -14,11 +16,11 @@ public final class ProgressRequestBody extends o6.a_2 {
 
     public final long contentLength;
 
-    public final l6.a_2 openStream;
+    public final Function0 openStream;
 
-    public final l6.c_2 onProgress;
+    public final Function1 onProgress;
 
-    public ProgressRequestBody(okhttp3.MediaType contentType, long contentLength, l6.a_2 open, l6.c_2 onProgress) {
+    public ProgressRequestBody(okhttp3.MediaType contentType, long contentLength, Function0 open, Function1 onProgress) {
         Intrinsics.checkNotNullParameter(open, "open");
         Intrinsics.checkNotNullParameter(onProgress, "onProgress");
         this.contentType = contentType;
@@ -44,7 +46,7 @@ public final class ProgressRequestBody extends o6.a_2 {
         try {
             // A new stream is opened on every write, so a repeated write sends the data again from
             // the start.
-            Closeable closeable = (Closeable) this.openStream.a();
+            Closeable closeable = (Closeable) this.openStream.invoke();
             try {
                 InputStream inputStream = (InputStream) closeable;
                 byte[] buffer = new byte[65536];
@@ -58,7 +60,7 @@ public final class ProgressRequestBody extends o6.a_2 {
                     written += (long) read;
                     // The callback receives the running total, not the chunk size: reads of 65,536
                     // and 1,000 bytes report 65,536, then 66,536.
-                    this.onProgress.e(written);
+                    this.onProgress.invoke(written);
                 }
             } catch (Throwable th) {
                 kotlin.io.CloseableKt.closeFinally(closeable, th);

@@ -97,7 +97,7 @@ class RemoteApiClient(
          * One client shared by all instances, built on first use, so connections are pooled across
          * accounts.
          */
-        val client: OkHttpClient by lazy { ComponentFactory(7).create() as OkHttpClient }
+        val client: OkHttpClient by lazy { ComponentFactory(7)() as OkHttpClient }
         @JvmField
         val jsonMediaType = "application/json".toMediaType()
 

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /** Reads a server's public info (kind 0) or its legal texts (kind 1) without logging in. */
-public final class ServerInfoFetcher extends e6.i_2 implements l6.e_2 {
+public final class ServerInfoFetcher extends e6.i_2 {
     public final int kind;
     /**
      * Set by create to the scope it is handed.

@@ -1,5 +1,7 @@
 package app.backup;
 
+import kotlin.jvm.functions.Function0;
+
 /** Opens the stream an upload reads; called again for each attempt to send the body. */
-public interface StreamOpener extends l6.a_2 {
+public interface StreamOpener extends Function0 {
 }

@@ -6,6 +6,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import m0.a6_2;
 import m0.b6_2;
 
@@ -20,18 +23,18 @@ import app.viewmodel.GalleryViewModel;
  * Shows one of two bars. With the selected set empty it builds the title bar. Otherwise it builds
  * a selection bar whose actions are told whether every listed item is selected.
  */
-public final class AccountScreenContent implements l6.e_2 {
-    public final l6.e_2 topBar;
-    public final l6.f_2 bottomBar;
+public final class AccountScreenContent implements Function2 {
+    public final Function2 topBar;
+    public final Function3 bottomBar;
     public final ArrayList orderedItems;
     public final p0.w0_2 selected;
     public final String title;
     public final m2_2 eventContent;
     public final Context remembered;
     public final GalleryViewModel viewModel;
-    public final l6.c_2 interactive;
+    public final Function1 interactive;
 
-    public AccountScreenContent(l6.e_2 topBar, l6.f_2 bottomBar, ArrayList orderedItems, p0.w0_2 selected, String title, p0.w0_2 eventContent, Context remembered, GalleryViewModel viewModel, l6.c_2 interactive) {
+    public AccountScreenContent(Function2 topBar, Function3 bottomBar, ArrayList orderedItems, p0.w0_2 selected, String title, p0.w0_2 eventContent, Context remembered, GalleryViewModel viewModel, Function1 interactive) {
         this.topBar = topBar;
         this.bottomBar = bottomBar;
         this.orderedItems = orderedItems;
@@ -43,8 +46,8 @@ public final class AccountScreenContent implements l6.e_2 {
         this.interactive = interactive;
     }
 
-    @Override // l6.e_2
-    public final Object d(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         p0.o_2 content = (p0.o_2) obj;
         // Only bits 0 and 1 are tested. For example, flags 2 gives 2 and may skip, while flags 3
         // gives 3 and always builds.
@@ -88,7 +91,7 @@ public final class AccountScreenContent implements l6.e_2 {
                 x0.c_2 titleContent = x0.i_2.d(1568936689, new SearchResultsContent(selected, 0), content);
                 x0.c_2 navigationContent = x0.i_2.d(-984387409, new SearchResultsContent(selected, 1), content);
                 GalleryViewModel viewModel = this.viewModel;
-                l6.c_2 interactive = this.interactive;
+                Function1 interactive = this.interactive;
                 x0.c_2 actionsContent = x0.i_2.d(1047742182, new TopBarScaffold(this.remembered, orderedItems, viewModel, allSelected, interactive, selected), content);
                 float defaultValue = b6_2.a;
                 n2_2 colorSchemeLocal = m0.w0_2.a;

@@ -2,13 +2,14 @@ package app.backup2;
 
 import app.viewmodel.GalleryViewModel;
 import app.photos.PhotoScreens;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionDispatch implements l6.e_2 {
+public final class ActionDispatch implements Function2 {
     public final int kind;
     public final GalleryViewModel viewModel;
-    public final l6.e_2 content;
+    public final Function2 content;
 
-    public ActionDispatch(GalleryViewModel viewModel, l6.e_2 content, int defaultMask, int kind) {
+    public ActionDispatch(GalleryViewModel viewModel, Function2 content, int defaultMask, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.content = content;
@@ -19,7 +20,7 @@ public final class ActionDispatch implements l6.e_2 {
      * is ignored, and p0.b_2.y(1) is passed to both instead.
      */
     @Override
-    public final Object d(Object value, Object flags) {
+    public final Object invoke(Object value, Object flags) {
         p0.o_2 next = (p0.o_2) value;
         switch (this.kind) {
             case 0:

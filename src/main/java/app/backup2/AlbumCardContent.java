@@ -11,6 +11,9 @@ import app.gallery.PhotoClickAction;
 import app.navigation.NavHostSupport;
 import app.photos.PhotoUi;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import m0.c6_2;
 import m0.d6_2;
@@ -20,12 +23,12 @@ import m0.x5_2;
  * Draws one card per index of items: the photo, a gradient over it, and how many years before
  * currentYear it was taken.
  */
-public final class AlbumCardContent extends kotlin.jvm.internal.Lambda<Object> implements l6.g_2 {
+public final class AlbumCardContent extends kotlin.jvm.internal.Lambda implements Function4 {
     public final List items;
     public final int currentYear;
-    public final l6.c_2 onClick;
+    public final Function1 onClick;
 
-    public AlbumCardContent(List list, int i2, l6.c_2 lambda1) {
+    public AlbumCardContent(List list, int i2, Function1 lambda1) {
         super(4);
         this.items = list;
         this.currentYear = i2;
@@ -33,7 +36,7 @@ public final class AlbumCardContent extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         w.c_2 scope = (w.c_2) obj;
         int index = ((Number) obj2).intValue();
         p0.o_2 composer = (p0.o_2) obj3;
@@ -58,7 +61,7 @@ public final class AlbumCardContent extends kotlin.jvm.internal.Lambda<Object> i
             int yearsAgo = this.currentYear - year;
             b1.p_2 cardModifier = NavHostSupport.clip(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(120), 160), c0.e_2.a(18));
             composer.S(-1633490746);
-            l6.c_2 onClick = this.onClick;
+            Function1 onClick = this.onClick;
             // The single | runs both checks every time; the action is rebuilt when onClick or
             // mediaItem changed, so each card opens its own item.
             boolean changed = composer.g(onClick) | composer.i(mediaItem);
@@ -67,7 +70,7 @@ public final class AlbumCardContent extends kotlin.jvm.internal.Lambda<Object> i
                 remembered = new PhotoClickAction(2, onClick, mediaItem);
                 composer.d0(remembered);
             }
-            l6.a_2 clickAction = (l6.a_2) remembered;
+            Function0 clickAction = (Function0) remembered;
             composer.p(false);
             b1.p_2 clickableModifier = androidx.compose.foundation.a_2.e(cardModifier, false, null, clickAction, 7);
             x1.j0 boxPolicy = u.p_2.d(b1.c_2.d, false);

@@ -19,6 +19,10 @@ import app.photos.PhotoScreens;
 import app.photos.PhotoUi;
 import app.viewmodel.GalleryViewModel;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import m0.c6_2;
 import m0.d6_2;
@@ -33,7 +37,7 @@ import p0.m2_2;
  * pick callback and date list state, 3 an item list and callback, any other a close action and a
  * MediaItem.
  */
-public final class AlbumsScreenContent implements l6.f_2 {
+public final class AlbumsScreenContent implements Function3 {
     // selects which composable body runs
     public final int kind;
     public final Object first;
@@ -46,7 +50,7 @@ public final class AlbumsScreenContent implements l6.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 u.l0_2 innerPadding = (u.l0_2) obj;
@@ -131,7 +135,7 @@ public final class AlbumsScreenContent implements l6.f_2 {
                 u.l0_2 innerPadding2 = (u.l0_2) obj;
                 p0.o_2 composer3 = (p0.o_2) obj2;
                 int flags3 = ((Number) obj3).intValue();
-                l6.c_2 onPick = (l6.c_2) this.first;
+                Function1 onPick = (Function1) this.first;
                 m2_2 dates = (m2_2) this.second;
                 Intrinsics.checkNotNullParameter(innerPadding2, "padding");
                 int dirty3 = flags3;
@@ -169,7 +173,7 @@ public final class AlbumsScreenContent implements l6.f_2 {
                             remembered = new ScreenCallbacks(1, dates, onPick);
                             composer3.d0(remembered);
                         }
-                        l6.c_2 gridContent = (l6.c_2) remembered;
+                        Function1 gridContent = (Function1) remembered;
                         composer3.p(false);
                         NavHostSupport.lazyGrid(columns, gridModifier, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, null, gridContent, composer3, 1772544);
                         composer3.p(false);
@@ -180,7 +184,7 @@ public final class AlbumsScreenContent implements l6.f_2 {
                 x.l_2 itemScope = (x.l_2) obj;
                 p0.o_2 composer4 = (p0.o_2) obj2;
                 int flags4 = ((Number) obj3).intValue();
-                l6.e_2 onPick2 = (l6.e_2) this.second;
+                Function2 onPick2 = (Function2) this.second;
                 List items = (List) this.first;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags4 & 17) == 16 && composer4.x()) {
@@ -193,7 +197,7 @@ public final class AlbumsScreenContent implements l6.f_2 {
                         remembered2 = new ItemClickHandler(onPick2, items, 1);
                         composer4.d0(remembered2);
                     }
-                    l6.c_2 onItemClick = (l6.c_2) remembered2;
+                    Function1 onItemClick = (Function1) remembered2;
                     composer4.p(false);
                     PhotoScreens.OnThisDaySection(items, onItemClick, composer4, 0);
                 }
@@ -217,7 +221,7 @@ public final class AlbumsScreenContent implements l6.f_2 {
                 float barPadding = 4;
                 b1.p_2 barModifier = androidx.compose.foundation.layout.a_2.k(backgroundModifier, barPadding, barPadding);
                 b1.g_2 verticalAlignment = b1.c_2.n;
-                l6.a_2 onClose = (l6.a_2) this.first;
+                Function0 onClose = (Function0) this.first;
                 MediaItem mediaItem = (MediaItem) this.second;
                 u.r0_2 rowPolicy = u.q0_2.a(u.j_2.a, verticalAlignment, composer5, 48);
                 int rowKeyHash = composer5.P;
@@ -290,7 +294,7 @@ public final class AlbumsScreenContent implements l6.f_2 {
      * Shortcut for kind 2: state becomes second and lambda1 first, matching how kind 2 casts them;
      * argument order is the reverse of the general constructor.
      */
-    public AlbumsScreenContent(p0.w0_2 state, l6.c_2 lambda1) {
+    public AlbumsScreenContent(p0.w0_2 state, Function1 lambda1) {
         this.kind = 2;
         this.second = state;
         this.first = lambda1;

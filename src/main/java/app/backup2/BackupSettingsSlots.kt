@@ -9,18 +9,18 @@ import androidx.compose.runtime.currentComposer
 // shared lambdas the Java screens use.
 
 /** The account row's button label, "Sign out". */
-val editButtonContent: RowScope.() -> Unit = { SettingsComposables.signOutButton.c(this, currentComposer, 0) }
+val editButtonContent: RowScope.() -> Unit = { SettingsComposables.signOutButton.invoke(this, currentComposer, 0) }
 
 /** The server field's label, "Nest server address". */
-val serverFieldLabel: () -> Unit = { SettingsComposables.fourthSection.d(currentComposer, 0) }
+val serverFieldLabel: () -> Unit = { SettingsComposables.fourthSection.invoke(currentComposer, 0) }
 
 /** The server field's placeholder, an example address. */
-val serverFieldPlaceholder: () -> Unit = { SettingsComposables.sixthSection.d(currentComposer, 0) }
+val serverFieldPlaceholder: () -> Unit = { SettingsComposables.sixthSection.invoke(currentComposer, 0) }
 
 /** The server field's trailing icon: SearchResultsContent's clear button for [field] (kind 3). */
 fun ServerFieldIcon(field: MutableState<String>, kind: Int): () -> Unit =
-    { SearchResultsContent(field as p0.w0_2, kind).d(currentComposer, 0) }
+    { SearchResultsContent(field as p0.w0_2, kind).invoke(currentComposer, 0) }
 
 /** The suggestion chips under the server field: ScreenCallbacks' row of [items] (kind 2). */
 fun ListAction(items: List<*>, field: MutableState<String>, kind: Int): LazyListScope.() -> Unit =
-    { ScreenCallbacks(items, field as p0.w0_2, kind).e(this) }
+    { ScreenCallbacks(items, field as p0.w0_2, kind).invoke(this) }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Adapts a Boolean callback to a no-argument one. Variant 0 passes TRUE and any other value passes
  * FALSE.
  */
-public final class BooleanCallbackAction implements lambdas.Action0 {
+public final class BooleanCallbackAction implements Function0 {
     public final int variant;
     public final Function1 callback;
 

@@ -2,12 +2,13 @@ package app.backup2;
 
 import app.settings.SettingsComposables;
 import app.viewmodel.GalleryViewModel;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both kinds make the same ChipRow call with the same flags, so kind does not change the output.
  * gridColumns is accepted but not stored.
  */
-public final class ChipRowContent implements l6.e_2 {
+public final class ChipRowContent implements Function2 {
     public final int kind;
 
     public final GalleryViewModel viewModel;
@@ -16,7 +17,7 @@ public final class ChipRowContent implements l6.e_2 {
         this.viewModel = viewModel;
     }
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p0.o_2 composer = (p0.o_2)obj;
         ((Integer)obj2).getClass();
         switch (kind) {

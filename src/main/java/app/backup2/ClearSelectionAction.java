@@ -3,8 +3,9 @@ package app.backup2;
 import java.util.Set;
 
 import app.viewmodel.GalleryViewModel;
+import kotlin.jvm.functions.Function0;
 
-public final class ClearSelectionAction implements l6.a_2 {
+public final class ClearSelectionAction implements Function0 {
     public final GalleryViewModel viewModel;
     public final boolean enabled;
     public final p0.w0_2 selectedIds;
@@ -16,7 +17,7 @@ public final class ClearSelectionAction implements l6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The whole current selection is sent with the inverse of enabled, so enabled true passes
         // false.
         viewModel.repository.setSelected((Set) selectedIds.getValue(), !enabled);

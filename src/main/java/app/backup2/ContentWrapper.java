@@ -26,12 +26,12 @@ public final class ContentWrapper implements Function2 {
                 Function2 content = this.content;
                 // The flags passed on are always p0.b_2.y(1), whatever int the caller supplies.
                 int changed = p0.b_2.y(1);
-                ServerSettingsKt.AccountSection((l6.e_2) content, composer, changed);
+                ServerSettingsKt.AccountSection((Function2) content, composer, changed);
                 return Unit.INSTANCE;
             default:
                 Function2 content2 = this.content;
                 int changed2 = p0.b_2.y(1);
-                ServerSettingsKt.AccountSection((l6.e_2) content2, composer, changed2);
+                ServerSettingsKt.AccountSection((Function2) content2, composer, changed2);
                 return Unit.INSTANCE;
         }
     }

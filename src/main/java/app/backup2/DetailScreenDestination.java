@@ -2,13 +2,15 @@ package app.backup2;
 
 import app.photos.PhotoScreens;
 import app.viewmodel.GalleryViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destination body that shows DetailScreen for the entry given at construction. The backstack
  * entry argument goes only to the Intrinsics.checkNotNullParameter call.
  */
-public final class DetailScreenDestination implements l6.g_2 {
+public final class DetailScreenDestination implements Function4 {
     public final GalleryViewModel viewModel;
     public final y3.s_2 entry;
     public final c.k_2 launcher;
@@ -21,7 +23,7 @@ public final class DetailScreenDestination implements l6.g_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         m.j_2 composable = (m.j_2)obj;
         y3.e_2 backstackentry = (y3.e_2)obj2;
         p0.o_2 composer = (p0.o_2)obj3;
@@ -40,7 +42,7 @@ public final class DetailScreenDestination implements l6.g_2 {
             restartAction = new RestartAction(launcher, 1);
             composer.d0(restartAction);
         }
-        l6.a_2 function0 = (l6.a_2) restartAction;
+        Function0 function0 = (Function0) restartAction;
         composer.p(false);
         PhotoScreens.DetailScreen(viewModel, entry, loading, function0, composer, 0);
         return kotlin.Unit.INSTANCE;

@@ -32,7 +32,7 @@ public final class DialogRenderer implements Function2 {
         ((Number) obj2).intValue();
         switch (variant) {
             case 0:
-                ServerSettingsKt.AgeConsent((String) this.value, this.flag, (l6.c_2) this.callback, composer, p0.b_2.y(1));
+                ServerSettingsKt.AgeConsent((String) this.value, this.flag, (Function1) this.callback, composer, p0.b_2.y(1));
                 return Unit.INSTANCE;
             default:
                 // Flags are fixed at p0.b_2.y(385) here and p0.b_2.y(1) above, independent of the

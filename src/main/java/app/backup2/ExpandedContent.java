@@ -1,10 +1,13 @@
 package app.backup2;
 
-public final class ExpandedContent implements l6.e_2 {
-    public final boolean expanded;
-    public final l6.c_2 content;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-    public ExpandedContent(l6.c_2 content, boolean expanded) {
+public final class ExpandedContent implements Function2 {
+    public final boolean expanded;
+    public final Function1 content;
+
+    public ExpandedContent(Function1 content, boolean expanded) {
         this.expanded = expanded;
         this.content = content;
     }
@@ -14,7 +17,7 @@ public final class ExpandedContent implements l6.e_2 {
      * captured values are therefore read through this.
      */
     @Override
-    public final Object d(Object content, Object expanded) {
+    public final Object invoke(Object content, Object expanded) {
         p0.o_2 $composer = (p0.o_2) content;
         int it = ((Number) expanded).intValue();
         if ((it & 3) != 2 || !$composer.x()) {

@@ -1,8 +1,9 @@
 package app.backup2;
 
 import app.photos.PhotoComponents;
+import kotlin.jvm.functions.Function2;
 
-public final class FavoriteIconContent implements l6.e_2 {
+public final class FavoriteIconContent implements Function2 {
     public final boolean favorite;
 
     public FavoriteIconContent(boolean favorite) {
@@ -10,7 +11,7 @@ public final class FavoriteIconContent implements l6.e_2 {
     }
 
     @Override
-    public final Object d(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         p0.o_2 composer = (p0.o_2) o;
         if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
             composer.N();

@@ -5,21 +5,24 @@ import java.util.Set;
 
 import app.backup.MediaItem;
 import app.photos.PhotoComponents;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws one grid entry by index: a DateHeader row with a select-all toggle, or a Cell. Any other
  * GridEntry type throws NoWhenBranchMatchedException.
  */
-public final class GridItemContent extends kotlin.jvm.internal.Lambda<Object> implements l6.g_2 {
+public final class GridItemContent extends kotlin.jvm.internal.Lambda implements Function4 {
     public final List entries;
     public final boolean selectionMode;
     public final Set selectedIds;
-    public final l6.c_2 onSelectionChanged;
+    public final Function1 onSelectionChanged;
     public final Set favoriteIds;
-    public final l6.c_2 onOpen;
+    public final Function1 onOpen;
 
-    public GridItemContent(List entries, boolean selectionMode, Set selectedIds, l6.c_2 onSelectionChanged,
-            Set favoriteIds, l6.c_2 onOpen) {
+    public GridItemContent(List entries, boolean selectionMode, Set selectedIds, Function1 onSelectionChanged,
+            Set favoriteIds, Function1 onOpen) {
         super(4);
         this.entries = entries;
         this.selectionMode = selectionMode;
@@ -30,7 +33,7 @@ public final class GridItemContent extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public final Object k(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         x.l_2 itemScope = (x.l_2) o;
         int index = ((Number) o1).intValue();
         p0.o_2 composer = (p0.o_2) o2;
@@ -55,7 +58,7 @@ public final class GridItemContent extends kotlin.jvm.internal.Lambda<Object> im
             boolean isHeader = entry instanceof DateHeader;
             boolean selectionMode = this.selectionMode;
             p0.s0_2 empty = p0.k_2.a;
-            l6.c_2 onSelectionChanged = this.onSelectionChanged;
+            Function1 onSelectionChanged = this.onSelectionChanged;
             Set selectedIds = this.selectedIds;
             if (isHeader) {
                 composer.S(-1314209584);
@@ -77,7 +80,7 @@ public final class GridItemContent extends kotlin.jvm.internal.Lambda<Object> im
                     remembered = new ToggleSelectionAction(onSelectionChanged, allSelected, selectedIds, header);
                     composer.d0(remembered);
                 }
-                l6.a_2 onToggle = (l6.a_2) remembered;
+                Function0 onToggle = (Function0) remembered;
                 composer.p(false);
                 PhotoComponents.dateHeader(displayName, this.selectionMode, allSelected, onToggle, composer, 0);
                 composer.p(false);
@@ -110,7 +113,7 @@ public final class GridItemContent extends kotlin.jvm.internal.Lambda<Object> im
                     composer.d0(action);
                     remembered = action;
                 }
-                l6.a_2 onClick = (l6.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.p(false);
                 composer.S(-1746271574);
                 // The long-press action captures only onSelectionChanged, selectedIds and mediaId,
@@ -122,7 +125,7 @@ public final class GridItemContent extends kotlin.jvm.internal.Lambda<Object> im
                     rememberedLongClick = new ToggleFavoriteAction(onSelectionChanged, selectedIds, mediaId);
                     composer.d0(rememberedLongClick);
                 }
-                l6.a_2 onLongClick = (l6.a_2) rememberedLongClick;
+                Function0 onLongClick = (Function0) rememberedLongClick;
                 composer.p(false);
                 PhotoComponents.mediaCell(item, favorite, this.selectionMode, selected, onClick, onLongClick,
                         composer, 0);

@@ -4,22 +4,23 @@ import app.factory.ItemMapper;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the grid: an optional header first, then one entry per element of items. Each entry is
  * drawn by a GridItemContent that shares this selection state.
  */
-public final class GridItemsContent implements l6.c_2 {
-    public final l6.c_2 header;
+public final class GridItemsContent implements Function1 {
+    public final Function1 header;
     public final List items;
     public final boolean selectionMode;
     public final Set selectedIds;
-    public final l6.c_2 onToggle;
+    public final Function1 onToggle;
     public final Set favoriteIds;
-    public final l6.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public GridItemsContent(l6.c_2 header, List items, boolean selectionMode, Set selectedIds, l6.c_2 onToggle,
-            Set favoriteIds, l6.c_2 onSelect) {
+    public GridItemsContent(Function1 header, List items, boolean selectionMode, Set selectedIds, Function1 onToggle,
+            Set favoriteIds, Function1 onSelect) {
         this.header = header;
         this.items = items;
         this.selectionMode = selectionMode;
@@ -30,12 +31,12 @@ public final class GridItemsContent implements l6.c_2 {
     }
 
     @Override
-    public final Object e(Object o1) {
+    public final Object invoke(Object o1) {
         x.j_2 LazyVerticalGrid = (x.j_2) o1;
-        l6.c_2 header = this.header;
+        Function1 header = this.header;
         // With a null header, nothing is added before the items.
         if (header != null) {
-            header.e(LazyVerticalGrid);
+            header.invoke(LazyVerticalGrid);
         }
         ItemMapper keyFactory = new ItemMapper(10);
         c6.b_2 spanFactory = new c6.b_2(3, (byte) 0);

@@ -4,15 +4,18 @@ import java.util.Collection;
 import java.util.List;
 
 import app.factory.ItemMapper;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GridPageContent2 implements l6.c_2 {
+public final class GridPageContent2 implements Function1 {
     public final boolean showPartial;
     public final List memories;
-    public final l6.a_2 onRetry;
-    public final l6.e_2 onOpenMemory;
+    public final Function0 onRetry;
+    public final Function2 onOpenMemory;
 
-    public GridPageContent2(boolean showPartial, List memories, l6.a_2 onRetry, l6.e_2 onOpenMemory) {
+    public GridPageContent2(boolean showPartial, List memories, Function0 onRetry, Function2 onOpenMemory) {
         this.showPartial = showPartial;
         this.memories = memories;
         this.onRetry = onRetry;
@@ -20,7 +23,7 @@ public final class GridPageContent2 implements l6.c_2 {
     }
 
     @Override
-    public final Object e(Object scope) {
+    public final Object invoke(Object scope) {
         x.j_2 $this$GridPage = (x.j_2) scope;
         Intrinsics.checkNotNullParameter($this$GridPage, "$this$GridPage");
         if (showPartial) {

@@ -1,19 +1,21 @@
 package app.backup2;
 
 import app.controls.Controls;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls Controls.iconButton again with the captured arguments.
  */
-public final class IconButtonAction implements l6.e_2 {
+public final class IconButtonAction implements Function2 {
     public final o1.e_2 painter;
     public final String label;
     public final long tint;
-    public final l6.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public IconButtonAction(o1.e_2 painter, String label, long tint, l6.a_2 onClick, int changed, int defaults) {
+    public IconButtonAction(o1.e_2 painter, String label, long tint, Function0 onClick, int changed, int defaults) {
         this.painter = painter;
         this.label = label;
         this.tint = tint;
@@ -23,7 +25,7 @@ public final class IconButtonAction implements l6.e_2 {
     }
 
     @Override
-    public final Object d(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         p0.o_2 composer = (p0.o_2) o;
         // The low bit of changed is forced on before conversion. defaults is passed through as it
         // is.

@@ -1,10 +1,12 @@
 package app.backup2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 draws H() labelled "Back" with tint q_2.c. Any other kind draws s() labelled "Play" at
  * size 40. Both instances are shared statics.
  */
-public final class IconButtonContent implements l6.e_2 {
+public final class IconButtonContent implements Function2 {
     public final static IconButtonContent BackIcon = new IconButtonContent(0);
     public final static IconButtonContent PlayIcon = new IconButtonContent(1);
     public final int kind;
@@ -14,7 +16,7 @@ public final class IconButtonContent implements l6.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         switch (kind) {
             case 0:
                 // Flags masked with 3 must equal 2, and x() must hold, to take the N() path

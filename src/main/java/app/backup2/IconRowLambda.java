@@ -1,6 +1,8 @@
 package app.backup2;
 
-public final class IconRowLambda implements l6.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class IconRowLambda implements Function2 {
     public final o1.e_2 icon;
     public final String label;
     public final String value;
@@ -18,7 +20,7 @@ public final class IconRowLambda implements l6.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p0.o_2 composer = (p0.o_2) composerArg;
         ((Integer) changedArg).getClass();
         int flags = p0.b_2.y(updateChangedFlags | 1);

@@ -12,6 +12,9 @@ import app.viewmodel.GalleryViewModel;
 
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import p0.m2_2;
 
@@ -19,14 +22,14 @@ import p0.m2_2;
  * Row of four buttons (Share, the favorite toggle, Info and Bin) over a two-stop gradient, drawn
  * inside an AnimatedVisibility scope.
  */
-public final class ItemActionButtons implements l6.f_2 {
+public final class ItemActionButtons implements Function3 {
     public final MediaItem item;
     public final m2_2 favorites;
     public final Context context;
     public final GalleryViewModel viewModel;
-    public final l6.c_2 onBin;
+    public final Function1 onBin;
     public final p0.w0_2 detailState;
-    public ItemActionButtons(MediaItem item, p0.w0_2 favorites, Context context, GalleryViewModel viewModel, l6.c_2 onBin, p0.w0_2 detailState) {
+    public ItemActionButtons(MediaItem item, p0.w0_2 favorites, Context context, GalleryViewModel viewModel, Function1 onBin, p0.w0_2 detailState) {
         this.item = item;
         this.favorites = favorites;
         this.context = context;
@@ -36,7 +39,7 @@ public final class ItemActionButtons implements l6.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         m.v_2 scope = (m.v_2) obj;
         p0.o_2 $composer = (p0.o_2) obj2;
         ((Number) obj3).intValue();
@@ -105,7 +108,7 @@ public final class ItemActionButtons implements l6.f_2 {
             shareAction = new BackupActions(5, context, item);
             $composer.d0(shareAction);
         }
-        l6.a_2 onShare = (l6.a_2) shareAction;
+        Function0 onShare = (Function0) shareAction;
         $composer.p(false);
         Controls.iconButton(
                 shareIcon,
@@ -136,7 +139,7 @@ public final class ItemActionButtons implements l6.f_2 {
             favoriteAction = new BackupActions(6, viewModel, item);
             $composer.d0(favoriteAction);
         }
-        l6.a_2 onFavorite = (l6.a_2) favoriteAction;
+        Function0 onFavorite = (Function0) favoriteAction;
         $composer.p(false);
         Controls.iconButton(
                 favoriteIcon,
@@ -193,7 +196,7 @@ public final class ItemActionButtons implements l6.f_2 {
             infoAction = new StateSetter(detailState, 10);
             $composer.d0(infoAction);
         }
-        l6.a_2 onInfo = (l6.a_2) infoAction;
+        Function0 onInfo = (Function0) infoAction;
         $composer.p(false);
         Controls.iconButton(
                 infoIcon,
@@ -213,7 +216,7 @@ public final class ItemActionButtons implements l6.f_2 {
             binAction = new BackupActions(7, onBin, item);
             $composer.d0(binAction);
         }
-        l6.a_2 onBinClick = (l6.a_2) binAction;
+        Function0 onBinClick = (Function0) binAction;
         $composer.p(false);
         Controls.iconButton(binIcon, "Bin", 0L, onBinClick, $composer, 48, 4);
 

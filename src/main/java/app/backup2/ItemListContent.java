@@ -8,6 +8,9 @@ import app.viewmodel.GalleryViewModel;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import m0.h4_2;
 
@@ -17,26 +20,26 @@ import p0.m2_2;
  * Content block for a padded area. It draws emptyContent, then exactly one of three branches: the
  * boxed h4_2 call, the emptyPlaceholder slot, or the media grid.
  */
-public final class ItemListContent implements l6.f_2 {
+public final class ItemListContent implements Function3 {
     public final List items;
     public final GalleryViewModel viewModel;
     public final m2_2 selectedIds;
     public final p0.w0_2 expandedIds;
-    public final l6.c_2 onItemClick;
+    public final Function1 onItemClick;
     public final m2_2 showPlaceholder;
-    public final l6.e_2 onSelect;
+    public final Function2 onSelect;
     public final x0.c_2 emptyPlaceholder;
-    public final l6.e_2 emptyContent;
+    public final Function2 emptyContent;
     public final boolean isSelectable;
 
     public ItemListContent(
-            l6.e_2 emptyContent,
+            Function2 emptyContent,
             List items,
             x0.c_2 emptyPlaceholder,
             GalleryViewModel viewModel,
-            l6.e_2 onSelect,
+            Function2 onSelect,
             boolean isSelectable,
-            l6.c_2 onItemClick,
+            Function1 onItemClick,
             p0.w0_2 showPlaceholder,
             p0.w0_2 selectedIds,
             p0.w0_2 expandedIds
@@ -54,7 +57,7 @@ public final class ItemListContent implements l6.f_2 {
     }
 
     @Override
-    public final Object c(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         u.l0_2 padding = (u.l0_2) arg0;
         p0.o_2 $composer = (p0.o_2) arg1;
         int changed = ((Number) arg2).intValue();
@@ -108,7 +111,7 @@ public final class ItemListContent implements l6.f_2 {
             }
             p0.b_2.v(composed, z1.j_2.d, $composer);
             // emptyContent is always drawn first, whatever the items hold.
-            emptyContent.d($composer, zero);
+            emptyContent.invoke($composer, zero);
             // This test must stay ahead of the plain empty test below, or the boxed branch could
             // never be reached.
             if (items.isEmpty() && (Boolean) showPlaceholder.getValue()) {
@@ -146,7 +149,7 @@ public final class ItemListContent implements l6.f_2 {
                 $composer.p(false);
             } else if (items.isEmpty()) {
                 $composer.S(-1313202611);
-                emptyPlaceholder.d($composer, zero);
+                emptyPlaceholder.invoke($composer, zero);
                 $composer.p(false);
             } else {
                 $composer.S(-2054528837);
@@ -165,7 +168,7 @@ public final class ItemListContent implements l6.f_2 {
                     expandAction = new StateUpdater(this.expandedIds, 6);
                     $composer.d0(expandAction);
                 }
-                l6.c_2 onExpand = (l6.c_2) expandAction;
+                Function1 onExpand = (Function1) expandAction;
                 $composer.p(false);
                 $composer.S(-1633490746);
                 // The non-short-circuit | makes both checks run on every pass. The handler is
@@ -176,7 +179,7 @@ public final class ItemListContent implements l6.f_2 {
                     selectAction = new ItemClickHandler(onSelect, items, 0);
                     $composer.d0(selectAction);
                 }
-                l6.c_2 onItemSelect = (l6.c_2) selectAction;
+                Function1 onItemSelect = (Function1) selectAction;
                 $composer.p(false);
                 PhotoComposables.MediaGrid(items, gridColumns, selectedIds, expandedIds, onExpand, onItemSelect, null,
                         isSelectable, contentPadding, onItemClick, $composer, 24576);

@@ -1,11 +1,12 @@
 package app.backup2;
 
+import kotlin.jvm.functions.Function2;
 import m0.x5_2;
 
 /**
  * Kind 0, kind 1 and any value other than 2 draw the same plain text; only kind 2 differs.
  */
-public final class LabelContent implements l6.e_2 {
+public final class LabelContent implements Function2 {
     public final int kind;
     public final String text;
 
@@ -15,7 +16,7 @@ public final class LabelContent implements l6.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         p0.o_2 $composer = (p0.o_2) composer;
         int formalLabel2 = ((Number) flags).intValue();
         switch (this.kind) {

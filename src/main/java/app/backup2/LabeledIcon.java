@@ -1,10 +1,12 @@
 package app.backup2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards the stored icon, description and tint to m0.t1_2.b, unless (flags & 3) equals 2 and x()
  * returns true.
  */
-public final class LabeledIcon implements l6.e_2 {
+public final class LabeledIcon implements Function2 {
     public final o1.e_2 icon;
     public final String contentDescription;
     public final long tint;
@@ -15,8 +17,8 @@ public final class LabeledIcon implements l6.e_2 {
         this.tint = tint;
     }
 
-    @Override // l6.e_2
-    public final Object d(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         p0.o_2 dialogContent = (p0.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && dialogContent.x()) {
             dialogContent.N();

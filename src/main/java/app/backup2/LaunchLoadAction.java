@@ -1,12 +1,13 @@
 package app.backup2;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action that marks favoriteState true and clears loadingState to null. It then
  * starts SaveSettingsCoroutine in scope and returns without waiting for it.
  */
-public final class LaunchLoadAction implements l6.a_2 {
+public final class LaunchLoadAction implements Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final p0.w0_2 favoriteState;
     public final p0.w0_2 loadingState;
@@ -32,7 +33,7 @@ public final class LaunchLoadAction implements l6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
          // Both writes happen before the coroutine is created and started.
          Boolean fav =  Boolean.TRUE;
         favoriteState.setValue(fav);

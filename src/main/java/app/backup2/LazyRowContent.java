@@ -1,14 +1,15 @@
 package app.backup2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LazyRowContent implements l6.c_2 {
+public final class LazyRowContent implements Function1 {
     public final List items;
     public final int selectedIndex;
-    public final l6.c_2 itemContent;
+    public final Function1 itemContent;
 
-    public LazyRowContent(List items, int selectedIndex, l6.c_2 itemContent) {
+    public LazyRowContent(List items, int selectedIndex, Function1 itemContent) {
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.itemContent = itemContent;
@@ -20,7 +21,7 @@ public final class LazyRowContent implements l6.c_2 {
      * empty list registers none. selectedIndex is only forwarded to RowItemContent.
      */
     @Override
-    public final Object e(Object gridState) {
+    public final Object invoke(Object gridState) {
         w.g_2 $this$LazyRow = (w.g_2) gridState;
         Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
         c6.b_2 itemKey = new c6.b_2(4, (byte) 0);

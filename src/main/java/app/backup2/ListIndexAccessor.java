@@ -1,11 +1,12 @@
 package app.backup2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * All three kinds do the same thing: index into list and return null.
  */
-public final class ListIndexAccessor extends kotlin.jvm.internal.Lambda<Object> implements l6.c_2 {
+public final class ListIndexAccessor extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int kind;
     public final List list;
 
@@ -17,7 +18,7 @@ public final class ListIndexAccessor extends kotlin.jvm.internal.Lambda<Object> 
 
     // Reads the item at the given index and reports no content type.
     @Override
-    public final Object e(Object o) {
+    public final Object invoke(Object o) {
         switch (kind) {
             case 0:
                 {

@@ -1,8 +1,9 @@
 package app.backup2;
 
 import app.controls.Controls;
+import kotlin.jvm.functions.Function2;
 
-public final class ModeSwitchContent implements l6.e_2 {
+public final class ModeSwitchContent implements Function2 {
     public final boolean enabled;
     public final int changed;
 
@@ -15,7 +16,7 @@ public final class ModeSwitchContent implements l6.e_2 {
     }
 
     @Override
-    public final Object d(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         p0.o_2 composer = (p0.o_2) o;
         // The low bit of changed is forced on before conversion.
         int updateChangedFlags = p0.b_2.y(changed | 1);

@@ -6,13 +6,15 @@ import app.account.AccountSupport;
 import app.navigation.NavHostSupport;
 import app.photos.PhotoScreens;
 import app.viewmodel.GalleryViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One handler for three destinations; kind 0 shows the album section, kind 1 the entry screen, and
  * any other value the account screen.
  */
-public final class NavEntryContent implements l6.g_2 {
+public final class NavEntryContent implements Function4 {
     // selects which destination body runs
     public final int kind;
     public final GalleryViewModel viewModel;
@@ -25,7 +27,7 @@ public final class NavEntryContent implements l6.g_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
                 m.j_2 scope = (m.j_2) obj;
@@ -64,7 +66,7 @@ public final class NavEntryContent implements l6.g_2 {
                     remembered = new StepAction(navState2, 2);
                     composer2.d0(remembered);
                 }
-                l6.a_2 onStep = (l6.a_2) remembered;
+                Function0 onStep = (Function0) remembered;
                 composer2.p(false);
                 NavHostSupport.composeEntry(this.viewModel, onStep, composer2, 0);
                 return kotlin.Unit.INSTANCE;
@@ -85,7 +87,7 @@ public final class NavEntryContent implements l6.g_2 {
                     remembered2 = new StepAction(navState3, 3);
                     composer3.d0(remembered2);
                 }
-                l6.a_2 onStep2 = (l6.a_2) remembered2;
+                Function0 onStep2 = (Function0) remembered2;
                 composer3.p(false);
                 AccountSupport.AccountScreen(this.viewModel, onStep2, composer3, 0);
                 return kotlin.Unit.INSTANCE;

@@ -3,6 +3,8 @@ package app.backup2;
 import java.util.List;
 
 import app.backup.MediaItem;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import pages.MediaPages;
 
@@ -10,7 +12,7 @@ import pages.MediaPages;
  * Builds one pager page per index. A video page also receives whether it is the current page,
  * while a photo page does not.
  */
-public final class PagerPage implements l6.g_2 {
+public final class PagerPage implements Function4 {
     public final List items;
     public final z.d_2 pagerState;
     public final p0.w0_2 selected;
@@ -21,8 +23,8 @@ public final class PagerPage implements l6.g_2 {
         this.selected = selected;
     }
 
-    @Override // l6.g_2
-    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override // Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         z.t_2 HorizontalPager = (z.t_2) obj;
         int intValue = ((Number) obj2).intValue();
         p0.o_2 it = (p0.o_2) obj3;
@@ -50,7 +52,7 @@ public final class PagerPage implements l6.g_2 {
                 it.d0(cached);
             }
             it.p(false);
-            MediaPages.videoPage(mediaItem, isCurrentPage, (l6.a_2) cached, it, 384);
+            MediaPages.videoPage(mediaItem, isCurrentPage, (Function0) cached, it, 384);
             it.p(false);
         } else {
             it.S(-928919108);
@@ -61,7 +63,7 @@ public final class PagerPage implements l6.g_2 {
                 it.d0(cached2);
             }
             it.p(false);
-            MediaPages.photoPage(mediaItem, (l6.a_2) cached2, it, 48);
+            MediaPages.photoPage(mediaItem, (Function0) cached2, it, 48);
             it.p(false);
         }
         return kotlin.Unit.INSTANCE;

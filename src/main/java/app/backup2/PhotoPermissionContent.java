@@ -2,6 +2,8 @@ package app.backup2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import m0.c6_2;
 import m0.d6_2;
@@ -12,18 +14,18 @@ import m0.x5_2;
  * Composable bodies for the photo-permission UI, chosen by kind; every kind passes the same
  * onClick on.
  */
-public final class PhotoPermissionContent implements l6.e_2 {
+public final class PhotoPermissionContent implements Function2 {
     // selects which composable body runs
     public final int kind;
-    public final l6.a_2 onClick;
+    public final Function0 onClick;
 
-    public PhotoPermissionContent(int kind, l6.a_2 onClick) {
+    public PhotoPermissionContent(int kind, Function0 onClick) {
         this.kind = kind;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 p0.o_2 composer = (p0.o_2) obj;

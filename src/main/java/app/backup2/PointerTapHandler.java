@@ -2,6 +2,7 @@ package app.backup2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.jvm.functions.Function0;
 import q.f2_2;
 
 /**
@@ -13,9 +14,9 @@ public final class PointerTapHandler implements PointerInputEventHandler {
 
     public final p0.w0_2 pressed;
 
-    public final l6.a_2 onTap;
+    public final Function0 onTap;
 
-    public PointerTapHandler(p0.a1_2 state, p0.w0_2 changes, l6.a_2 onClick) {
+    public PointerTapHandler(p0.a1_2 state, p0.w0_2 changes, Function0 onClick) {
         this.pointerScope = state;
 
         this.pressed = changes;

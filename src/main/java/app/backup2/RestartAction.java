@@ -1,8 +1,9 @@
 package app.backup2;
 
 import app.photos.PhotoScreens;
+import kotlin.jvm.functions.Function0;
 
-public final class RestartAction implements l6.a_2 {
+public final class RestartAction implements Function0 {
     public final int kind;
     public final c.k_2 activity;
 
@@ -15,7 +16,7 @@ public final class RestartAction implements l6.a_2 {
      * Every kind value runs the same call, passing getMediaPermissions() to U on activity.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.activity.U(PhotoScreens.getMediaPermissions());

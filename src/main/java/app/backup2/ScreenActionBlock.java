@@ -1,27 +1,29 @@
 package app.backup2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import pages.MediaPages;
 import screens.MainScreens;
 import app.viewmodel.GalleryViewModel;
 
-public final class ScreenActionBlock implements l6.e_2 {
+public final class ScreenActionBlock implements Function2 {
     public final int variant;
     public final GalleryViewModel screenContent;
-    public final l6.a_2 onReset;
+    public final Function0 onReset;
 
-    public ScreenActionBlock(GalleryViewModel screenContent, l6.a_2 onReset, int changedFlags, int variant) {
+    public ScreenActionBlock(GalleryViewModel screenContent, Function0 onReset, int changedFlags, int variant) {
         this.variant = variant;
         this.screenContent = screenContent;
         this.onReset = onReset;
     }
 
-    @Override // l6.e_2
-    public final Object d(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         p0.o_2 onDismiss = (p0.o_2) obj;
         ((Integer) obj2).getClass();
         int i3 = this.variant;
         GalleryViewModel screenContent = this.screenContent;
-        l6.a_2 onReset = this.onReset;
+        Function0 onReset = this.onReset;
         // Variant 0 calls MainScreens.screen. Variant 1 and every other value call
         // MediaPages.screen with the same arguments.
         switch (i3) {

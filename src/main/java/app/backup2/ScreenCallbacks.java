@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import p0.m2_2;
 
@@ -14,7 +15,7 @@ import p0.m2_2;
  * the last one. The fields first and second are cast per branch, so mismatched arguments throw
  * ClassCastException.
  */
-public final class ScreenCallbacks implements l6.c_2 {
+public final class ScreenCallbacks implements Function1 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -25,8 +26,8 @@ public final class ScreenCallbacks implements l6.c_2 {
         this.second = second;
     }
 
-    @Override // l6.c_2
-    public final Object e(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 p0.w0_2 orderedItems = (p0.w0_2) this.first;
@@ -40,7 +41,7 @@ public final class ScreenCallbacks implements l6.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 m2_2 gridItems = (m2_2) this.first;
-                l6.c_2 onClick = (l6.c_2) this.second;
+                Function1 onClick = (Function1) this.second;
                 x.j_2 LazyVerticalGrid = (x.j_2) obj;
                 Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 List list = (List) gridItems.getValue();

@@ -1,5 +1,7 @@
 package app.backup2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import m0.j4_2;
 import m0.o3_2;
@@ -17,7 +19,7 @@ import app.viewmodel.GalleryViewModel;
  * that branch casts to, or a ClassCastException is raised. Any kind other than 0 to 4 falls to the
  * bottom-sheet branch.
  */
-public final class ScreenContentLambda implements l6.f_2 {
+public final class ScreenContentLambda implements Function3 {
     public final int kind;
     public final Object captured;
 
@@ -27,7 +29,7 @@ public final class ScreenContentLambda implements l6.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composer, Object flags) {
+    public final Object invoke(Object scope, Object composer, Object flags) {
         int flagBits;
         switch (this.kind) {
             case 0: {
@@ -65,7 +67,7 @@ public final class ScreenContentLambda implements l6.f_2 {
                     }
                     m6.h_2 reference = (m6.h_2) nextSlot;
                     composer3.p(false);
-                    j4_2.e((l6.a_2) reference, null, false, null, DialogComposables.manageDialogButtonLabel, composer3, 196608);
+                    j4_2.e((Function0) reference, null, false, null, DialogComposables.manageDialogButtonLabel, composer3, 196608);
                 } else {
                     composer3.N();
                 }
@@ -109,7 +111,7 @@ public final class ScreenContentLambda implements l6.f_2 {
                             snapshot = new IndexResetAction(index, store);
                             composer4.d0(snapshot);
                         }
-                        l6.a_2 button = (l6.a_2) snapshot;
+                        Function0 button = (Function0) snapshot;
                         composer4.p(false);
                         // Only bits 2 to 8 of flagBits (mask 0xe) pass on, merged with 0x180c00.
                         // For example, flags 4 gives 0x180c04.
@@ -129,7 +131,7 @@ public final class ScreenContentLambda implements l6.f_2 {
                 if ((flagBits & 17) != 16 || !composer5.x()) {
                     long l = ((m0.u0_2) composer5.k(m0.w0_2.a)).h;
                     c0.d_2 shape = c0.e_2.a(16);
-                    o5_2.a(androidx.compose.foundation.layout.a_2.j(b1.m_2.a, 12), shape, l, 0L, 0.0F, 0.0F, x0.i_2.d(1506540276, new PhotoPermissionContent(2, (l6.a_2) this.captured), composer5), composer5, 12582918, 120);
+                    o5_2.a(androidx.compose.foundation.layout.a_2.j(b1.m_2.a, 12), shape, l, 0L, 0.0F, 0.0F, x0.i_2.d(1506540276, new PhotoPermissionContent(2, (Function0) this.captured), composer5), composer5, 12582918, 120);
                 } else {
                     composer5.N();
                 }

@@ -1,5 +1,7 @@
 package app.backup2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import m0.j4_2;
 import m0.o3_2;
 import m0.x5_2;
@@ -8,7 +10,7 @@ import m0.x5_2;
  * kind picks what is drawn, and captured must match it: a y3.s_2 for 0, a TextState for 1, and a
  * p0.b1_2 for any other value. A wrong type throws ClassCastException.
  */
-public final class ScreenContentLambda2 implements l6.e_2 {
+public final class ScreenContentLambda2 implements Function2 {
     public final int kind;
     public final Object captured;
 
@@ -18,7 +20,7 @@ public final class ScreenContentLambda2 implements l6.e_2 {
     }
 
     @Override
-    public final Object d(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (kind) {
             case 0:
                 {
@@ -39,7 +41,7 @@ public final class ScreenContentLambda2 implements l6.e_2 {
                             remembered = new StepAction(target, 0);
                             composer.d0(remembered);
                         }
-                        l6.a_2 onClick = (l6.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         j4_2.e(onClick, null, false, null, DialogComposables.backNavAction, composer, 196608);
                     }

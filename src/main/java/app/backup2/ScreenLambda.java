@@ -1,10 +1,13 @@
 package app.backup2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One callback serves four call shapes, chosen by variant. Each case must cast first, second and
  * third to the types its constructor stored.
  */
-public final class ScreenLambda implements l6.e_2 {
+public final class ScreenLambda implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -18,7 +21,7 @@ public final class ScreenLambda implements l6.e_2 {
     }
 
     @Override
-    public final Object d(Object arg, Object arg2) {
+    public final Object invoke(Object arg, Object arg2) {
         // Variants 0 to 2 take a composer and an Integer. The default case, used by variant 3,
         // instead takes two Floats and launches through w6.x_2.t on the captured scope.
         switch (variant) {
@@ -38,7 +41,7 @@ public final class ScreenLambda implements l6.e_2 {
                     // case reads them the same way, so both places must change together.
                     String title = (String) this.second;
                     String document = (String) this.first;
-                    l6.a_2 onClose = (l6.a_2) this.third;
+                    Function0 onClose = (Function0) this.third;
                     p0.o_2 composer = (p0.o_2) arg;
                     ((Integer) arg2).getClass();
                     ServerSettingsKt.InfoDialog(title, document, onClose, composer, p0.b_2.y(385));
@@ -68,7 +71,7 @@ public final class ScreenLambda implements l6.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public ScreenLambda(String title, String document, l6.a_2 onClose, int changed) {
+    public ScreenLambda(String title, String document, Function0 onClose, int changed) {
         variant = 1;
         this.second = title;
         this.first = document;

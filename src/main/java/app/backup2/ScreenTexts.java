@@ -4,13 +4,14 @@ import java.util.ArrayList;
 
 import app.photos.PhotoComponents;
 import app.photos.PhotoScreens;
+import kotlin.jvm.functions.Function2;
 import m0.x5_2;
 
 /**
  * One class provides 29 composable contents, picked by mode 0 to 28. The static fields below bind
  * each name to its mode. Any mode not matched by a case, 28 included, falls to the default branch.
  */
-public final class ScreenTexts implements l6.e_2 {
+public final class ScreenTexts implements Function2 {
     public static final ScreenTexts USERNAME_LABEL;
     public static final ScreenTexts SERVER_ADDRESS_LABEL;
     public static final ScreenTexts PASSWORD_LABEL; //2
@@ -51,7 +52,7 @@ public final class ScreenTexts implements l6.e_2 {
     }
     
     @Override
-    public final Object d(Object target, Object flagsArg) {
+    public final Object invoke(Object target, Object flagsArg) {
         int mode = this.mode;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {

@@ -6,6 +6,8 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 import app.photos.PhotoComponents;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import m0.j4_2;
 import m0.x5_2;
@@ -15,7 +17,7 @@ import m0.x5_2;
  * button, 2 the empty message, 3 a clear button, and any other value the markdown text. state must
  * hold a Set for 0, a String for 2 and 3, and a String or null otherwise.
  */
-public final class SearchResultsContent implements l6.e_2 {
+public final class SearchResultsContent implements Function2 {
     public final int kind;
     public final p0.w0_2 state;
 
@@ -25,7 +27,7 @@ public final class SearchResultsContent implements l6.e_2 {
     }
 
     @Override
-    public final Object d(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
         p0.s0_2 empty = p0.k_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -57,7 +59,7 @@ public final class SearchResultsContent implements l6.e_2 {
                             remembered = new StateSetter(state, 1);
                             composer.d0(remembered);
                         }
-                        l6.a_2 onClick = (l6.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         j4_2.e(onClick, null, false, null, DialogComposables.clearSelectionAction, composer, 196614);
                     }
@@ -99,7 +101,7 @@ public final class SearchResultsContent implements l6.e_2 {
                             remembered = new StateSetter(state, 2);
                             composer.d0(remembered);
                         }
-                        l6.a_2 onClick = (l6.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         j4_2.e(onClick, null, false, null, DialogComposables.clearAction, composer, 196608);
                     }

@@ -3,24 +3,27 @@ package app.backup2;
 import app.photos.PhotoScreens;
 import app.settings.SettingsComposables;
 import app.viewmodel.GalleryViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind decides how the untyped fields are cast. Kind 0 expects Strings and a one-argument onClick
  * for SectionRow. Other kinds expect a GalleryViewModel, a y3.s_2 and a zero-argument onClick for
  * DetailScreen. A mismatch fails at the cast.
  */
-public final class SectionContent implements l6.e_2 {
+public final class SectionContent implements Function2 {
     public final int kind;
 
     public final boolean enabled;
-    public final y5.d_2 onClick;
+    public final kotlin.Function onClick;
     public final Object title;
     public final Object subtitle;
 
     /**
      * changed is accepted but not stored; the flags below are fixed per kind.
      */
-    public SectionContent(Object title, Object subtitle, boolean enabled, y5.d_2 onClick, int changed, int kind) {
+    public SectionContent(Object title, Object subtitle, boolean enabled, kotlin.Function onClick, int changed, int kind) {
         this.kind = kind;
         this.title = title;
         this.subtitle = subtitle;
@@ -30,7 +33,7 @@ public final class SectionContent implements l6.e_2 {
 
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
                 ((Integer)obj2).getClass();
@@ -41,7 +44,7 @@ public final class SectionContent implements l6.e_2 {
                         (String) title,
                         (String) subtitle,
                         enabled,
-                        (l6.c_2) onClick,
+                        (Function1) onClick,
                         (p0.o_2) obj,
                         flagInt
                 );
@@ -56,7 +59,7 @@ public final class SectionContent implements l6.e_2 {
                         (GalleryViewModel)title,
                         (y3.s_2) subtitle,
                         enabled,
-                        (l6.a_2) onClick,
+                        (Function0) onClick,
                         (p0.o_2) obj,
                         flagInt
                 );

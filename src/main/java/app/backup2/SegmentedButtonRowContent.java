@@ -1,5 +1,8 @@
 package app.backup2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import m0.b5_2;
 import m0.l5_2;
@@ -9,17 +12,17 @@ import m0.w4_2;
  * Draws two segments bound to one flag. The first receives enabled and the second !enabled, so
  * exactly one of them gets true.
  */
-public final class SegmentedButtonRowContent implements l6.f_2 {
+public final class SegmentedButtonRowContent implements Function3 {
     public final boolean enabled;
-    public final l6.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public SegmentedButtonRowContent(l6.c_2 onSelect, boolean enabled) {
+    public SegmentedButtonRowContent(Function1 onSelect, boolean enabled) {
         this.enabled = enabled;
         this.onSelect = onSelect;
     }
 
     @Override
-    public final Object c(Object scope, Object composer, Object flags) {
+    public final Object invoke(Object scope, Object composer, Object flags) {
         l5_2 $this$SingleChoiceSegmentedButtonRow = (l5_2) scope;
         p0.o_2 $composer = (p0.o_2) composer;
         int $changed2 = ((Number) flags).intValue();
@@ -33,7 +36,7 @@ public final class SegmentedButtonRowContent implements l6.f_2 {
             // Each segment gets its own BooleanCallbackAction, with argument 0 or 1. Both are
             // rebuilt only when g(onSelect) reports a change or the slot holds p0.k_2.a.
             $composer.S(5004770);
-            l6.c_2 parserConfiguration2 = this.onSelect;
+            Function1 parserConfiguration2 = this.onSelect;
             boolean countEntries = $composer.g(parserConfiguration2);
             Object value = $composer.H();
             p0.s0_2 authorization = p0.k_2.a;
@@ -42,7 +45,7 @@ public final class SegmentedButtonRowContent implements l6.f_2 {
                 $composer.d0(colors5);
                 value = colors5;
             }
-            l6.a_2 customHeaders = (l6.a_2) value;
+            Function0 customHeaders = (Function0) value;
             $composer.p(false);
             w4_2 segmentedDefaults = w4_2.a;
             i1.i0 colorScheme = w4_2.c(0, $composer);
@@ -52,7 +55,7 @@ public final class SegmentedButtonRowContent implements l6.f_2 {
             b5_2.a($this$SingleChoiceSegmentedButtonRow, enabled, customHeaders, colorScheme, null, false, null, null, null, popWidth, $composer, retrieveVersions3);
             boolean valueBool = !enabled;
             $composer.S(5004770);
-            l6.c_2 retrievedAssets = this.onSelect;
+            Function1 retrievedAssets = this.onSelect;
             boolean part = $composer.g(retrievedAssets);
             Object next1 = $composer.H();
             if (part || next1 == authorization) {
@@ -60,7 +63,7 @@ public final class SegmentedButtonRowContent implements l6.f_2 {
                 $composer.d0(loadedAssetStream);
                 next1 = loadedAssetStream;
             }
-            l6.a_2 assetString = (l6.a_2) next1;
+            Function0 assetString = (Function0) next1;
             $composer.p(false);
             colorScheme = w4_2.c(1, $composer);
             b5_2.a($this$SingleChoiceSegmentedButtonRow, valueBool, assetString, colorScheme, null, false, null, null, null, ComposableSingletons.footerSlot, $composer, retrieveVersions3);

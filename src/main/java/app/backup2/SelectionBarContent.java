@@ -4,24 +4,26 @@ import java.util.List;
 import java.util.Set;
 
 import app.photos.PhotoComposables;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls mediaGrid again with the same captured arguments.
  */
-public final class SelectionBarContent implements l6.e_2 {
+public final class SelectionBarContent implements Function2 {
     public final List list;
     public final int columns;
     public final Set selectedIds;
     public final Set favoriteIds;
-    public final l6.c_2 onSelectionChanged;
-    public final l6.c_2 onOpen;
+    public final Function1 onSelectionChanged;
+    public final Function1 onOpen;
     public final b1.p_2 modifier;
     public final boolean isSelectionMode;
     public final u.m0_2 contentPadding;
-    public final l6.c_2 onLongPress;
+    public final Function1 onLongPress;
 
-    public SelectionBarContent(List list, int columns, Set selectedIds, Set favoriteIds, l6.c_2 onSelectionChanged,
-            l6.c_2 onOpen, b1.p_2 modifier, boolean isSelectionMode, u.m0_2 contentPadding, l6.c_2 onLongPress,
+    public SelectionBarContent(List list, int columns, Set selectedIds, Set favoriteIds, Function1 onSelectionChanged,
+            Function1 onOpen, b1.p_2 modifier, boolean isSelectionMode, u.m0_2 contentPadding, Function1 onLongPress,
             int changed) {
         this.list = list;
         this.columns = columns;
@@ -36,7 +38,7 @@ public final class SelectionBarContent implements l6.e_2 {
     }
 
     @Override
-    public final Object d(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         p0.o_2 composer = (p0.o_2) o;
         int updateChangedFlags = p0.b_2.y(24577);
         // Several arguments share a type (the two sets, and onSelectionChanged, onOpen and

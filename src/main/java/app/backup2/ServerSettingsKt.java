@@ -9,6 +9,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Arrays;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import m0.b5_2;
 import m0.c6_2;
@@ -65,7 +68,7 @@ public abstract class ServerSettingsKt {
                 composer.d0(fetchStatus);
                 rememberedEffect = fetchStatus;
             }
-            l6.e_2 effect = (l6.e_2) rememberedEffect;
+            Function2 effect = (Function2) rememberedEffect;
             composer.p(false);
             p0.b_2.g(url, effect, composer);
             ServerInfo value = (ServerInfo) status.getValue();
@@ -114,7 +117,7 @@ public abstract class ServerSettingsKt {
      * InfoDialog is shown only while openDocument is non-null. The two links use StateSetter
      * variants 3 and 4, and closing uses variant 5.
      */
-    public static final void AgeConsent(String title, boolean accepted, l6.c_2 onChange, p0.o_2 composer, int changed) {
+    public static final void AgeConsent(String title, boolean accepted, Function1 onChange, p0.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.U(273749366);
         // Each argument adds one of two flags: title 4 or 2, accepted 32 or 16, onChange 256 or
@@ -207,7 +210,7 @@ public abstract class ServerSettingsKt {
                 rememberedFirst = new StateSetter(openDocument, 3);
                 composer.d0(rememberedFirst);
             }
-            l6.a_2 openFirst = (l6.a_2) rememberedFirst;
+            Function0 openFirst = (Function0) rememberedFirst;
             composer.p(false);
             float noPadding = 0;
             j4_2.h(openFirst, null, false, null, null, new u.m0_2(noPadding, noPadding, noPadding, noPadding),
@@ -221,7 +224,7 @@ public abstract class ServerSettingsKt {
                 rememberedSecond = new StateSetter(openDocument, 4);
                 composer.d0(rememberedSecond);
             }
-            l6.a_2 openSecond = (l6.a_2) rememberedSecond;
+            Function0 openSecond = (Function0) rememberedSecond;
             composer.p(false);
             j4_2.h(openSecond, null, false, null, null, new u.m0_2(noPadding, noPadding, noPadding, noPadding),
                     ComposableSingletons.subtitleSlot, composer, 817889286, 382);
@@ -239,7 +242,7 @@ public abstract class ServerSettingsKt {
                     rememberedClose = new StateSetter(openDocument, 5);
                     composer.d0(rememberedClose);
                 }
-                l6.a_2 close = (l6.a_2) rememberedClose;
+                Function0 close = (Function0) rememberedClose;
                 composer.p(false);
                 // dirty & 0xe keeps only title's flag bits, and 0x180 is ORed in as given.
                 InfoDialog(title, document, close, composer, dirty & 0xe | 0x180);
@@ -255,7 +258,7 @@ public abstract class ServerSettingsKt {
      * content starts null and is filled by the loader. The effect is keyed on both title and
      * document.
      */
-    public static final void InfoDialog(String title, String document, l6.a_2 onClose, p0.o_2 composer, int changed) {
+    public static final void InfoDialog(String title, String document, Function0 onClose, p0.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.U(-2146416987);
         int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(document) ? 32 : 16);
@@ -283,7 +286,7 @@ public abstract class ServerSettingsKt {
                 loader = new a0.f_2(title, document, content, null, 28);
                 composer.d0(loader);
             }
-            l6.e_2 effect = (l6.e_2) loader;
+            Function2 effect = (Function2) loader;
             composer.p(false);
             p0.b_2.f(title, document, effect, composer);
             j4_2.a(onClose, x0.i_2.d(-1149120163, new PhotoPermissionContent(3, onClose), composer), null,
@@ -296,7 +299,7 @@ public abstract class ServerSettingsKt {
         }
     }
 
-    public static final void ConsentSection(boolean selected, l6.c_2 onChange, p0.o_2 composer, int changed) {
+    public static final void ConsentSection(boolean selected, Function1 onChange, p0.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.U(-517720415);
         // This uses the same flag scheme with two arguments: selected adds 4 or 2, and onChange
@@ -317,7 +320,7 @@ public abstract class ServerSettingsKt {
      * Nothing is drawn until config holds a value. loading starts false and error starts null, and
      * both go to SignedInNotice together with config, value and the coroutine scope.
      */
-    public static final void AccountSection(l6.e_2 onAccount, p0.o_2 composer, int changed) {
+    public static final void AccountSection(Function2 onAccount, p0.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onAccount, "onAccount");
         composer.U(625331570);
         if ((((composer.i(onAccount) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
@@ -363,7 +366,7 @@ public abstract class ServerSettingsKt {
                 rememberedEffect = new a0.f_2(context, config, null, 29);
                 composer.d0(rememberedEffect);
             }
-            l6.e_2 effect = (l6.e_2) rememberedEffect;
+            Function2 effect = (Function2) rememberedEffect;
             composer.p(false);
             p0.b_2.g(kotlin.Unit.INSTANCE, effect, composer);
             NestAccount value = (NestAccount) config.getValue();

@@ -1,5 +1,6 @@
 package app.backup2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import m0.x5_2;
 
@@ -7,7 +8,7 @@ import m0.x5_2;
  * One class serves eight label bodies. The variant picks the branch in c, and any value outside 0
  * to 6 runs the last branch, which passes "Terms".
  */
-public final class SettingsButtons implements l6.f_2 {
+public final class SettingsButtons implements Function3 {
     /**
      * These constants fix variants 0 to 7. SettingsComposables and DialogComposables wrap several
      * of them, so renumbering one here changes which label those wrappers pass.
@@ -28,8 +29,8 @@ public final class SettingsButtons implements l6.f_2 {
         this.variant = variant;
     }
 
-    @Override // l6.f_2
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // In every case the content is skipped when the composer reports no changes
         switch (this.variant) {
             case 0:

@@ -1,12 +1,15 @@
 package app.backup2;
 
-public final class SettingsLambda implements l6.e_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class SettingsLambda implements Function2 {
     public final String useSystemIcons;
     public final boolean useSystemColors;
     public final boolean isEnabled;
-    public final l6.a_2 onAction;
+    public final Function0 onAction;
 
-    public SettingsLambda(String useSystemIcons, boolean useSystemColors, boolean isEnabled, l6.a_2 onAction, int changed) {
+    public SettingsLambda(String useSystemIcons, boolean useSystemColors, boolean isEnabled, Function0 onAction, int changed) {
         this.useSystemIcons = useSystemIcons;
         this.useSystemColors = useSystemColors;
         this.isEnabled = isEnabled;
@@ -14,7 +17,7 @@ public final class SettingsLambda implements l6.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p0.o_2 composer = (p0.o_2) composerArg;
         ((Integer) changedArg).getClass();
         int flags = p0.b_2.y(1);

@@ -2,16 +2,18 @@ package app.backup2;
 
 import app.backup.MediaItem;
 import app.photos.MediaSheets;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SheetHost implements l6.e_2 {
+public final class SheetHost implements Function2 {
     public final MediaItem state;
     public final boolean isLoading;
     public final boolean isEnabled;
     public final boolean isVisible;
-    public final l6.a_2 onDismiss;
-    public final l6.a_2 onConfirm;
+    public final Function0 onDismiss;
+    public final Function0 onConfirm;
 
-    public SheetHost(MediaItem state, boolean isLoading, boolean isEnabled, boolean isVisible, l6.a_2 onDismiss, l6.a_2 onConfirm, int mask) {
+    public SheetHost(MediaItem state, boolean isLoading, boolean isEnabled, boolean isVisible, Function0 onDismiss, Function0 onConfirm, int mask) {
         this.state = state;
         this.isLoading = isLoading;
         this.isEnabled = isEnabled;
@@ -25,7 +27,7 @@ public final class SheetHost implements l6.e_2 {
      * p0.b_2.y(1) on each call.
      */
     @Override
-    public final Object d(Object count, Object $changed) {
+    public final Object invoke(Object count, Object $changed) {
         p0.o_2 composer = (p0.o_2) count;
         int $changed2 = p0.b_2.y(1);
         MediaSheets.MediaItemSheet(this.state, this.isLoading, this.isEnabled, this.isVisible, this.onDismiss, this.onConfirm, composer, $changed2);

@@ -2,20 +2,22 @@ package app.backup2;
 
 import app.backup.NestAccount;
 import app.signin.SignInTask;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * SignedInNotice constructs this with its pending state as signedIn and its message state as
  * loading.
  */
-public final class SignInAction implements l6.a_2 {
+public final class SignInAction implements Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final p0.w0_2 signedIn;
     public final p0.w0_2 loading;
     public final NestAccount account;
-    public final l6.e_2 onSuccess;
+    public final Function2 onSuccess;
     public final p0.w0_2 error;
 
-    public SignInAction(l6.e_2 onSuccess, p0.w0_2 signedIn, p0.w0_2 loading, p0.w0_2 error, NestAccount account, kotlinx.coroutines.CoroutineScope scope) {
+    public SignInAction(Function2 onSuccess, p0.w0_2 signedIn, p0.w0_2 loading, p0.w0_2 error, NestAccount account, kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
         this.signedIn = signedIn;
         this.loading = loading;
@@ -25,7 +27,7 @@ public final class SignInAction implements l6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String handle = ServerSettingsKt.defaultServerUrl;
         Boolean fileHandle = Boolean.TRUE;
         // Both states are set before t() receives the task. signedIn becomes TRUE, which disables

@@ -2,6 +2,8 @@ package app.backup2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import m0.c6_2;
 import m0.d6_2;
@@ -17,15 +19,15 @@ import app.backup.NestAccount;
  * A notice with a continue button. The button is disabled while pending holds TRUE, and an
  * optional message line is drawn under it.
  */
-public final class SignedInNotice implements l6.e_2 {
+public final class SignedInNotice implements Function2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final NestAccount account;
-    public final l6.e_2 onContinue;
+    public final Function2 onContinue;
     public final p0.w0_2 pending;
     public final p0.w0_2 message;
     public final p0.w0_2 error;
 
-    public SignedInNotice(l6.e_2 onContinue, p0.w0_2 pending, p0.w0_2 message, p0.w0_2 error, NestAccount account, kotlinx.coroutines.CoroutineScope scope) {
+    public SignedInNotice(Function2 onContinue, p0.w0_2 pending, p0.w0_2 message, p0.w0_2 error, NestAccount account, kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
         this.account = account;
         this.onContinue = onContinue;
@@ -35,7 +37,7 @@ public final class SignedInNotice implements l6.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         p0.o_2 $composer = (p0.o_2) composer;
         // Draws unless bit 2 is set, bit 1 is clear and x() returns true.
         if ((((Number) flags).intValue() & 3) != 2 || !$composer.x()) {
@@ -78,7 +80,7 @@ public final class SignedInNotice implements l6.e_2 {
             // Only scope, account and onContinue feed the change check. Changes to the values
             // inside pending, message or error do not rebuild the SignInAction on their own.
             boolean z2 = scopeChanged | $composer.g(computeDnsSeedSection2);
-            l6.e_2 nameSlices = this.onContinue;
+            Function2 nameSlices = this.onContinue;
             boolean changed = z2 | $composer.i(nameSlices);
             Object maximumExtensions = $composer.H();
             p0.w0_2 dnsAnswers4 = this.message;
@@ -92,7 +94,7 @@ public final class SignedInNotice implements l6.e_2 {
                 $composer.d0(requestControl4);
                 maximumExtensions = requestControl4;
             }
-            l6.a_2 ifAbsentPutValue = (l6.a_2) maximumExtensions;
+            Function0 ifAbsentPutValue = (Function0) maximumExtensions;
             $composer.p(false);
             j4_2.b(ifAbsentPutValue, fillMaxWidth, enabled, null, null, null, null, null, x0.i_2.d(465692647, new ScreenContentLambda(4, computeDnsSeedSection2), $composer), $composer, 805306416, 504);
             String value = (String) messageHolder.getValue();

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Variants 0 and 1 set z5.v_2.d, 2 sets an empty string, 3 sets "privacy", 4 sets "terms", 5 sets
  * null, 6 and default set TRUE, 7 sets FALSE, and 8 and 9 flip the current Boolean.
  */
-public final class StateSetter implements lambdas.Action0 {
+public final class StateSetter implements Function0 {
     public final int variant;
     public final p0.w0_2 state;
 

@@ -5,6 +5,7 @@ import java.util.List;
 
 import app.backup.BackupRun;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import p0.m2_2;
 
@@ -12,7 +13,7 @@ import p0.m2_2;
  * Derives a fresh value from state on each call: kind 0 a progress fraction, any other kind a
  * filtered list.
  */
-public final class StateSupplier implements l6.a_2 {
+public final class StateSupplier implements Function0 {
     // selects which value is derived from the state
     public final int kind;
     public final m2_2 state;
@@ -23,7 +24,7 @@ public final class StateSupplier implements l6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 m2_2 progress = this.state;

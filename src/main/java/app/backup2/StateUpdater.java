@@ -2,13 +2,15 @@ package app.backup2;
 
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callback whose kind decides how the argument reaches state. Kinds 0, 1, 2 and any
  * unlisted kind store the String unchanged. Kind 4 stores a Boolean and kind 6 a Set.
  */
-public final class StateUpdater implements l6.c_2 {
+public final class StateUpdater implements Function1 {
     public final int kind;
     public final p0.w0_2 state;
 
@@ -18,7 +20,7 @@ public final class StateUpdater implements l6.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 2:
             case 0:
@@ -51,7 +53,7 @@ public final class StateUpdater implements l6.c_2 {
                 int resultCode = ((e.b_2)obj).d;
                 // Only a d of -1 runs the stored callback; any other code does nothing.
                 if(resultCode == -1) {
-                    ((l6.a_2)state.getValue()).a();
+                    ((Function0)state.getValue()).invoke();
                 }
                 break;
             default:

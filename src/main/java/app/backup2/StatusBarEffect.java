@@ -4,12 +4,13 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 import android.view.Window;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sets up the window bars when run. It returns a WindowDisposable that uses isDark to set them
  * back.
  */
-public final class StatusBarEffect implements l6.c_2 {
+public final class StatusBarEffect implements Function1 {
     public final View view;
     public final boolean showBars;
     public final boolean isDark;
@@ -21,7 +22,7 @@ public final class StatusBarEffect implements l6.c_2 {
     }
 
     @Override
-    public final Object e(Object o) {
+    public final Object invoke(Object o) {
         View view = this.view;
         Context context = view.getContext();
         // Only an Activity context gives a window. Otherwise windowController stays null, every

@@ -1,10 +1,12 @@
 package app.backup2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shows config.selectedIcon when pagerState.g() equals selectedIndex, otherwise config.icon, with
  * no content description.
  */
-public final class StatusIconContent implements l6.e_2 {
+public final class StatusIconContent implements Function2 {
     public final int selectedIndex;
 
     public final NavTab config;
@@ -16,7 +18,7 @@ public final class StatusIconContent implements l6.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p0.o_2 composer = (p0.o_2)obj;
         // Takes the N() path only when flags & 3 is 2 and x() holds.
         if((((Number)obj2).intValue() & 3) == 2 && composer.x()) {

@@ -3,13 +3,14 @@ package app.backup2;
 import android.content.Context;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one controller step chosen by action. Cases 0, 2 and 3 all call controller.b(), and case 1
  * calls y3.s_2.a with "backup".
  */
-public final class StepAction implements l6.a_2 {
+public final class StepAction implements Function0 {
     public final int action;
     public final y3.s_2 controller;
 
@@ -19,7 +20,7 @@ public final class StepAction implements l6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (action) {
             case 0:
                 this.controller.b();
@@ -62,7 +63,7 @@ public final class StepAction implements l6.a_2 {
                     callback.a = enabled;
                     m6.h_2 onChanged = callback.c;
                     if (onChanged != null) {
-                        ((l6.a_2) onChanged).a();
+                        ((Function0) onChanged).invoke();
                     }
                     return kotlin.Unit.INSTANCE;
                 }

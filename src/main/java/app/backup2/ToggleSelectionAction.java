@@ -2,17 +2,19 @@ package app.backup2;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Tapping a date header's toggle acts on all of that header's ids at once.
  */
-public final class ToggleSelectionAction implements l6.a_2 {
-    public final l6.c_2 onSelectionChanged;
+public final class ToggleSelectionAction implements Function0 {
+    public final Function1 onSelectionChanged;
     public final boolean allSelected;
     public final Set selectedIds;
     public final DateHeader item;
 
-    public ToggleSelectionAction(l6.c_2 onSelectionChanged, boolean allSelected, Set selectedIds, DateHeader item) {
+    public ToggleSelectionAction(Function1 onSelectionChanged, boolean allSelected, Set selectedIds, DateHeader item) {
         this.onSelectionChanged = onSelectionChanged;
         this.allSelected = allSelected;
         this.selectedIds = selectedIds;
@@ -20,14 +22,14 @@ public final class ToggleSelectionAction implements l6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ArrayList ids = item.ids;
         boolean allSelected = this.allSelected;
         Set selectedIds = this.selectedIds;
         // allSelected picks which of the two set operations combines selectedIds with the header's
         // ids. Only the result is passed to onSelectionChanged.
         Set set = allSelected ? z5.a0_2.e(selectedIds, (Iterable) z5.l_2.O(ids)) : z5.a0_2.g(selectedIds, ids);
-        onSelectionChanged.e(set);
+        onSelectionChanged.invoke(set);
         return kotlin.Unit.INSTANCE;
     }
 }

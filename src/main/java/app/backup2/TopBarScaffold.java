@@ -8,6 +8,10 @@ import app.backup.BackupActions;
 import app.navigation.NavigationActions;
 import app.photos.PhotoScreens;
 import app.viewmodel.GalleryViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import m0.j4_2;
 
@@ -16,7 +20,7 @@ import m0.j4_2;
  * Any other mode draws the padded body for the selected tab. Each constructor sets mode and
  * decides what the shared Object fields hold.
  */
-public final class TopBarScaffold implements l6.f_2 {
+public final class TopBarScaffold implements Function3 {
     public final int mode;
     public final Object context;
     public final Object items;
@@ -26,10 +30,10 @@ public final class TopBarScaffold implements l6.f_2 {
     public final p0.w0_2 topBarState;
 
     /**
-     * In mode 0, context holds a Context, items an ArrayList and onNavigate an l6.c_2; c casts
+     * In mode 0, context holds a Context, items an ArrayList and onNavigate an Function1; c casts
      * them back to exactly these types.
      */
-    public TopBarScaffold(Context context, ArrayList items, GalleryViewModel viewModel, boolean enabled, l6.c_2 onNavigate, p0.w0_2 topBarState) {
+    public TopBarScaffold(Context context, ArrayList items, GalleryViewModel viewModel, boolean enabled, Function1 onNavigate, p0.w0_2 topBarState) {
         mode = 0;
         this.context = context;
         this.items = items;
@@ -40,7 +44,7 @@ public final class TopBarScaffold implements l6.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
         // Each branch casts the fields to the types its own constructor stored. Reading them under
         // the other mode throws ClassCastException.
         switch (mode) {
@@ -49,7 +53,7 @@ public final class TopBarScaffold implements l6.f_2 {
                     u.s0_2 topBarScope = (u.s0_2) scope;
                     p0.o_2 composer = (p0.o_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    l6.c_2 onNavigate = (l6.c_2) this.onNavigate;
+                    Function1 onNavigate = (Function1) this.onNavigate;
                     Context context = (Context) this.context;
                     ArrayList items = (ArrayList) this.items;
                     Intrinsics.checkNotNullParameter(topBarScope, "$this$TopAppBar");
@@ -71,7 +75,7 @@ public final class TopBarScaffold implements l6.f_2 {
                             value = new BackupActions(3, context, items);
                             composer.d0(value);
                         }
-                        l6.a_2 action = (l6.a_2) value;
+                        Function0 action = (Function0) value;
                         composer.p(false);
                         j4_2.e(action, null, false, null, DialogComposables.fourthDialogSection, composer, 196608);
                         composer.S(-1746271574);
@@ -86,7 +90,7 @@ public final class TopBarScaffold implements l6.f_2 {
                             value2 = new ClearSelectionAction(viewModel, enabled, topBarState);
                             composer.d0(value2);
                         }
-                        l6.a_2 clearAction = (l6.a_2) value2;
+                        Function0 clearAction = (Function0) value2;
                         composer.p(false);
                         j4_2.e(clearAction, null, false, null, x0.i_2.d(33040570, new FavoriteIconContent(enabled), composer), composer, 196608);
                         composer.S(-1633490746);
@@ -98,7 +102,7 @@ public final class TopBarScaffold implements l6.f_2 {
                             value3 = new BackupActions(4, onNavigate, items);
                             composer.d0(value3);
                         }
-                        l6.a_2 moreAction = (l6.a_2) value3;
+                        Function0 moreAction = (Function0) value3;
                         composer.p(false);
                         j4_2.e(moreAction, null, false, null, DialogComposables.moveToBinAction, composer, 196608);
                     }
@@ -118,8 +122,8 @@ public final class TopBarScaffold implements l6.f_2 {
                         composer.N();
                     } else {
                         b1.p_2 modifier = androidx.compose.foundation.layout.a_2.i(b1.m_2.a, paddingValues);
-                        l6.a_2 action = (l6.a_2) this.context;
-                        l6.e_2 items = (l6.e_2) this.items;
+                        Function0 action = (Function0) this.context;
+                        Function2 items = (Function2) this.items;
                         y3.s_2 onNavigate = (y3.s_2) this.onNavigate;
                         p0.b1_2 topBarState = (p0.b1_2) this.topBarState;
                         x1.j0 measurePolicy = u.p_2.d(b1.c_2.d, false);
@@ -179,7 +183,7 @@ public final class TopBarScaffold implements l6.f_2 {
                                     value = new NavigationActions(3, onNavigate);
                                     composer.d0(value);
                                 }
-                                l6.c_2 onSelect = (l6.c_2) value;
+                                Function1 onSelect = (Function1) value;
                                 composer.p(false);
                                 PhotoScreens.PhotoDetailSection(viewModel, onSelect, composer, 0);
                                 composer.p(false);
@@ -193,7 +197,7 @@ public final class TopBarScaffold implements l6.f_2 {
                                 value = new StepAction(onNavigate, 1);
                                 composer.d0(value);
                             }
-                            l6.a_2 stepAction = (l6.a_2) value;
+                            Function0 stepAction = (Function0) value;
                             composer.p(false);
                             PhotoScreens.MemoriesSection(viewModel, this.enabled, action, items, stepAction, composer, 0);
                             composer.p(false);
@@ -207,10 +211,10 @@ public final class TopBarScaffold implements l6.f_2 {
     }
     
     /**
-     * In mode 1, context holds an l6.a_2, items an l6.e_2, onNavigate a y3.s_2 and topBarState a
+     * In mode 1, context holds an Function0, items an Function2, onNavigate a y3.s_2 and topBarState a
      * p0.b1_2, which the default branch downcasts.
      */
-    public TopBarScaffold(GalleryViewModel viewModel, boolean enabled, l6.a_2 action, l6.e_2 items, y3.s_2 onNavigate, p0.b1_2 topBarState) {
+    public TopBarScaffold(GalleryViewModel viewModel, boolean enabled, Function0 action, Function2 items, y3.s_2 onNavigate, p0.b1_2 topBarState) {
         mode = 1;
         this.viewModel = viewModel;
         this.enabled = enabled;

@@ -11,9 +11,9 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import p0.o_2
 
 /** An icon button with its label under it, e.g. the viewer's "Share". */
-fun iconButton(icon: ImageVector, label: String, tint: Long, onClick: l6.a_2, composer: o_2, changed: Int, defaults: Int) {
+fun iconButton(icon: ImageVector, label: String, tint: Long, onClick: () -> Any?, composer: o_2, changed: Int, defaults: Int) {
     Column {
-        IconButton(onClick = { onClick.a() }) { Icon(imageVector = icon, contentDescription = label) }
+        IconButton(onClick = { onClick() }) { Icon(imageVector = icon, contentDescription = label) }
         Text(text = label)
     }
 }

@@ -2,7 +2,6 @@ package app.factory
 
 import android.util.Base64
 import androidx.lifecycle.q0_2
-import functions.Factory
 import http.HttpClient
 import http.HttpClientBuilder
 import httputil.Timeouts
@@ -22,10 +21,10 @@ import tls.CertificatePinner
 import viewmodels.InitializerBuilder
 
 /**
- * The overrider value selects what create() builds. Any value not listed returns Holder(0).
+ * The overrider value selects what invoke() builds. Any value not listed returns Holder(0).
  */
-class ComponentFactory(@JvmField val overrider: Int) : Factory {
-    override fun create(): Any? = when (overrider) {
+class ComponentFactory(@JvmField val overrider: Int) : () -> Any? {
+    override fun invoke(): Any? = when (overrider) {
         7 -> {
             val base = HttpClientBuilder()
             // All three limits go through Timeouts.millis: 15 s to connect, 60 s per request and 5
@@ -37,7 +36,7 @@ class ComponentFactory(@JvmField val overrider: Int) : Factory {
             val pin =
                 RemoteApiClient.logTag.takeIf { !it.isBlank() }?.run {
                     // The decoded bytes must parse as an X.509 certificate, or generateCertificate
-                    // throws and create() fails.
+                    // throws and invoke() fails.
                     val hash = Base64.decode(this, Base64.DEFAULT)
                     val pinned =
                         CertificateFactory.getInstance("X.509").generateCertificate(hash.inputStream()) as X509Certificate

@@ -9,7 +9,6 @@ import animation.Transitions
 import animspec.Specs
 import events.Event
 import extras.Extras
-import functions.Mapper
 import grid.ItemKey
 import grid.ItemScope
 import navcompose.ComposeDestination
@@ -32,8 +31,8 @@ import kotlin.random.Random
  * The overrider value selects the mapping. Each branch casts input, so input of the wrong type
  * throws ClassCastException. Any value not listed reads payload from a BackStackEntry.
  */
-class ItemMapper(@JvmField val overrider: Int) : Mapper {
-    override fun map(input: Any?): Any? = when (overrider) {
+class ItemMapper(@JvmField val overrider: Int) : (Any?) -> Any? {
+    override fun invoke(input: Any?): Any? = when (overrider) {
         23 -> {
             input as TransitionScope
             // This uses the same 700 ms tween and arguments as the enter transition in case 21.

@@ -17,7 +17,7 @@ class SuspendingFlow(val kind: Int, val source: Any?) : z6.h_2 {
     /**
      * This constructor uses kind 2, so the block runs on the else branch.
      */
-    constructor(block: l6.e_2) : this(2, block)
+    constructor(block: (Any?, Any?) -> Any?) : this(2, block)
 
     override fun a(collector: z6.i_2?, continuation: c6.d_2): Any? {
         when (kind) {
@@ -64,7 +64,7 @@ class SuspendingFlow(val kind: Int, val source: Any?) : z6.h_2 {
                             // after suspension finds the same wrapper.
                             frame.g = collectorWrapper
                             frame.j = 1
-                            value = (source as l6.e_2).d(collectorWrapper, frame)
+                            value = (source as (Any?, Any?) -> Any?).invoke(collectorWrapper, frame)
                         } catch (e: Throwable) {
                             // o() runs on failure here and on success below, so each collection
                             // ends with exactly one o().

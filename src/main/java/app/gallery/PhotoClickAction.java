@@ -1,21 +1,23 @@
 package app.gallery;
 
 import app.backup.MediaItem;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 2 hands the tapped item to onClick, e.g. to open a memory. */
-public final class PhotoClickAction implements l6.a_2 {
+public final class PhotoClickAction implements Function0 {
     public final int kind;
-    public final l6.c_2 onClick;
+    public final Function1 onClick;
     public final MediaItem item;
 
-    public PhotoClickAction(int kind, l6.c_2 onClick, MediaItem item) {
+    public PhotoClickAction(int kind, Function1 onClick, MediaItem item) {
         this.kind = kind;
         this.onClick = onClick;
         this.item = item;
     }
 
     @Override
-    public Object a() {
-        return onClick.e(item);
+    public Object invoke() {
+        return onClick.invoke(item);
     }
 }

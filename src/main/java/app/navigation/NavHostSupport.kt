@@ -33,17 +33,17 @@ fun lazyGrid(
     flingBehavior: Any?,
     userScrollEnabled: Boolean,
     overscroll: Any?,
-    content: l6.c_2,
+    content: (Any?) -> Any?,
     composer: o_2,
     changed: Int,
 ) {
-    LazyVerticalGrid(columns, modifier, contentPadding, verticalArrangement, horizontalArrangement) { content.e(this) }
+    LazyVerticalGrid(columns, modifier, contentPadding, verticalArrangement, horizontalArrangement) { content(this) }
 }
 
 /** The backup page ("backup"): its top bar with a back button, then AlbumsScreenContent kind 0. */
-fun composeEntry(viewModel: GalleryViewModel, onBack: l6.a_2, composer: o_2, changed: Int) {
+fun composeEntry(viewModel: GalleryViewModel, onBack: () -> Any?, composer: o_2, changed: Int) {
     val config = BackupManager.settings.collectAsState() as p0.w0_2
-    Scaffold(topBar = { PhotoPermissionContent(1, onBack).d(composer, 0) }) { padding ->
-        AlbumsScreenContent(0, viewModel, config).c(padding, composer, 0)
+    Scaffold(topBar = { PhotoPermissionContent(1, onBack).invoke(composer, 0) }) { padding ->
+        AlbumsScreenContent(0, viewModel, config).invoke(padding, composer, 0)
     }
 }

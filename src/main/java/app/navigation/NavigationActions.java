@@ -1,7 +1,9 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function1;
+
 /** Kind 3 goes to the route it is given, e.g. "viewer". */
-public final class NavigationActions implements l6.c_2 {
+public final class NavigationActions implements Function1 {
     public final int kind;
     public final y3.s_2 navController;
 
@@ -11,7 +13,7 @@ public final class NavigationActions implements l6.c_2 {
     }
 
     @Override
-    public Object e(Object route) {
+    public Object invoke(Object route) {
         y3.s_2.a(navController, (String) route);
         return kotlin.Unit.INSTANCE;
     }

@@ -16,14 +16,14 @@ fun MediaItemSheet(
     loading: Boolean,
     enabled: Boolean,
     visible: Boolean,
-    onDismiss: l6.a_2,
-    onConfirm: l6.a_2,
+    onDismiss: () -> Any?,
+    onConfirm: () -> Any?,
     composer: o_2,
     changed: Int,
 ) {
     if (!visible) return
-    ModalBottomSheet(onDismissRequest = { onDismiss.a() }) {
-        if (loading) CircularProgressIndicator() else ScreenContentLambda(5, item).c(this, composer, 0)
-        TextButton(onClick = { onConfirm.a() }, enabled = enabled) { SettingsButtons.closeButton.c(this, composer, 0) }
+    ModalBottomSheet(onDismissRequest = { onDismiss() }) {
+        if (loading) CircularProgressIndicator() else ScreenContentLambda(5, item).invoke(this, composer, 0)
+        TextButton(onClick = { onConfirm() }, enabled = enabled) { SettingsButtons.closeButton.invoke(this, composer, 0) }
     }
 }

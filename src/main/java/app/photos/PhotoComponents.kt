@@ -56,10 +56,10 @@ fun EmptyState(icon: ImageVector, title: String, message: String, modifier: Modi
 }
 
 /** A day's header in the photo grid; a tap selects or clears the whole day. */
-fun dateHeader(text: String, selectionMode: Boolean, allSelected: Boolean, onToggle: l6.a_2, composer: o_2, changed: Int) {
-    Row(modifier = Modifier.clickable { onToggle.a() }.padding(horizontal = 12.dp, vertical = 8.dp)) {
+fun dateHeader(text: String, selectionMode: Boolean, allSelected: Boolean, onToggle: () -> Any?, composer: o_2, changed: Int) {
+    Row(modifier = Modifier.clickable { onToggle() }.padding(horizontal = 12.dp, vertical = 8.dp)) {
         Text(text = text, style = MaterialTheme.typography.titleSmall)
-        if (selectionMode) Checkbox(checked = allSelected, onCheckedChange = { onToggle.a() })
+        if (selectionMode) Checkbox(checked = allSelected, onCheckedChange = { onToggle() })
     }
 }
 
@@ -69,12 +69,12 @@ fun mediaCell(
     favorite: Boolean,
     selectionMode: Boolean,
     selected: Boolean,
-    onClick: l6.a_2,
-    onLongClick: l6.a_2,
+    onClick: () -> Any?,
+    onLongClick: () -> Any?,
     composer: o_2,
     changed: Int,
 ) {
-    Box(modifier = Modifier.combinedClickable(onLongClick = { onLongClick.a() }, onClick = { onClick.a() })) {
+    Box(modifier = Modifier.combinedClickable(onLongClick = { onLongClick() }, onClick = { onClick() })) {
         e5.q_2.b(item.uri, item.name, Modifier, x1.i_2.a, composer, 0)
         if (item.isVideo) Icon(imageVector = Icons.Filled.PlayArrow, contentDescription = "Video")
         if (favorite) Icon(imageVector = favoriteIcon, contentDescription = "Favorite")

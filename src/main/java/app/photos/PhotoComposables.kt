@@ -23,12 +23,12 @@ fun MediaGrid(
     columns: Int,
     favoriteIds: Set<*>,
     selectedIds: Set<*>,
-    onSelectionChanged: l6.c_2,
-    onOpen: l6.c_2,
+    onSelectionChanged: (Any?) -> Any?,
+    onOpen: (Any?) -> Any?,
     modifier: Modifier?,
     selectionMode: Boolean,
     contentPadding: PaddingValues,
-    header: l6.c_2?,
+    header: ((Any?) -> Any?)?,
     composer: o_2,
     changed: Int,
 ) {
@@ -38,6 +38,6 @@ fun MediaGrid(
         day.mapTo(entries) { Cell(it) }
     }
     LazyVerticalGrid(columns = GridCells.Fixed(columns), modifier = modifier ?: Modifier, contentPadding = contentPadding) {
-        GridItemsContent(header, entries, selectionMode, selectedIds, onSelectionChanged, favoriteIds, onOpen).e(this)
+        GridItemsContent(header, entries, selectionMode, selectedIds, onSelectionChanged, favoriteIds, onOpen).invoke(this)
     }
 }

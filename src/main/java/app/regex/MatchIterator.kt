@@ -29,7 +29,7 @@ class MatchIterator(val input: t6.f_2) : Iterator<IntRange> {
             currentRange = position..g_2.k0(text)
             nextIndex = -1
         } else {
-            val match = (input.c as l6.e_2).d(text, nextIndex) as Pair<*, *>?
+            val match = (input.c as (Any?, Any?) -> Any?).invoke(text, nextIndex) as Pair<*, *>?
             if (match == null) {
                 currentRange = position..g_2.k0(text)
                 nextIndex = -1

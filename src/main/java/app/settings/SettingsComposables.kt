@@ -18,6 +18,6 @@ fun ChipRow(viewModel: GalleryViewModel, composer: o_2, changed: Int) {
 }
 
 /** A settings row with a switch, as SettingsSwitch draws it. */
-fun SectionRow(title: String, subtitle: String, enabled: Boolean, onChange: l6.c_2, composer: o_2, changed: Int) {
-    SettingsSwitch(title, subtitle, enabled) { onChange.e(it) }
+fun SectionRow(title: String, subtitle: String, enabled: Boolean, onChange: (Any?) -> Any?, composer: o_2, changed: Int) {
+    SettingsSwitch(title, subtitle, enabled) { onChange(it) }
 }

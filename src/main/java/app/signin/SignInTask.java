@@ -3,6 +3,7 @@ package app.signin;
 import app.backup.LoginVerifier;
 import app.backup.NestAccount;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * "Continue as": checks the account another app shares by asking its server for a fresh
@@ -11,13 +12,13 @@ import kotlin.coroutines.Continuation;
  */
 public final class SignInTask extends e6.i_2 {
     public final NestAccount account;
-    public final l6.e_2 onSuccess;
+    public final Function2 onSuccess;
     public final p0.w0_2 message;
     public final p0.w0_2 error;
     public final p0.w0_2 pending;
     public int label;
 
-    public SignInTask(NestAccount account, l6.e_2 onSuccess, p0.w0_2 message, p0.w0_2 error, p0.w0_2 pending, Continuation<Object> completion) {
+    public SignInTask(NestAccount account, Function2 onSuccess, p0.w0_2 message, p0.w0_2 error, p0.w0_2 pending, Continuation<Object> completion) {
         super(2, completion);
         this.account = account;
         this.onSuccess = onSuccess;
@@ -44,7 +45,7 @@ public final class SignInTask extends e6.i_2 {
             message.setValue("That session has ended. Sign in with your password below.");
             pending.setValue(Boolean.FALSE);
         } else {
-            onSuccess.d(verified, null);
+            onSuccess.invoke(verified, null);
         }
         return kotlin.Unit.INSTANCE;
     }

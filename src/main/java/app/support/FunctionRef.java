@@ -1,9 +1,10 @@
 package app.support;
 
 import java.lang.reflect.InvocationTargetException;
+import kotlin.jvm.functions.Function0;
 
 /** A bound reference to a method that takes no arguments, e.g. viewModel::cycleColumns; calling it calls the method. */
-public final class FunctionRef extends m6.h_2 implements l6.a_2 {
+public final class FunctionRef extends m6.h_2 implements Function0 {
     public final Class<?> owner;
     public final int kind;
 
@@ -14,7 +15,7 @@ public final class FunctionRef extends m6.h_2 implements l6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         try {
             owner.getMethod(name).invoke(receiver);
             return kotlin.Unit.INSTANCE;

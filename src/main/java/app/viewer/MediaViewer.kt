@@ -24,6 +24,6 @@ fun MediaPage(item: MediaItem, current: Boolean, onTap: () -> Any?, composer: o_
             },
             update = { if (!current) it.pause() },
         )
-        if (!current) IconButtonContent.PlayIcon.d(composer, 0)
+        if (!current) IconButtonContent.PlayIcon.invoke(composer, 0)
     }
 }

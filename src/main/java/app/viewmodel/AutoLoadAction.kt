@@ -10,7 +10,7 @@ class AutoLoad(
     val autoLoad: Boolean,
     val owner: GalleryViewModel,
     completion: c6.d_2?,
-) : e6.i_2(2, completion), l6.e_2 {
+) : e6.i_2(2, completion) {
     var flow: r0_2? = null
     /**
      * 0 is not started, 1 is resumed after x_2.h(400L), and 2 is resumed after LoadMediaTask
@@ -18,7 +18,7 @@ class AutoLoad(
      */
     var state = 0
 
-    override fun d(scope: Any?, completion: Any?): Any? =
+    override fun invoke(scope: Any?, completion: Any?): Any? =
         (l(completion as c6.d_2, scope) as AutoLoad).n(Unit)
 
     override fun l(completion: c6.d_2, value: Any?): c6.d_2 = AutoLoad(autoLoad, owner, completion)

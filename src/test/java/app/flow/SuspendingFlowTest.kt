@@ -22,7 +22,7 @@ class SuspendingFlowTest {
     // A suspending block as the compiled code hands it over: (collector, continuation) -> result.
     @Suppress("UNCHECKED_CAST")
     private fun blockFlow(block: suspend (FlowCollector<Any?>) -> Unit) =
-        SuspendingFlow(l6.e_2 { collector, continuation -> (block as (Any?, Any?) -> Any?)(collector, continuation) })
+        SuspendingFlow({ collector, continuation -> (block as (Any?, Any?) -> Any?)(collector, continuation) })
 
     private fun item(id: Long, album: String) =
         MediaItem(id, Uri.parse("content://media/$id"), "$id.jpg", id, "image/jpeg", false, 0, 1, 1, 1, album, album.uppercase())

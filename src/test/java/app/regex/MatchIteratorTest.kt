@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 class MatchIteratorTest {
     // The pieces between the matches of delimiter, as split gives them.
     private fun split(text: String, delimiter: String): List<String> {
-        val input = t6.f_2(text, l6.e_2 { chars, from ->
+        val input = t6.f_2(text, { chars, from ->
             val index = (chars as CharSequence).indexOf(delimiter, from as Int)
             if (index < 0) null else Pair(index, delimiter.length)
         })

@@ -68,12 +68,12 @@ fun MagpieRoot(activity: MainActivity, startDestination: String, navController: 
     }
     CompositionLocalProvider(LocalNavController provides navController) {
         NavHost(navController as NavHostController, startDestination) {
-            composable("home") { entry -> DetailScreenDestination(viewModel, navController, launcher, loading).k(this, entry, composer, 0) }
-            composable("viewer") { ScreenActionBlock(viewModel, StepAction(navController, 0), 0, 1).d(composer, 0) }
-            composable("albums") { ScreenActionBlock(viewModel, StepAction(navController, 0), 0, 0).d(composer, 0) }
-            composable("album/{id}") { entry -> NavEntryContent(viewModel, navController, 0).k(this, entry, composer, 0) }
-            composable("backup") { entry -> NavEntryContent(viewModel, navController, 1).k(this, entry, composer, 0) }
-            composable("account") { entry -> NavEntryContent(viewModel, navController, 2).k(this, entry, composer, 0) }
+            composable("home") { entry -> DetailScreenDestination(viewModel, navController, launcher, loading).invoke(this, entry, composer, 0) }
+            composable("viewer") { ScreenActionBlock(viewModel, StepAction(navController, 0), 0, 1).invoke(composer, 0) }
+            composable("albums") { ScreenActionBlock(viewModel, StepAction(navController, 0), 0, 0).invoke(composer, 0) }
+            composable("album/{id}") { entry -> NavEntryContent(viewModel, navController, 0).invoke(this, entry, composer, 0) }
+            composable("backup") { entry -> NavEntryContent(viewModel, navController, 1).invoke(this, entry, composer, 0) }
+            composable("account") { entry -> NavEntryContent(viewModel, navController, 2).invoke(this, entry, composer, 0) }
         }
     }
 }

@@ -25,7 +25,7 @@ class ComposeSupportTest {
             holders += rememberHolder(7, block, composer)
         }
         val holder = holders[0]
-        assertEquals("first", holder.d(composer, 0))
+        assertEquals("first", holder(composer, 0))
         // Scopes that read the lambda, as a composition would record them.
         holder.g = m1_2(composer)
         holder.h = mutableListOf(m1_2(composer))
@@ -33,7 +33,7 @@ class ComposeSupportTest {
         block = { _: Any?, _: Any? -> "second" }
         screen.recompose()
         assertSame(holder, holders[1])
-        assertEquals("second", holder.d(composer, 0))
+        assertEquals("second", holder(composer, 0))
         assertNull(holder.g)
         assertTrue(holder.h.isEmpty())
         shadowOf(Looper.getMainLooper()).idle()
