@@ -53,7 +53,7 @@ public final class f_2 extends e6.i_2 {
             label = 1;
             // Both loads read the network or another app's provider, so they run on the IO dispatcher.
             Object loader = kind == 28 ? new ServerInfoFetcher(server, null, 1) : new MediaLoader(context, null, 1);
-            result = w6.x_2.B(w6.f0_2.b, (Function2) loader, this);
+            result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (Function2) loader, this);
             if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return result;
         }
         if (kind == 28) {

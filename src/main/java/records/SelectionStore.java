@@ -2,23 +2,24 @@ package records;
 
 import android.app.Application;
 import android.content.SharedPreferences;
-import flows.StateCell;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The ids of the media marked as favourites, kept in the "magpie" preferences across restarts. */
 public final class SelectionStore {
     /** The favourite ids, a Set of Long. */
-    public final StateCell selectedIds;
+    public final MutableStateFlow selectedIds;
     private final SharedPreferences prefs;
 
     public SelectionStore(Application app) {
         prefs = app.getSharedPreferences("magpie", 0);
         Set<Long> ids = new LinkedHashSet<>();
         for (String id : prefs.getStringSet("favorites", new HashSet<>())) ids.add(Long.parseLong(id));
-        selectedIds = new StateCell(ids);
+        selectedIds = StateFlowKt.MutableStateFlow(ids);
     }
 
     /** Marks ids as favourites when selected is true, else unmarks them. */

@@ -1,13 +1,14 @@
 package app.backup;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.json.JSONException;
 
-public final class ApiContinuationOne extends e6.c_2 {
+public final class ApiContinuationOne extends ContinuationImpl {
     public Object result;
     public int label;
     public final RemoteApiClient owner;
 
-    public ApiContinuationOne(RemoteApiClient remoteApiClient, e6.c_2 completion) {
+    public ApiContinuationOne(RemoteApiClient remoteApiClient, ContinuationImpl completion) {
         super(completion);
         this.owner = remoteApiClient;
     }

@@ -1,12 +1,14 @@
 package app.backup;
 
-public final class ApiContinuationThree extends e6.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ApiContinuationThree extends ContinuationImpl {
     public RemoteApiClient savedOwner;
     public Object result;
     public int label;
     public final RemoteApiClient owner;
 
-    public ApiContinuationThree(RemoteApiClient remoteApiClient, e6.c_2 completion) {
+    public ApiContinuationThree(RemoteApiClient remoteApiClient, ContinuationImpl completion) {
         super(completion);
         this.owner = remoteApiClient;
     }

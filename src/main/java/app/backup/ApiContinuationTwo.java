@@ -1,11 +1,13 @@
 package app.backup;
 
-public final class ApiContinuationTwo extends e6.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ApiContinuationTwo extends ContinuationImpl {
     public Object result;
     public int label;
     public final RemoteApiClient owner;
 
-    public ApiContinuationTwo(RemoteApiClient remoteApiClient, e6.c_2 completion) {
+    public ApiContinuationTwo(RemoteApiClient remoteApiClient, ContinuationImpl completion) {
         super(completion);
         this.owner = remoteApiClient;
     }

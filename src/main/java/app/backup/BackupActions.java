@@ -34,16 +34,17 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
 
-import jobs.Launcher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.sync.Mutex;
 
 import records.SelectionStore;
 
 import runtime.MutableValue;
 
 import screen.LoadState;
-
-import sync.SharedGuard;
 
 /**
  * One Function0 serving several small actions chosen by kind. first and second hold the captured
@@ -67,7 +68,7 @@ public final class BackupActions implements Function0 {
             case 0: {
                ContentResolver resolver = (ContentResolver)this.first;
                MediaItem item = (MediaItem)this.second;
-               SharedGuard lock = BackupWorker.backupLock;
+               Mutex lock = BackupWorker.backupLock;
                InputStream stream = resolver.openInputStream(item.uri);
                // ContentResolver.openInputStream can return null. That case becomes an IOException
                // naming the item, so callers never receive a null stream.
@@ -97,7 +98,7 @@ public final class BackupActions implements Function0 {
                }
 
                AutoLoad action = new AutoLoad(false, viewModel, null);
-               viewModel.loadJob = Launcher.launch(m0_2.i(viewModel), null, null, action, 3);
+               viewModel.loadJob = BuildersKt.launch(m0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
                break;
             }
             case 3:
@@ -118,7 +119,7 @@ public final class BackupActions implements Function0 {
                long itemId = item.id;
                // Toggles one item: it is selected if absent from selectedIds and deselected if
                // present.
-               store.setSelected(CollectionsKt.listOf(itemId), !((Set)((StateCell)store.selectedIds).getValue()).contains(itemId));
+               store.setSelected(CollectionsKt.listOf(itemId), !((Set)store.selectedIds.getValue()).contains(itemId));
                break;
             }
             case 7:

@@ -2,19 +2,19 @@ package app.backup;
 
 import android.content.Context;
 
-import coroutines.SuspendStep;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of BackupManager.signIn. invokeSuspend re-enters signIn with null and
  * false arguments and passes this object as the continuation.
  */
-public final class BackupContinuation extends SuspendStep {
+public final class BackupContinuation extends ContinuationImpl {
    public Context context;
    public int label;
    public final BackupManager owner;
    public Object result;
 
-   public BackupContinuation(BackupManager owner, SuspendStep completion) {
+   public BackupContinuation(BackupManager owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

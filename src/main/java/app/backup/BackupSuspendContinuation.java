@@ -1,17 +1,17 @@
 package app.backup;
 
-import coroutines.SuspendStep;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of LoginVerifier.verify. invokeSuspend re-enters verify with null and
  * passes this object as the continuation.
  */
-public final class BackupSuspendContinuation extends SuspendStep {
+public final class BackupSuspendContinuation extends ContinuationImpl {
    public int label;
    public final LoginVerifier owner;
    public Object result;
 
-   public BackupSuspendContinuation(LoginVerifier owner, SuspendStep completion) {
+   public BackupSuspendContinuation(LoginVerifier owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -5,20 +5,20 @@ import android.content.Context;
 
 import com.lantanex.magpie.data.BackupWorker;
 
-import coroutines.SuspendStep;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import sync.Guard;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Holds doWork's state across suspensions: storage, client, resolver, the item list, the iterator
  * and current item, and the upload count. The fields let BackupWorker.doWork continue where it
  * paused.
  */
-public final class BackupWorkerContinuation extends SuspendStep {
-   public Guard storage;
+public final class BackupWorkerContinuation extends ContinuationImpl {
+   public Mutex storage;
    public Context context;
    public RemoteApiClient client;
    public ContentResolver resolver;
@@ -32,7 +32,7 @@ public final class BackupWorkerContinuation extends SuspendStep {
    public Object result;
    public int uploadedCount;
 
-   public BackupWorkerContinuation(BackupWorker owner, SuspendStep completion) {
+   public BackupWorkerContinuation(BackupWorker owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

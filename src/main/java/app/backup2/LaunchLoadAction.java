@@ -55,12 +55,11 @@ public final class LaunchLoadAction implements Function0 {
                 );
 
 
-        w6.x_2.t(
+        kotlinx.coroutines.BuildersKt.launch(
                 scope,
-                null,
-                null,
-                save,
-                3
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                save
         );
         return kotlin.Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class ScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object arg, Object arg2) {
         // Variants 0 to 2 take a composer and an Integer. The default case, used by variant 3,
-        // instead takes two Floats and launches through w6.x_2.t on the captured scope.
+        // instead takes two Floats and launches on the captured scope.
         switch (variant) {
             case 0:
                 {
@@ -64,7 +64,7 @@ public final class ScreenLambda implements Function2 {
                     y3.e_2 entry = (y3.e_2) this.third;
                     float floatValue = (Float) arg;
                     ((Float) arg2).getClass();
-                    w6.x_2.t(coroutineScope, null, null, new l0.n_2(floatValue, second, entry, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new l0.n_2(floatValue, second, entry, null));
                     break;
                 }
         }

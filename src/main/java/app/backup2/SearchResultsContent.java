@@ -148,7 +148,7 @@ public final class SearchResultsContent implements Function2 {
                         // Empty text gives no lines and so empty output. A single line skips
                         // building an ArrayList.
                         if (!lineIterator.hasNext()) {
-                            lines = z5.t_2.d;
+                            lines = kotlin.collections.EmptyList.INSTANCE;
                         } else {
                             Object firstItem = lineIterator.next();
                             if (!lineIterator.hasNext()) {

@@ -37,7 +37,7 @@ public final class SignInAction implements Function0 {
         p0.w0_2 accountHandle = this.loading;
         accountHandle.setValue(null);
         SignInTask account = new SignInTask(this.account, this.onSuccess, accountHandle, this.error, signedInState, null);
-        w6.x_2.t(this.scope, null, null, account, 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, account);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,9 @@ import a7.p_2
 import a7.r_2
 import a7.w_2
 import e5.m_2
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.FlowCollector
 import p0.p1_2
 import z6.r0_2
 
@@ -19,7 +21,7 @@ class SuspendingFlow(val kind: Int, val source: Any?) : z6.h_2 {
      */
     constructor(block: (Any?, Any?) -> Any?) : this(2, block)
 
-    override fun a(collector: z6.i_2?, continuation: c6.d_2): Any? {
+    override fun a(collector: FlowCollector<Any?>?, continuation: Continuation<Any?>): Any? {
         when (kind) {
             0 -> {
                 @Suppress("UNCHECKED_CAST")

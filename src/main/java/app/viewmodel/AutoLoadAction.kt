@@ -2,14 +2,16 @@ package app.viewmodel
 
 import android.app.Application
 import app.backup.MediaLoader
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Dispatchers
 import w6.x_2
 import z6.r0_2
 
 class AutoLoad(
     val autoLoad: Boolean,
     val owner: GalleryViewModel,
-    completion: c6.d_2?,
+    completion: Continuation<Any?>?,
 ) : e6.i_2(2, completion) {
     var flow: r0_2? = null
     /**
@@ -19,9 +21,9 @@ class AutoLoad(
     var state = 0
 
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        (l(completion as c6.d_2, scope) as AutoLoad).n(Unit)
+        (l(completion as Continuation<Any?>, scope) as AutoLoad).n(Unit)
 
-    override fun l(completion: c6.d_2, value: Any?): c6.d_2 = AutoLoad(autoLoad, owner, completion)
+    override fun l(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = AutoLoad(autoLoad, owner, completion)
 
     override fun n(value: Any?): Any? {
         var result = value
@@ -50,7 +52,7 @@ class AutoLoad(
             // target is kept in flow so a resume in state 2 delivers the result to the same state.
             flow = target
             state = 2
-            result = x_2.B(w6.f0_2.b, MediaLoader(application, null, 0), this)
+            result = x_2.B(Dispatchers.IO, MediaLoader(application, null, 0), this)
             if (result === suspended) return suspended
         }
         return finish(target, result)

@@ -10,26 +10,25 @@ import androidx.lifecycle.m0_2
 import p0.b1_2
 import app.flow.SuspendingFlow
 import app.backup.MediaItem
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.SharingStarted
 import records.SelectionStore
-import w6.o1_2
 import w6.x_2
-import z5.t_2
 import z6.b0_2
 import z6.f0_2
-import z6.i0
 import z6.r0_2
 
 class GalleryViewModel(app: Application) : AndroidViewModel(app) {
 
     val prefs = app.getSharedPreferences("magpie", 0)
 
-    val sourceState: r0_2 = f0_2.b(t_2.d)
+    val sourceState: r0_2 = f0_2.b(emptyList<Nothing>())
     val mediaItems = b0_2(sourceState)
     val autoLoadState: r0_2 = f0_2.b(true)
     val autoLoadFlow = b0_2(autoLoadState)
-    val combinedFlow: b0_2 = f0_2.k(SuspendingFlow(1, sourceState), m0_2.i(this), i0.a, t_2.d)
+    val combinedFlow: b0_2 = f0_2.k(SuspendingFlow(1, sourceState), m0_2.i(this), SharingStarted.Eagerly, emptyList<Nothing>())
     @JvmField val repository = SelectionStore(app)
-    var selectedIds: List<Long> = t_2.d
+    var selectedIds: List<Long> = emptyList()
     @JvmField
     val columnsLayout: b1_2 = b1_2(prefs.getInt("columns", 4))
     var selectionIndex = 0
@@ -37,7 +36,7 @@ class GalleryViewModel(app: Application) : AndroidViewModel(app) {
     var observing = false
 
     @JvmField
-    var loadJob: o1_2? = null
+    var loadJob: Job? = null
 
     public override fun onCleared() {
         // Unregister only if startObserving registered the observer.

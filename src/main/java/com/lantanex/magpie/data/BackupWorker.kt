@@ -12,7 +12,7 @@ import app.backup.copy
 import app.util.sanitizeFileName
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
-import sync.SharedGuard
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
@@ -112,6 +112,6 @@ class BackupWorker(appContext: Context, params: WorkerParameters) : CoroutineWor
          * Being in the companion object, this one lock is shared by every BackupWorker in the
          * process, so overlapping runs wait rather than upload together.
          */
-        @JvmField val backupLock = SharedGuard()
+        @JvmField val backupLock = Mutex()
     }
 }
