@@ -15,9 +15,9 @@ import java.util.UUID;
 public final class m_2 {
     public Bundle d;
     public Bundle[] e;
-    public final z5.j_2 f = new z5.j_2(8);
+    public final kotlin.collections.ArrayDeque f = new kotlin.collections.ArrayDeque(8);
     public final LinkedHashMap<Integer, String> l = new LinkedHashMap<>();
-    public final LinkedHashMap<String, z5.j_2> m = new LinkedHashMap<>();
+    public final LinkedHashMap<String, kotlin.collections.ArrayDeque> m = new LinkedHashMap<>();
     public androidx.lifecycle.u_2 n;
     public final i_2 r = new i_2();
     public final y3.z_2 s = new y3.z_2();

@@ -64,8 +64,8 @@ public final class AccountLogin extends e6.i_2 {
             if (register) {
                 String code = this.inviteCode;
                 // The invite code goes only into register requests, and never when it is null.
-                if (code != null && !u6.g_2.q0(code)) {
-                    payload.put("inviteCode", u6.g_2.C0(code).toString());
+                if (code != null && !kotlin.text.StringsKt.isBlank(code)) {
+                    payload.put("inviteCode", kotlin.text.StringsKt.trim(code).toString());
                 }
             }
             String string = payload.toString();
@@ -81,7 +81,7 @@ public final class AccountLogin extends e6.i_2 {
             }
             d5.b_2 requestBuilder = new d5.b_2();
             requestBuilder.a = endpoint;
-            requestBuilder.o("POST", n7.l_2.y(string, RemoteApiClient.jsonMediaType));
+            requestBuilder.o("POST", okhttp3.RequestBody.Companion.create(string, RemoteApiClient.jsonMediaType));
             JSONObject reply = o2.o_2.b(requestBuilder.g());
             // getString throws when username or token is missing, so a partial reply fails the
             // call; the account keeps the username the server returned.

@@ -102,7 +102,7 @@ public final class AlbumCardContent extends kotlin.jvm.internal.Lambda implement
             colors[0] = new i1.q_2(startColor);
             long endColor = i1.q_2.b(0.6F, i1.q_2.b);
             colors[1] = new i1.q_2(endColor);
-            u.p_2.a(androidx.compose.foundation.a_2.a(fillElement, a6.d_2.l(z5.m_2.j(colors))), composer, 6);
+            u.p_2.a(androidx.compose.foundation.a_2.a(fillElement, a6.d_2.l(kotlin.collections.CollectionsKt.listOf(colors))), composer, 6);
             // Only exactly 1 takes the singular; 0 and negative values read "years ago".
             String strValueOf = yearsAgo == 1 ? "1 year ago" : yearsAgo + " years ago";
             long textColor = i1.q_2.c;

@@ -217,7 +217,7 @@ public final class AlbumsScreenContent implements Function3 {
                 colors[0] = new i1.q_2(startColor);
                 long endColor = i1.q_2.f;
                 colors[1] = new i1.q_2(endColor);
-                b1.p_2 backgroundModifier = b1.a_2.a(androidx.compose.foundation.a_2.a(fillElement, a6.d_2.l(z5.m_2.j(colors))), new u.c1_2(3, 2));
+                b1.p_2 backgroundModifier = b1.a_2.a(androidx.compose.foundation.a_2.a(fillElement, a6.d_2.l(kotlin.collections.CollectionsKt.listOf(colors))), new u.c1_2(3, 2));
                 float barPadding = 4;
                 b1.p_2 barModifier = androidx.compose.foundation.layout.a_2.k(backgroundModifier, barPadding, barPadding);
                 b1.g_2 verticalAlignment = b1.c_2.n;

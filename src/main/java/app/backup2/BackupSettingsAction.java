@@ -119,7 +119,7 @@ public final class BackupSettingsAction implements Function1 {
                             // A listed state name without its own key is skipped without error.
                             if (bundle.containsKey(key)) {
                                 ArrayList list = BundleReader.getParcelableList("android-support-nav:controller:backStackStates:" + str, bundle);
-                                z5.j_2 states = new z5.j_2(list.size());
+                                kotlin.collections.ArrayDeque states = new kotlin.collections.ArrayDeque(list.size());
                                 Iterator it = list.iterator();
                                 while (it.hasNext()) {
                                     states.addLast(new y3.f_2((Bundle) it.next()));

@@ -55,7 +55,7 @@ public final class ItemActionButtons implements Function3 {
         long endColor = i1.q_2.b(0.6F, black);
         gradientColors[1] = new i1.q_2(endColor);
         b1.p_2 modifier = androidx.compose.foundation.layout.a_2.l(b1.a_2.a(androidx.compose.foundation.a_2.a(fillElement,
-                a6.d_2.l(z5.m_2.j(gradientColors))), new u.c1_2(3, 1)), 0.0F, 10, 1);
+                a6.d_2.l(kotlin.collections.CollectionsKt.listOf(gradientColors))), new u.c1_2(3, 1)), 0.0F, 10, 1);
         u.r0_2 rowPolicy = u.q0_2.a(
                 u.j_2.f,
                 b1.c_2.m,

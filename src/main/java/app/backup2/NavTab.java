@@ -14,7 +14,7 @@ public enum NavTab {
     FAVORITES("Favorites", OutlinedIcons.getFavoriteBorder(Icons.Outlined.INSTANCE), FilledIcons.getFavorite(Icons.Filled.INSTANCE)),
     SEARCH("Search", OutlinedIcons.getSearch(Icons.Outlined.INSTANCE), FilledIcons.getSearch(Icons.Filled.INSTANCE));
 
-    public static final z5.d_2 entries = new z5.d_2(values());
+    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public final String text;
     public final o1.e_2 icon;

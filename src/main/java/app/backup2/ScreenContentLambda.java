@@ -86,7 +86,7 @@ public final class ScreenContentLambda implements Function3 {
                 // Because of that added bit, this test uses mask 19 against 18. Flags 18 (bit 2
                 // set) may skip, while 20 (bit 4 set) always draws.
                 if ((flagBits & 19) != 18 || !composer4.x()) {
-                    z5.d_2 tabs = NavTab.entries;
+                    kotlin.enums.EnumEntries tabs = NavTab.entries;
                     p0.b1_2 store = (p0.b1_2) this.captured;
                     int index = 0;
                     for (Object item : tabs) {
@@ -95,7 +95,7 @@ public final class ScreenContentLambda implements Function3 {
                         // Integer.MAX_VALUE. Then n() runs, and if it returns, throw null raises a
                         // NullPointerException.
                         if (index < 0) {
-                            z5.m_2.n();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         NavTab action = (NavTab) item;

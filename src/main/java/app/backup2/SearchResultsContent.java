@@ -70,7 +70,7 @@ public final class SearchResultsContent implements Function2 {
                     p0.o_2 composer = (p0.o_2) o;
                     if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
-                    } else if (u6.g_2.q0((String) state.getValue())) {
+                    } else if (kotlin.text.StringsKt.isBlank((String) state.getValue())) {
                         composer.S(1744691042);
                         PhotoComponents.EmptyState(a.a_2.F(), "Find anything",
                                 "Search by file name, album, month or year. Everything is searched on your device.",
@@ -142,7 +142,7 @@ public final class SearchResultsContent implements Function2 {
                         k2.d_2 builder = new k2.d_2();
                         // Mapping "\r" to "" before splitting keeps CRLF text from leaving a
                         // carriage return on each line.
-                        String normalized = u6.n_2.c0(text, "\r", "");
+                        String normalized = kotlin.text.StringsKt.replace(text, "\r", "", false);
                         u6.c_2 lineIterator = new u6.c_2(normalized);
                         List lines;
                         // Empty text gives no lines and so empty output. A single line skips
@@ -166,7 +166,7 @@ public final class SearchResultsContent implements Function2 {
                         // "\n" before them, so skipped lines add no gaps.
                         int firstLine = 1;
                         for (String rawLine : (List<String>) lines) {
-                            String line = u6.g_2.C0(rawLine).toString();
+                            String line = kotlin.text.StringsKt.trim(rawLine).toString();
                             // Lines that are empty after C0 are dropped.
                             if (line.length() == 0) {
                                 continue;
@@ -182,9 +182,9 @@ public final class SearchResultsContent implements Function2 {
                                 }
                                 // Every line starting with # is treated as a heading. "# " gets
                                 // size 20, while "##" or "#x" get 16.
-                                if (u6.n_2.e0(line, "#", false)) {
+                                if (kotlin.text.StringsKt.startsWith(line, "#", false)) {
                                     o2.j_2 bold = o2.j_2.i;
-                                    long fontSize = z4.f_2.G(u6.n_2.e0(line, "# ", false) ? 20 : 16);
+                                    long fontSize = z4.f_2.G(kotlin.text.StringsKt.startsWith(line, "# ", false) ? 20 : 16);
                                     // The index returned by d is handed to c in finally, so c runs
                                     // even if appending the heading throws.
                                     int styleIndex = builder.d(new k2.d0_2(0L, fontSize, bold, null, null, null, null,
@@ -202,7 +202,7 @@ public final class SearchResultsContent implements Function2 {
                                         while (true) {
                                             CharSequence sequence;
                                             if (start < length) {
-                                                if (z5.k_2.g(hashes, line.charAt(start))) {
+                                                if (kotlin.collections.ArraysKt.contains(hashes, line.charAt(start))) {
                                                     start++;
                                                     continue;
                                                 }
@@ -210,14 +210,14 @@ public final class SearchResultsContent implements Function2 {
                                             } else {
                                                 sequence = "";
                                             }
-                                            builder.a(u6.g_2.C0(sequence.toString()).toString());
+                                            builder.a(kotlin.text.StringsKt.trim(sequence.toString()).toString());
                                             break;
                                         }
                                     } finally {
                                         builder.c(styleIndex);
                                     }
-                                } else if (!u6.n_2.e0(line, "- ", false) && !u6.n_2.e0(line, "* ", false)) {
-                                    if (u6.n_2.e0(line, "|", false)) {
+                                } else if (!kotlin.text.StringsKt.startsWith(line, "- ", false) && !kotlin.text.StringsKt.startsWith(line, "* ", false)) {
+                                    if (kotlin.text.StringsKt.startsWith(line, "|", false)) {
                                         char[] pipes = {'|'};
                                         // Pipes are stripped from both ends: start moves right
                                         // past leading pipes, then end moves left past trailing
@@ -228,7 +228,7 @@ public final class SearchResultsContent implements Function2 {
                                         // A row made only of pipes, such as "||", ends with start
                                         // past end and yields an empty string rather than failing.
                                         while (start <= end) {
-                                            boolean isPipe = z5.k_2.g(pipes, line.charAt(startFound == 0 ? start : end));
+                                            boolean isPipe = kotlin.collections.ArraysKt.contains(pipes, line.charAt(startFound == 0 ? start : end));
                                             if (startFound == 0) {
                                                 if (!isPipe) {
                                                     startFound = 1;
@@ -246,14 +246,14 @@ public final class SearchResultsContent implements Function2 {
                                         // Cells are split on "|", each passed through C0, then
                                         // joined with " — " after a bullet. For example, "| a | b
                                         // |" gives "• a — b".
-                                        Iterable cells = u6.g_2.w0(line.subSequence(start, end).toString(),
-                                                new String[]{"|"});
-                                        ArrayList list = new ArrayList<>(z5.n_2.o(cells, 10));
+                                        Iterable cells = kotlin.text.StringsKt.split(line.subSequence(start, end).toString(),
+                                                new String[]{"|"}, false, 0);
+                                        ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(cells, 10));
                                         for (String cell : (Iterable<String>) cells) {
-                                            list.add(u6.g_2.C0(cell).toString());
+                                            list.add(kotlin.text.StringsKt.trim(cell).toString());
                                         }
                                         builder.a("\u2022 ");
-                                        ServerSettingsKt.appendMarkdown(builder, z5.l_2.A(list, " \u2014 ", null, null, null, 62));
+                                        ServerSettingsKt.appendMarkdown(builder, kotlin.collections.CollectionsKt.joinToString(list, " \u2014 ", "", "", -1, "...", null));
                                     } else {
                                         ServerSettingsKt.appendMarkdown(builder, line);
                                     }

@@ -38,7 +38,7 @@ public final class SelectItemAction implements Function0 {
             boolean contains = selectedIds.contains(id);
             // Whether the id is already present decides which helper gets it. The new set goes to
             // onSelectionChanged.
-            LinkedHashSet set = contains ? z5.a0_2.d(selectedIds, id) : z5.a0_2.f(selectedIds, id);
+            Set set = contains ? kotlin.collections.SetsKt.minus(selectedIds, id) : kotlin.collections.SetsKt.plus(selectedIds, id);
             onSelectionChanged.invoke(set);
         } else {
             MediaItem media = item.item;

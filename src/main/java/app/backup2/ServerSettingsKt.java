@@ -25,7 +25,7 @@ import p0.n2_2;
 
 public abstract class ServerSettingsKt {
     // Built-in server address, or null when none is configured; the magpie.server setting replaces it.
-    public static final String defaultServerUrl = u6.g_2.q0(System.getProperty("magpie.server", "https://203.0.113.10:8420")) ? null : System.getProperty("magpie.server", "https://203.0.113.10:8420");
+    public static final String defaultServerUrl = kotlin.text.StringsKt.isBlank(System.getProperty("magpie.server", "https://203.0.113.10:8420")) ? null : System.getProperty("magpie.server", "https://203.0.113.10:8420");
 
     /**
      * Shows one status line for url. Until checked turns true it always shows the checking text.
@@ -396,12 +396,12 @@ public abstract class ServerSettingsKt {
     // A blank server stands for the default one.
     public static final boolean isDefaultServer(String server) {
         // Returns false whenever defaultServerUrl is null, even for a blank server. Otherwise, a
-        // server that u6.g_2.q0 accepts counts as the default. Any other server counts only if
+        // blank server counts as the default. Any other server counts only if
         // o2.o_2.q gives equal results for it and for the default.
         Intrinsics.checkNotNullParameter(server, "server");
         String defaultUrl = ServerSettingsKt.defaultServerUrl;
         if (defaultUrl != null) {
-            if (!u6.g_2.q0(server)) {
+            if (!kotlin.text.StringsKt.isBlank(server)) {
                 String baseUrl = ServerSettingsKt.defaultServerUrl;
                 if (!Intrinsics.areEqual(o2.o_2.q(server), o2.o_2.q(defaultUrl))) {
                     return false;
@@ -425,20 +425,20 @@ public abstract class ServerSettingsKt {
             // Example: "x **y** *z*" appends "x ", then bold "y", then " z" once no pair remains.
             // An unpaired "**" ends the loop and every asterisk left is dropped, so "a **b" gives
             // "a b".
-            int boldStart = u6.g_2.o0(text, "**", 0, false, 6);
+            int boldStart = kotlin.text.StringsKt.indexOf(text, "**", 0, false);
             int boldEnd;
             if (boldStart >= 0) {
-                boldEnd = u6.g_2.o0(text, "**", boldStart + 2, false, 4);
+                boldEnd = kotlin.text.StringsKt.indexOf(text, "**", boldStart + 2, false);
             } else {
                 boldEnd = -1;
             }
             if (boldStart < 0 || boldEnd < 0) {
-                builder.a(u6.n_2.c0(text, "*", ""));
+                builder.a(kotlin.text.StringsKt.replace(text, "*", "", false));
                 return;
             }
             String before = text.substring(0, boldStart);
             Intrinsics.checkNotNullExpressionValue(before, "substring(...)");
-            builder.a(u6.n_2.c0(before, "*", ""));
+            builder.a(kotlin.text.StringsKt.replace(before, "*", "", false));
             int styleIndex = builder.d(new k2.d0_2(0L, 0L, o2.j_2.i, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, 65531));
             boldStart += 2;

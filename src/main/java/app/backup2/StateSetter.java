@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Variants 0 and 1 set z5.v_2.d, 2 sets an empty string, 3 sets "privacy", 4 sets "terms", 5 sets
+ * Variants 0 and 1 set the empty set, 2 sets an empty string, 3 sets "privacy", 4 sets "terms", 5 sets
  * null, 6 and default set TRUE, 7 sets FALSE, and 8 and 9 flip the current Boolean.
  */
 public final class StateSetter implements Function0 {
@@ -20,10 +20,10 @@ public final class StateSetter implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.state.setValue(z5.v_2.d);
+                this.state.setValue(kotlin.collections.EmptySet.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                this.state.setValue(z5.v_2.d);
+                this.state.setValue(kotlin.collections.EmptySet.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
                 this.state.setValue("");

@@ -41,7 +41,7 @@ public final class StepAction implements Function0 {
                     boolean handlesBack = controller.g;
                     boolean enabled = false;
                     if (handlesBack) {
-                        z5.j_2 backStack = controller.b.f;
+                        kotlin.collections.ArrayDeque backStack = controller.b.f;
                         int count;
                         if (backStack != null && backStack.isEmpty()) {
                             count = 0;

@@ -23,7 +23,7 @@ public final class ToggleFavoriteAction implements Function0 {
     @Override
     public final Object invoke() {
         Long id = mediaId;
-        LinkedHashSet set = z5.a0_2.f(selectedIds, id);
+        Set set = kotlin.collections.SetsKt.plus(selectedIds, id);
         onSelectionChanged.invoke(set);
         return kotlin.Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class ToggleSelectionAction implements Function0 {
         Set selectedIds = this.selectedIds;
         // allSelected picks which of the two set operations combines selectedIds with the header's
         // ids. Only the result is passed to onSelectionChanged.
-        Set set = allSelected ? z5.a0_2.e(selectedIds, (Iterable) z5.l_2.O(ids)) : z5.a0_2.g(selectedIds, ids);
+        Set set = allSelected ? kotlin.collections.SetsKt.minus(selectedIds, (Iterable) kotlin.collections.CollectionsKt.toSet(ids)) : kotlin.collections.SetsKt.plus(selectedIds, ids);
         onSelectionChanged.invoke(set);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,6 @@
 package app.regex
 
 import kotlin.NoSuchElementException
-import u6.g_2
 
 class MatchIterator(val input: t6.f_2) : Iterator<IntRange> {
 
@@ -12,7 +11,7 @@ class MatchIterator(val input: t6.f_2) : Iterator<IntRange> {
      * means currentRange holds the range to return.
      */
     var state = -1
-    var position = n7.l_2.u(0, 0, (input.b as CharSequence).length)
+    var position = 0.coerceIn(0, (input.b as CharSequence).length)
     var nextIndex = position
 
     fun advance() {
@@ -26,18 +25,18 @@ class MatchIterator(val input: t6.f_2) : Iterator<IntRange> {
         // After an empty match at the very end, nextIndex is past the text, so only the trailing
         // range from position is emitted, and -1 marks the end.
         if (nextIndex > text.length) {
-            currentRange = position..g_2.k0(text)
+            currentRange = position..text.lastIndex
             nextIndex = -1
         } else {
             val match = (input.c as (Any?, Any?) -> Any?).invoke(text, nextIndex) as Pair<*, *>?
             if (match == null) {
-                currentRange = position..g_2.k0(text)
+                currentRange = position..text.lastIndex
                 nextIndex = -1
             } else {
                 val index = (match.first as Number).toInt()
                 val length = (match.second as Number).toInt()
 
-                currentRange = n7.l_2.T(position, index)
+                currentRange = position until index
                 // The next range starts after this match, so the matched text is never part of any
                 // range.
                 position = index + length
