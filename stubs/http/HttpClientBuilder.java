@@ -5,7 +5,7 @@ import javax.net.ssl.X509TrustManager;
 
 /**
  * Stand-in for okhttp3.OkHttpClient.Builder under an invented name: the fields the app sets, in
- * milliseconds; proxy holds the certificate chain cleaner that goes with the trust manager.
+ * milliseconds, and the certificate chain cleaner that goes with the trust manager.
  */
 public final class HttpClientBuilder {
     public int connectTimeout = 10_000;
@@ -13,5 +13,5 @@ public final class HttpClientBuilder {
     public int idleTimeout = 10_000;
     public SSLSocketFactory socketFactory;
     public X509TrustManager trustManager;
-    public Object proxy;
+    public Object certificateChainCleaner;
 }

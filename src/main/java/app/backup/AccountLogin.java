@@ -1,6 +1,8 @@
 package app.backup;
 
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.HttpUrl;
+import okhttp3.Request;
 import org.json.JSONObject;
 
 /**
@@ -70,19 +72,19 @@ public final class AccountLogin extends e6.i_2 {
             }
             String string = payload.toString();
             Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-            f7.q_2 endpoint;
+            HttpUrl endpoint;
             try {
                 String address = serverUrl + "/api/" + (register ? "register" : "login");
-                f7.p_2 urlBuilder = new f7.p_2();
-                urlBuilder.c(null, address);
-                endpoint = urlBuilder.a();
+                HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
+                urlBuilder.parse$okhttp(null, address);
+                endpoint = urlBuilder.build();
             } catch (IllegalArgumentException e) {
                 throw new ApiException("That server address doesn't look right");
             }
-            d5.b_2 requestBuilder = new d5.b_2();
-            requestBuilder.a = endpoint;
-            requestBuilder.o("POST", okhttp3.RequestBody.Companion.create(string, RemoteApiClient.jsonMediaType));
-            JSONObject reply = o2.o_2.b(requestBuilder.g());
+            Request.Builder requestBuilder = new Request.Builder();
+            requestBuilder.url(endpoint);
+            requestBuilder.method("POST", okhttp3.RequestBody.Companion.create(string, RemoteApiClient.jsonMediaType));
+            JSONObject reply = o2.o_2.b(requestBuilder.build());
             // getString throws when username or token is missing, so a partial reply fails the
             // call; the account keeps the username the server returned.
             String string2 = reply.getString("username");

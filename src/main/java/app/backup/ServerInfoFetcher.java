@@ -1,6 +1,8 @@
 package app.backup;
 
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.HttpUrl;
+import okhttp3.Request;
 import org.json.JSONObject;
 
 /** Reads a server's public info (kind 0) or its legal texts (kind 1) without logging in. */
@@ -68,13 +70,13 @@ public final class ServerInfoFetcher extends e6.i_2 {
                 Object outcome = null;
                 try {
                     String tag = RemoteApiClient.logTag;
-                    d5.b_2 requestBuilder = new d5.b_2();
+                    Request.Builder requestBuilder = new Request.Builder();
                     String infoUrl = o2.o_2.q(str) + "/api/info";
-                    f7.p_2 urlBuilder = new f7.p_2();
-                    urlBuilder.c(null, infoUrl);
-                    requestBuilder.a = urlBuilder.a();
-                    requestBuilder.o("GET", null);
-                    JSONObject info = o2.o_2.b(requestBuilder.g());
+                    HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
+                    urlBuilder.parse$okhttp(null, infoUrl);
+                    requestBuilder.url(urlBuilder.build());
+                    requestBuilder.method("GET", null);
+                    JSONObject info = o2.o_2.b(requestBuilder.build());
                     // Missing fields fall back to name "Nest Drive", signup false, quota 0,
                     // consentRequired false and signupMode "open"; quota is truncated to a whole
                     // number, e.g. 1.9 becomes 1, and NaN becomes 0.
@@ -93,13 +95,13 @@ public final class ServerInfoFetcher extends e6.i_2 {
                 Object legalOutcome = null;
                 try {
                     String tag2 = RemoteApiClient.logTag;
-                    d5.b_2 legalRequestBuilder = new d5.b_2();
+                    Request.Builder legalRequestBuilder = new Request.Builder();
                     String legalUrl = o2.o_2.q(str) + "/api/legal";
-                    f7.p_2 legalUrlBuilder = new f7.p_2();
-                    legalUrlBuilder.c(null, legalUrl);
-                    legalRequestBuilder.a = legalUrlBuilder.a();
-                    legalRequestBuilder.o("GET", null);
-                    JSONObject legal = o2.o_2.b(legalRequestBuilder.g());
+                    HttpUrl.Builder legalUrlBuilder = new HttpUrl.Builder();
+                    legalUrlBuilder.parse$okhttp(null, legalUrl);
+                    legalRequestBuilder.url(legalUrlBuilder.build());
+                    legalRequestBuilder.method("GET", null);
+                    JSONObject legal = o2.o_2.b(legalRequestBuilder.build());
                     // optString gives an empty string for a missing key, so an absent privacy or
                     // terms text comes back empty instead of failing.
                     String string = legal.optString("privacy");

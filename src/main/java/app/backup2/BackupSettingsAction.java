@@ -51,7 +51,7 @@ public final class BackupSettingsAction implements Function1 {
                     BackupManager.schedulePeriodic(context, ExistingPeriodicWorkPolicy.KEEP);
                     BackupManager.runBackupNow(context);
                 } else {
-                    r4.q_2.I(context).H("magpie-backup-periodic");
+                    androidx.work.impl.WorkManagerImpl.getInstance(context).cancelUniqueWork("magpie-backup-periodic");
                 }
                 return unit;
             case 1:

@@ -52,7 +52,7 @@ public final class GridPageContent implements Function3 {
                 composer.d0(reference);
                 remembered = reference;
             }
-            m6.h_2 cycleColumns = (m6.h_2) remembered;
+            kotlin.jvm.internal.FunctionReferenceImpl cycleColumns = (kotlin.jvm.internal.FunctionReferenceImpl) remembered;
             composer.p(false);
             j4_2.e((Function0) cycleColumns, null, false, null, DialogComposables.gridSizeMenuItem, composer, 196608);
         }

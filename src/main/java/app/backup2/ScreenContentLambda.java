@@ -65,7 +65,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer3.d0(function);
                         nextSlot = function;
                     }
-                    m6.h_2 reference = (m6.h_2) nextSlot;
+                    kotlin.jvm.internal.FunctionReferenceImpl reference = (kotlin.jvm.internal.FunctionReferenceImpl) nextSlot;
                     composer3.p(false);
                     j4_2.e((Function0) reference, null, false, null, DialogComposables.manageDialogButtonLabel, composer3, 196608);
                 } else {

@@ -61,7 +61,7 @@ public final class StepAction implements Function0 {
                         }
                     }
                     callback.a = enabled;
-                    m6.h_2 onChanged = callback.c;
+                    kotlin.jvm.internal.FunctionReferenceImpl onChanged = callback.c;
                     if (onChanged != null) {
                         ((Function0) onChanged).invoke();
                     }

@@ -4,7 +4,6 @@ import android.util.Base64
 import androidx.lifecycle.q0_2
 import http.HttpClient
 import http.HttpClientBuilder
-import httputil.Timeouts
 import java.security.KeyStore
 import java.security.cert.CertificateFactory
 import java.security.cert.X509Certificate
@@ -13,11 +12,12 @@ import javax.net.ssl.SSLContext
 import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
 import locals.ViewModelStoreLocal
+import okhttp3.internal.checkDuration
+import okhttp3.internal.tls.CertificateChainCleaner
 import app.backup.PinnedTrustManager
 import app.backup.RemoteApiClient
 import state.Holder
 import state.StateFactory
-import tls.CertificatePinner
 import viewmodels.InitializerBuilder
 
 /**
@@ -27,11 +27,11 @@ class ComponentFactory(@JvmField val overrider: Int) : () -> Any? {
     override fun invoke(): Any? = when (overrider) {
         7 -> {
             val base = HttpClientBuilder()
-            // All three limits go through Timeouts.millis: 15 s to connect, 60 s per request and 5
+            // All three limits go through checkDuration: 15 s to connect, 60 s per request and 5
             // min idle.
-            base.connectTimeout = Timeouts.millis(15L, TimeUnit.SECONDS)
-            base.requestTimeout = Timeouts.millis(60L, TimeUnit.SECONDS)
-            base.idleTimeout = Timeouts.millis(5L, TimeUnit.MINUTES)
+            base.connectTimeout = checkDuration("timeout", 15L, TimeUnit.SECONDS)
+            base.requestTimeout = checkDuration("timeout", 60L, TimeUnit.SECONDS)
+            base.idleTimeout = checkDuration("timeout", 5L, TimeUnit.MINUTES)
             // Trust manager pinned to the bundled certificate, if one is configured
             val pin =
                 RemoteApiClient.logTag.takeIf { !it.isBlank() }?.run {
@@ -60,7 +60,7 @@ class ComponentFactory(@JvmField val overrider: Int) : () -> Any? {
                 }
                 // The socket factory and trust manager both come from the same pinned manager.
                 base.socketFactory = factory
-                base.proxy = CertificatePinner.pin(pin)
+                base.certificateChainCleaner = CertificateChainCleaner.get(pin)
                 base.trustManager = pin
             }
             // With no configured certificate, the builder keeps its default TLS settings.

@@ -4,7 +4,7 @@ import java.lang.reflect.InvocationTargetException;
 import kotlin.jvm.functions.Function0;
 
 /** A bound reference to a method that takes no arguments, e.g. viewModel::cycleColumns; calling it calls the method. */
-public final class FunctionRef extends m6.h_2 implements Function0 {
+public final class FunctionRef extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public final Class<?> owner;
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class FunctionRef extends m6.h_2 implements Function0 {
     @Override
     public Object invoke() {
         try {
-            owner.getMethod(name).invoke(receiver);
+            owner.getMethod(getName()).invoke(receiver);
             return kotlin.Unit.INSTANCE;
         } catch (InvocationTargetException e) {
             throw new RuntimeException(e.getCause());
