@@ -3,12 +3,10 @@ package work.constraints;
 import channels.ProducerPort;
 import channels.SendPort;
 
-import states.ConstraintState;
-import states.Constrained;
-import states.Unconstrained;
+import androidx.work.impl.constraints.ConstraintsState;
 
 /**
- * Turns each tracker value into Constrained, carrying the controller's reason, or Unconstrained.
+ * Turns each tracker value into ConstraintsNotMet, carrying the controller's reason, or ConstraintsMet.
  * The state is then offered to the channel.
  */
 public final class ConstraintStateEmitter {
@@ -22,11 +20,11 @@ public final class ConstraintStateEmitter {
 
    public final void emit(Object value) {
       ConstraintController current = this.controller;
-      ConstraintState state;
+      ConstraintsState state;
       if (current.isConstrainedValue(value)) {
-         state = (ConstraintState)(new Constrained(current.getReason()));
+         state = new ConstraintsState.ConstraintsNotMet(current.getReason());
       } else {
-         state = (ConstraintState)Unconstrained.INSTANCE;
+         state = ConstraintsState.ConstraintsMet.INSTANCE;
       }
 
       ((ProducerPort)this.channel).trySend(state);

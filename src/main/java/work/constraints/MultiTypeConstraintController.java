@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import records.WorkRecord;
 
-import states.NetworkStatus;
+import androidx.work.impl.constraints.NetworkState;
 
 import trackers.BatteryNotLowTracker;
 import trackers.StateTracker;
@@ -79,14 +79,14 @@ public final class MultiTypeConstraintController extends ConstraintController {
             flag = (Boolean)value;
             break;
          case 2: {
-            NetworkStatus status = (NetworkStatus)value;
+            NetworkState status = (NetworkState)value;
             Intrinsics.checkNotNullParameter(status, "value");
-            return !status.connected || !status.validated;
+            return !status.isConnected() || !status.isValidated();
          }
          case 3: {
-            NetworkStatus status = (NetworkStatus)value;
+            NetworkState status = (NetworkState)value;
             Intrinsics.checkNotNullParameter(status, "value");
-            return !status.connected || status.metered;
+            return !status.isConnected() || status.isMetered();
          }
          default:
             // A null Boolean throws NullPointerException on unboxing.

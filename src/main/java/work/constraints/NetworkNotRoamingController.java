@@ -4,18 +4,18 @@ import kotlin.jvm.internal.Intrinsics;
 
 import records.WorkRecord;
 
-import states.NetworkStatus;
+import androidx.work.impl.constraints.NetworkState;
 
 import trackers.StateTracker;
 
-import work.LogTags;
+import androidx.work.Logger;
 
 public final class NetworkNotRoamingController extends ConstraintController {
    public final int reason;
 
    static {
       // Runs once when the class loads and only checks that the tag is non-null.
-      Intrinsics.checkNotNullExpressionValue(LogTags.tagWithPrefix("NetworkNotRoamingCtrlr"), "tagWithPrefix(\"NetworkNotRoamingCtrlr\")");
+      Intrinsics.checkNotNullExpressionValue(Logger.tagWithPrefix("NetworkNotRoamingCtrlr"), "tagWithPrefix(\"NetworkNotRoamingCtrlr\")");
    }
 
    public NetworkNotRoamingController(StateTracker tracker) {
@@ -31,10 +31,10 @@ public final class NetworkNotRoamingController extends ConstraintController {
 
    @Override
    public final boolean isConstrainedValue(Object value) {
-      NetworkStatus status = (NetworkStatus)value;
+      NetworkState status = (NetworkState)value;
       Intrinsics.checkNotNullParameter(status, "value");
       boolean satisfied;
-      if (status.connected && status.notRoaming) {
+      if (status.isConnected() && status.isNotRoaming()) {
          satisfied = true;
       } else {
          satisfied = false;

@@ -2,6 +2,9 @@ package work.constraints
 
 import android.content.Intent
 import android.os.BatteryManager
+import androidx.work.impl.constraints.ConstraintsState.ConstraintsMet
+import androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet
+import androidx.work.impl.constraints.NetworkState
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.launch
@@ -14,9 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import records.WorkRecord
-import states.Constrained
-import states.NetworkStatus
-import states.Unconstrained
 import trackers.BatteryNotLowTracker
 import trackers.StateTracker
 import work.WorkConstraints
@@ -27,10 +27,10 @@ class ConstraintControllerTest {
         WorkRecord(WorkConstraints(networkType, charging, batteryNotLow, storageNotLow))
 
     // connected, validated, metered, notRoaming
-    private val offline = NetworkStatus(false, false, false, true)
-    private val unvalidated = NetworkStatus(true, false, false, true)
-    private val metered = NetworkStatus(true, true, true, false)
-    private val wifi = NetworkStatus(true, true, false, true)
+    private val offline = NetworkState(false, false, false, true)
+    private val unvalidated = NetworkState(true, false, false, true)
+    private val metered = NetworkState(true, true, true, false)
+    private val wifi = NetworkState(true, true, false, true)
 
     @Test
     fun multiTypeKindsCoverTheirConstraintAndReadTheirTracker() {
@@ -73,7 +73,7 @@ class ConstraintControllerTest {
         assertFalse(controller.matchesWorkSpec(work(3)))
         controller.tracker.setState(metered)
         assertFalse(controller.isConstrained(work(5)))
-        controller.tracker.setState(NetworkStatus(false, false, true, true))
+        controller.tracker.setState(NetworkState(false, false, true, true))
         assertTrue(controller.isConstrained(work(5)))
     }
 
@@ -101,11 +101,11 @@ class ConstraintControllerTest {
         val states = Channel<Any?>(Channel.UNLIMITED)
         val collecting = launch { controller.track(WorkConstraints(5, false, false, false)).collect { states.send(it) } }
 
-        assertEquals(Constrained(7), states.receive())
+        assertEquals(ConstraintsNotMet(7), states.receive())
         tracker.setState(metered)
-        assertEquals(Unconstrained.INSTANCE, states.receive())
+        assertEquals(ConstraintsMet, states.receive())
         tracker.setState(offline)
-        assertEquals(Constrained(7), states.receive())
+        assertEquals(ConstraintsNotMet(7), states.receive())
         assertEquals(0, removed)
 
         collecting.cancelAndJoin()

@@ -1,5 +1,0 @@
-package states;
-
-/** Stand-in for WorkManager's ConstraintsState under an invented name. */
-public interface ConstraintState {
-}
