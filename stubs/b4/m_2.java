@@ -18,7 +18,7 @@ public final class m_2 {
     public final kotlin.collections.ArrayDeque f = new kotlin.collections.ArrayDeque(8);
     public final LinkedHashMap<Integer, String> l = new LinkedHashMap<>();
     public final LinkedHashMap<String, kotlin.collections.ArrayDeque> m = new LinkedHashMap<>();
-    public androidx.lifecycle.u_2 n;
+    public androidx.lifecycle.LifecycleOwner n;
     public final i_2 r = new i_2();
     public final y3.z_2 s = new y3.z_2();
     /** The entry on top, as state, so that a NavHost composes again when it changes. */

@@ -6,19 +6,20 @@ import android.os.Bundle;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ReportFragment;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Stand-in for androidx.activity's ComponentActivity: an Activity with a lifecycle (as the renamed
- * LifecycleOwner u_2 too), a ViewModelStore cleared when it finishes, a back dispatcher, and the
+ * Stand-in for androidx.activity's ComponentActivity: an Activity with a lifecycle, a ViewModelStore cleared when it finishes, a back dispatcher, and the
  * activity results (permission requests) of the launchers composables remember.
  */
-public class ComponentActivity extends Activity implements androidx.lifecycle.u_2, androidx.lifecycle.z0_2 {
-    private final m0_2 lifecycle = new m0_2(this);
+public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(() -> super.onBackPressed());
     private final Map<Integer, c.k_2> launched = new HashMap<>();
     private int nextRequestCode = 1;
@@ -38,12 +39,7 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.u_
     }
 
     @Override
-    public m0_2 getLifecycle() {
-        return lifecycle;
-    }
-
-    @Override
-    public m0_2 f() {
+    public LifecycleRegistry getLifecycle() {
         return lifecycle;
     }
 

@@ -3,7 +3,7 @@ package app.backup;
 import android.content.ContentResolver;
 import android.content.Context;
 
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 
@@ -98,7 +98,7 @@ public final class BackupActions implements Function0 {
                }
 
                AutoLoad action = new AutoLoad(false, viewModel, null);
-               viewModel.loadJob = BuildersKt.launch(m0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
+               viewModel.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
                break;
             }
             case 3:

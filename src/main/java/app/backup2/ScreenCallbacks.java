@@ -127,7 +127,7 @@ public final class ScreenCallbacks implements Function1 {
                 return new a2.i1_2(11, state, navigator);
             default:
                 y3.s_2 navController = (y3.s_2) this.first;
-                androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.second;
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.second;
                 p0.f0_2 disposableScope = (p0.f0_2) obj;
                 navController.getClass();
                 Intrinsics.checkNotNullParameter(owner, "owner");
@@ -135,20 +135,20 @@ public final class ScreenCallbacks implements Function1 {
                 b4.i_2 lifecycleObserver = impl.r;
                 // Move the observer from the previous lifecycle owner to the new one
                 if (!owner.equals(impl.n)) {
-                    androidx.lifecycle.u_2 previousOwner = impl.n;
+                    androidx.lifecycle.LifecycleOwner previousOwner = impl.n;
                     // A null previous owner or a null lifecycle skips the removal, but the owner
                     // is still replaced.
                     if (previousOwner != null) {
-                        androidx.lifecycle.m0_2 lifecycle = previousOwner.f();
+                        androidx.lifecycle.Lifecycle lifecycle = previousOwner.getLifecycle();
                         if (lifecycle != null) {
-                            lifecycle.j(lifecycleObserver);
+                            lifecycle.removeObserver(lifecycleObserver);
                         }
                     }
                     // The owner is stored before the observer is added. A later call with the same
                     // owner fails the equals check, so the observer is added only once per owner
                     // change.
                     impl.n = owner;
-                    owner.f().a(lifecycleObserver);
+                    owner.getLifecycle().addObserver(lifecycleObserver);
                 }
                 return new z3.u_2();
         }

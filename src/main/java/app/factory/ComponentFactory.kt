@@ -1,7 +1,7 @@
 package app.factory
 
 import android.util.Base64
-import androidx.lifecycle.q0_2
+import androidx.lifecycle.ViewModelStore
 import http.HttpClient
 import http.HttpClientBuilder
 import java.security.KeyStore
@@ -87,7 +87,7 @@ class ComponentFactory(@JvmField val overrider: Int) : () -> Any? {
             builder.build()
         }
 
-        0 -> q0_2()
+        0 -> ViewModelStore()
 
         13 -> StateFactory.stateOf("")
 

@@ -3,12 +3,12 @@ package app.factory
 import android.content.Context
 import android.content.ContextWrapper
 import android.widget.VideoView
-import androidx.lifecycle.m0_2
+import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.viewmodel.CreationExtras
 import animation.TransitionScope
 import animation.Transitions
 import animspec.Specs
 import events.Event
-import extras.Extras
 import grid.ItemKey
 import grid.ItemScope
 import navcompose.ComposeDestination
@@ -54,7 +54,7 @@ class ItemMapper(@JvmField val overrider: Int) : (Any?) -> Any? {
             Transitions.enter(Specs.tween(700, 6, null), 2)
         }
 
-        20 -> EntryViewModel(m0_2.c(input as Extras))
+        20 -> EntryViewModel((input as CreationExtras).createSavedStateHandle())
 
         19 -> {
             val removed = input as Destination
@@ -64,7 +64,7 @@ class ItemMapper(@JvmField val overrider: Int) : (Any?) -> Any? {
 
         18 -> (input as Destination).parent
 
-        17 -> (input as Extras).let { ControllerViewModel() }
+        17 -> (input as CreationExtras).let { ControllerViewModel() }
 
         16 -> {
             val container = input as Context
@@ -157,7 +157,7 @@ class ItemMapper(@JvmField val overrider: Int) : (Any?) -> Any? {
             }
         }
 
-        0 -> StateViewModel(m0_2.c(input as Extras))
+        0 -> StateViewModel((input as CreationExtras).createSavedStateHandle())
 
         else -> (input as BackStackEntry).payload
 

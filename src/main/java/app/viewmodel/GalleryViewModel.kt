@@ -6,7 +6,7 @@ import android.os.Handler
 import android.os.Looper
 import android.provider.MediaStore
 import androidx.lifecycle.AndroidViewModel
-import androidx.lifecycle.m0_2
+import androidx.lifecycle.viewModelScope
 import p0.b1_2
 import app.flow.SuspendingFlow
 import app.backup.MediaItem
@@ -26,7 +26,7 @@ class GalleryViewModel(app: Application) : AndroidViewModel(app) {
     val mediaItems = b0_2(sourceState)
     val autoLoadState: r0_2 = f0_2.b(true)
     val autoLoadFlow = b0_2(autoLoadState)
-    val combinedFlow: b0_2 = f0_2.k(SuspendingFlow(1, sourceState), m0_2.i(this), SharingStarted.Eagerly, emptyList<Nothing>())
+    val combinedFlow: b0_2 = f0_2.k(SuspendingFlow(1, sourceState), viewModelScope, SharingStarted.Eagerly, emptyList<Nothing>())
     @JvmField val repository = SelectionStore(app)
     var selectedIds: List<Long> = emptyList()
     @JvmField
@@ -73,6 +73,6 @@ class GalleryViewModel(app: Application) : AndroidViewModel(app) {
         // Any earlier loadJob gets cancel(null) before a new AutoLoad is launched with autoLoad false,
         // which skips the initial wait.
         loadJob?.cancel(null)
-        loadJob = x_2.t(m0_2.i(this), null, null, AutoLoad(false, this, null), 3)
+        loadJob = x_2.t(viewModelScope, null, null, AutoLoad(false, this, null), 3)
     }
 }

@@ -3,8 +3,8 @@ package app.viewmodel2;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.m0_2;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import app.factory.ComponentFactory;
 
@@ -18,14 +18,14 @@ public abstract class ViewModelStoreKt {
     * Returns the owner provided through ViewModelStoreLocal. If none was provided, it returns the
     * owner found from the current view.
     */
-   public static z0_2 currentViewModelStoreOwner(UiComposer composer) {
-      z0_2 provided = (z0_2)composer.consume(ViewModelStoreLocal);
-      z0_2 owner = provided;
+   public static ViewModelStoreOwner currentViewModelStoreOwner(UiComposer composer) {
+      ViewModelStoreOwner provided = (ViewModelStoreOwner)composer.consume(ViewModelStoreLocal);
+      ViewModelStoreOwner owner = provided;
       if (provided == null) {
          // Nothing provided: fall back to the owner attached to the current view.
          composer.startReplaceGroup(1260197609);
          View view = (View)composer.consume(AndroidCompositionLocals_androidKt.f);
-         owner = m0_2.f(view);
+         owner = ViewTreeViewModelStoreOwner.get(view);
       } else {
          // The two branches open replace groups with different keys so the composer can tell them
          // apart. The shared endGroup below closes whichever one was opened.

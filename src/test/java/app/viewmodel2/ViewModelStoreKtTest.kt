@@ -5,7 +5,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.setViewTreeViewModelStoreOwner
-import androidx.lifecycle.z0_2
 import compose.Screen
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -23,10 +22,10 @@ class ViewModelStoreKtTest {
         view.setViewTreeViewModelStoreOwner(object : ViewModelStoreOwner {
             override val viewModelStore = activityStore
         })
-        val provided = object : z0_2 {
+        val provided = object : ViewModelStoreOwner {
             override val viewModelStore = ViewModelStore()
         }
-        val owners = mutableListOf<z0_2?>()
+        val owners = mutableListOf<ViewModelStoreOwner?>()
         val screen = Screen(mapOf(AndroidCompositionLocals_androidKt.f to view)) {
             val composer = o_2.current
             owners += ViewModelStoreKt.currentViewModelStoreOwner(composer)
