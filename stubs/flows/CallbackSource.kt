@@ -1,6 +1,5 @@
 package flows
 
-import channels.Overflow
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.ProducerScope
@@ -11,7 +10,7 @@ import kotlinx.coroutines.flow.flowOn
 
 /** Stand-in for kotlinx's CallbackFlowBuilder under an invented name: callbackFlow(block) with its buffer and context. */
 @Suppress("UNCHECKED_CAST")
-class CallbackSource(block: Function2<*, *, *>, context: CoroutineContext, capacity: Int, overflow: Overflow) :
+class CallbackSource(block: Function2<*, *, *>, context: CoroutineContext, capacity: Int, overflow: BufferOverflow) :
     Flow<Any?> by callbackFlow(block as suspend ProducerScope<Any?>.() -> Unit)
-        .buffer(capacity, BufferOverflow.valueOf(overflow.name))
+        .buffer(capacity, overflow)
         .flowOn(context)

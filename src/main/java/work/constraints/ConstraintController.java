@@ -2,7 +2,7 @@ package work.constraints;
 
 import blocks.SuspendBlock;
 
-import channels.Overflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,7 +51,7 @@ public abstract class ConstraintController implements ConstraintTracker {
       // alone.
       Intrinsics.checkNotNullParameter(constraints, "constraints");
       SuspendBlock block = new SuspendBlock(this, null, 28);
-      Overflow overflow = Overflow.SUSPEND;
+      BufferOverflow overflow = BufferOverflow.SUSPEND;
       EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
       return new CallbackSource(block, context, -2, overflow);
    }
