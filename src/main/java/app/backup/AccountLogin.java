@@ -55,7 +55,7 @@ public final class AccountLogin extends e6.i_2 {
         try {
             kotlin.ResultKt.throwOnFailure(result);
             String tag = RemoteApiClient.logTag;
-            String serverUrl = o2.o_2.q(this.server);
+            String serverUrl = NestRequests.serverAddress(this.server);
             JSONObject payload = new JSONObject().put("username", this.username).put("password", this.password);
             boolean register = this.isRegister;
             // acceptTerms is sent only for registration and only when true; otherwise the key is
@@ -84,7 +84,7 @@ public final class AccountLogin extends e6.i_2 {
             Request.Builder requestBuilder = new Request.Builder();
             requestBuilder.url(endpoint);
             requestBuilder.method("POST", okhttp3.RequestBody.Companion.create(string, RemoteApiClient.jsonMediaType));
-            JSONObject reply = o2.o_2.b(requestBuilder.build());
+            JSONObject reply = NestRequests.fetchJson(requestBuilder.build());
             // getString throws when username or token is missing, so a partial reply fails the
             // call; the account keeps the username the server returned.
             String string2 = reply.getString("username");

@@ -136,7 +136,7 @@ public final class MediaLoader extends e6.i_2 {
                         // cursor on failure.
                         mediaCursor.close();
                     }
-                    if (items.size() > 1) kotlin.collections.CollectionsKt.sortWith(items, new t7.h_2(3));
+                    if (items.size() > 1) kotlin.collections.CollectionsKt.sortWith(items, new MediaOrder(3));
                     return items;
                 default:
                     kotlin.ResultKt.throwOnFailure(result);

@@ -37,9 +37,9 @@ class RemoteApiClient(
         request.method("POST", "{}".toRequestBody(jsonMediaType))
         val built = request.build()
         val j = withContext(Dispatchers.IO) {
-            // o2.o_2.b closes the response once the body is read, and turns an error reply into
+            // NestRequests.fetchJson closes the response once the body is read, and turns an error reply into
             // ApiException.
-            o2.o_2.b(built)
+            NestRequests.fetchJson(built)
         }
         // Server is kept from this account; username and token come from the reply.
         return NestAccount(
@@ -55,7 +55,7 @@ class RemoteApiClient(
         request.method("GET", null)
         val built = request.build()
         val j = withContext(Dispatchers.IO) {
-            o2.o_2.b(built)
+            NestRequests.fetchJson(built)
         }
         // A reply without "exists", or with it false, yields null.
         return if (j.optBoolean("exists")) parseEntry(j) else null
@@ -86,7 +86,7 @@ class RemoteApiClient(
         request.method("PUT", body)
         val built = request.build()
         val j = withContext(Dispatchers.IO) {
-            o2.o_2.b(built)
+            NestRequests.fetchJson(built)
         }
         return parseEntry(j)
     }

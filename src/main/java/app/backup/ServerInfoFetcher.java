@@ -71,12 +71,12 @@ public final class ServerInfoFetcher extends e6.i_2 {
                 try {
                     String tag = RemoteApiClient.logTag;
                     Request.Builder requestBuilder = new Request.Builder();
-                    String infoUrl = o2.o_2.q(str) + "/api/info";
+                    String infoUrl = NestRequests.serverAddress(str) + "/api/info";
                     HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
                     urlBuilder.parse$okhttp(null, infoUrl);
                     requestBuilder.url(urlBuilder.build());
                     requestBuilder.method("GET", null);
-                    JSONObject info = o2.o_2.b(requestBuilder.build());
+                    JSONObject info = NestRequests.fetchJson(requestBuilder.build());
                     // Missing fields fall back to name "Nest Drive", signup false, quota 0,
                     // consentRequired false and signupMode "open"; quota is truncated to a whole
                     // number, e.g. 1.9 becomes 1, and NaN becomes 0.
@@ -96,12 +96,12 @@ public final class ServerInfoFetcher extends e6.i_2 {
                 try {
                     String tag2 = RemoteApiClient.logTag;
                     Request.Builder legalRequestBuilder = new Request.Builder();
-                    String legalUrl = o2.o_2.q(str) + "/api/legal";
+                    String legalUrl = NestRequests.serverAddress(str) + "/api/legal";
                     HttpUrl.Builder legalUrlBuilder = new HttpUrl.Builder();
                     legalUrlBuilder.parse$okhttp(null, legalUrl);
                     legalRequestBuilder.url(legalUrlBuilder.build());
                     legalRequestBuilder.method("GET", null);
-                    JSONObject legal = o2.o_2.b(legalRequestBuilder.build());
+                    JSONObject legal = NestRequests.fetchJson(legalRequestBuilder.build());
                     // optString gives an empty string for a missing key, so an absent privacy or
                     // terms text comes back empty instead of failing.
                     String string = legal.optString("privacy");

@@ -48,7 +48,7 @@ public abstract class AppThemeKt {
      * picks the scheme.
      */
     public static final void AppSurface(int changed, p0.o_2 composer) {
-        x0.c_2 content = v5.b_2.a;
+        x0.c_2 content = RootContent.content;
         composer.U(-19392326);
         if ((changed & 3) == 2 && composer.x()) {
             composer.N();
@@ -57,7 +57,7 @@ public abstract class AppThemeKt {
         }
         p0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c6.b_2(changed);
+            scope.d = new GalleryLambdas(changed);
         }
     }
 }

@@ -39,7 +39,7 @@ public final class GridItemsContent implements Function1 {
             header.invoke(LazyVerticalGrid);
         }
         ItemMapper keyFactory = new ItemMapper(10);
-        c6.b_2 spanFactory = new c6.b_2(3, (byte) 0);
+        GalleryLambdas spanFactory = new GalleryLambdas(3, (byte) 0);
         ItemMapper typeFactory = new ItemMapper(9);
         List items = this.items;
         // The item count is read once here, so it stays fixed for this call.

@@ -24,7 +24,7 @@ public final class IconRowLambda implements Function2 {
         p0.o_2 composer = (p0.o_2) composerArg;
         ((Integer) changedArg).getClass();
         int flags = p0.b_2.y(updateChangedFlags | 1);
-        n7.d_2.b(icon, label, value, modifier, composer, flags, defaults);
+        app.settings.SettingsRows.infoRow(icon, label, value, modifier, composer, flags, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class LazyRowContent implements Function1 {
     public final Object invoke(Object gridState) {
         w.g_2 $this$LazyRow = (w.g_2) gridState;
         Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
-        c6.b_2 itemKey = new c6.b_2(4, (byte) 0);
+        GalleryLambdas itemKey = new GalleryLambdas(4, (byte) 0);
         final List l = items;
         int size = l.size();
         o.m_2 $key$iv = new o.m_2(21, itemKey, l);

@@ -27,8 +27,8 @@ public final class PointerTapHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(t1.u_2 inputScope, kotlin.coroutines.Continuation continuation) {
-        t3.b_2 pressHandler =
-                new t3.b_2(inputScope, this.pointerScope, this.pressed, 2);
+        app.viewer.DoubleTapZoom pressHandler =
+                new app.viewer.DoubleTapZoom(inputScope, this.pointerScope, this.pressed, 2);
         ActionCallback tapCallback = new ActionCallback(1, this.onTap);
         Object result = f2_2.d(
                 inputScope,

@@ -51,7 +51,7 @@ public final class ScreenCallbacks implements Function1 {
                 int size = list.size();
                 o.m_2 itemKey = new o.m_2(20, keySelector, list);
                 ListIndexAccessor contentType = new ListIndexAccessor(0, list);
-                c1.b_2 itemContent = new c1.b_2(1, list, onClick);
+                LazyItemsContent itemContent = new LazyItemsContent(1, list, onClick);
                 x0.c_2 composableItem = new x0.c_2(699646206, itemContent, true);
                 LazyVerticalGrid.c.a(size, new x.h_2(itemKey, x.i_2.f_3, contentType, composableItem));
                 return kotlin.Unit.INSTANCE;
@@ -62,7 +62,7 @@ public final class ScreenCallbacks implements Function1 {
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 int size2 = items.size();
                 ListIndexAccessor contentType2 = new ListIndexAccessor(2, items);
-                c1.b_2 rowItemContent = new c1.b_2(2, items, selected);
+                LazyItemsContent rowItemContent = new LazyItemsContent(2, items, selected);
                 x0.c_2 composableRowItem = new x0.c_2(-1091073711, rowItemContent, true);
                 LazyRow.b.a(size2, new w.f_2(null, contentType2, composableRowItem));
                 return kotlin.Unit.INSTANCE;

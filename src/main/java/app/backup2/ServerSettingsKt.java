@@ -64,7 +64,7 @@ public abstract class ServerSettingsKt {
             if (urlChanged || rememberedEffect == empty) {
                 // The fetch lambda captures url, status and checked. It is rebuilt when url changes,
                 // and it is launched in the next steps with url as the key.
-                a5.p_2 fetchStatus = new a5.p_2(url, status, checked, null, 11);
+                ServerStatusFetch fetchStatus = new ServerStatusFetch(url, status, checked, null, 11);
                 composer.d0(fetchStatus);
                 rememberedEffect = fetchStatus;
             }
@@ -109,7 +109,7 @@ public abstract class ServerSettingsKt {
         }
         p0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new u6.o_2(changed, 4, url);
+            scope.d = new CloudStatusRestart(changed, 4, url);
         }
     }
 
@@ -283,7 +283,7 @@ public abstract class ServerSettingsKt {
             if (!keysChanged && rememberedEffect != empty) {
                 loader = rememberedEffect;
             } else {
-                loader = new a0.f_2(title, document, content, null, 28);
+                loader = new AccountScreenLoad(title, document, content, null, 28);
                 composer.d0(loader);
             }
             Function2 effect = (Function2) loader;
@@ -312,7 +312,7 @@ public abstract class ServerSettingsKt {
         }
         p0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a4.a_2(selected, onChange, changed, 1);
+            scope.d = new ConsentSectionRestart(selected, onChange, changed, 1);
         }
     }
 
@@ -363,7 +363,7 @@ public abstract class ServerSettingsKt {
             boolean contextChanged = composer.i(context);
             Object rememberedEffect = composer.H();
             if (contextChanged || rememberedEffect == empty) {
-                rememberedEffect = new a0.f_2(context, config, null, 29);
+                rememberedEffect = new AccountScreenLoad(context, config, null, 29);
                 composer.d0(rememberedEffect);
             }
             Function2 effect = (Function2) rememberedEffect;
@@ -397,13 +397,13 @@ public abstract class ServerSettingsKt {
     public static final boolean isDefaultServer(String server) {
         // Returns false whenever defaultServerUrl is null, even for a blank server. Otherwise, a
         // blank server counts as the default. Any other server counts only if
-        // o2.o_2.q gives equal results for it and for the default.
+        // app.backup.NestRequests.serverAddress gives equal results for it and for the default.
         Intrinsics.checkNotNullParameter(server, "server");
         String defaultUrl = ServerSettingsKt.defaultServerUrl;
         if (defaultUrl != null) {
             if (!kotlin.text.StringsKt.isBlank(server)) {
                 String baseUrl = ServerSettingsKt.defaultServerUrl;
-                if (!Intrinsics.areEqual(o2.o_2.q(server), o2.o_2.q(defaultUrl))) {
+                if (!Intrinsics.areEqual(app.backup.NestRequests.serverAddress(server), app.backup.NestRequests.serverAddress(defaultUrl))) {
                     return false;
                 }
             }

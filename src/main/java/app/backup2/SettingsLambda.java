@@ -21,7 +21,7 @@ public final class SettingsLambda implements Function2 {
         p0.o_2 composer = (p0.o_2) composerArg;
         ((Integer) changedArg).getClass();
         int flags = p0.b_2.y(1);
-        n7.d_2.a(useSystemIcons, useSystemColors, isEnabled, onAction, composer, flags);
+        app.settings.SettingsRows.switchRow(useSystemIcons, useSystemColors, isEnabled, onAction, composer, flags);
         return kotlin.Unit.INSTANCE;
     }
 }

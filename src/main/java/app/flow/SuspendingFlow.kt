@@ -3,7 +3,6 @@ package app.flow
 import a7.p_2
 import a7.r_2
 import a7.w_2
-import e5.m_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.flow.FlowCollector
@@ -27,7 +26,7 @@ class SuspendingFlow(val kind: Int, val source: Any?) : z6.h_2 {
                 @Suppress("UNCHECKED_CAST")
                 val flows = source as Array<z6.h_2>
                 val arrayFactory = p1_2(10, flows)
-                val transform = n0.j_2(3, null)
+                val transform = CombineTransform(3, null)
                 val block = p_2(flows, arrayFactory, transform, collector, null)
                 val coroutine = r_2(continuation.context, continuation, 0)
                 val result = r1.c_2.U(coroutine, coroutine, block)
@@ -37,7 +36,7 @@ class SuspendingFlow(val kind: Int, val source: Any?) : z6.h_2 {
                 return if (result === suspended) result else unit
             }
             1 -> {
-                (source as r0_2).a(m_2(collector!!, 2), continuation)
+                (source as r0_2).a(AlbumsCollector(collector!!, 2), continuation)
                 return COROUTINE_SUSPENDED
             }
             else -> {

@@ -1,6 +1,5 @@
 package app.viewmodel
 
-import a2.k4_2
 import android.app.Application
 import android.os.Handler
 import android.os.Looper
@@ -32,7 +31,7 @@ class GalleryViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField
     val columnsLayout: b1_2 = b1_2(prefs.getInt("columns", 4))
     var selectionIndex = 0
-    val mediaObserver = k4_2(this, Handler(Looper.getMainLooper()), 1)
+    val mediaObserver = MediaObserver(this, Handler(Looper.getMainLooper()), 1)
     var observing = false
 
     @JvmField

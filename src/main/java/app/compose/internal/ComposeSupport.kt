@@ -2,10 +2,8 @@ package app.compose.internal
 
 import androidx.compose.runtime.Composer
 import p0.m1_2
-import app.compose.internal.c_2
-import app.compose.internal.j_2
 
-public val EMPTY: j_2 = j_2(0, LongArray(0), arrayOfNulls<Any>(0))
+public val EMPTY: ThreadMap = ThreadMap(0, LongArray(0), arrayOfNulls<Any>(0))
 
 /**
  * The shift is 1 + (bits % 10) * 3, so bits = 12 gives 1 + 2 * 3 = 7 and returns value shl 7.
@@ -19,12 +17,12 @@ public fun invokeComposable(composer: Composer, composable: (Composer, Int) -> U
 }
 
 // When the key of a tracked holder changes, every scope recorded on it is invalidated.
-public fun rememberHolder(keysHash: Int, key: Function<*>, composer: Composer): c_2 {
+public fun rememberHolder(keysHash: Int, key: Function<*>, composer: Composer): ComposableLambda {
     val existing = composer.rememberedValue()
     val holder = if (existing === Composer.Empty) {
-        c_2(keysHash, key, true).also { composer.updateRememberedValue(it) }
+        ComposableLambda(keysHash, key, true).also { composer.updateRememberedValue(it) }
     } else {
-        existing as c_2
+        existing as ComposableLambda
     }
     if (holder.f != key) {
         val old = holder.f

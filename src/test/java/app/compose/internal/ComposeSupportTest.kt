@@ -18,7 +18,7 @@ class ComposeSupportTest {
     @Test
     fun rememberHolderKeepsItsHolderAndInvalidatesReadersWhenTheBlockChanges() {
         var block: Function<*> = { _: Any?, _: Any? -> "first" }
-        val holders = mutableListOf<c_2>()
+        val holders = mutableListOf<ComposableLambda>()
         lateinit var composer: o_2
         val screen = Screen(emptyMap()) {
             composer = o_2.current

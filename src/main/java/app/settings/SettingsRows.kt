@@ -1,5 +1,5 @@
-// Two of the app's settings rows under their renamed name, which only unused restart lambdas call (SettingsLambda, IconRowLambda).
-package n7
+// Two of the app's settings rows, which only unused restart lambdas call (SettingsLambda, IconRowLambda).
+package app.settings
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -10,10 +10,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import p0.o_2
 
-object d_2 {
+object SettingsRows {
     /** A switch row: title, and a switch showing checked whose toggle calls onToggle. */
     @JvmStatic
-    fun a(title: String, checked: Boolean, enabled: Boolean, onToggle: () -> Any?, composer: o_2, changed: Int) {
+    fun switchRow(title: String, checked: Boolean, enabled: Boolean, onToggle: () -> Any?, composer: o_2, changed: Int) {
         Row {
             Text(title)
             Switch(checked, { onToggle() }, enabled = enabled)
@@ -22,7 +22,7 @@ object d_2 {
 
     /** An info row: icon, then label over value; modifier takes its default when bit 3 of defaults is set. */
     @JvmStatic
-    fun b(icon: ImageVector, label: String, value: String, modifier: Modifier?, composer: o_2, changed: Int, defaults: Int) {
+    fun infoRow(icon: ImageVector, label: String, value: String, modifier: Modifier?, composer: o_2, changed: Int, defaults: Int) {
         Row(modifier = if (defaults and 8 != 0 || modifier == null) Modifier else modifier) {
             Icon(icon, null)
             Column {

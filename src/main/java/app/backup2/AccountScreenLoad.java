@@ -1,4 +1,4 @@
-package a0;
+package app.backup2;
 
 import android.content.Context;
 import app.backup.LegalTexts;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * "privacy" or "terms") of the server at the address it is given into content; kind 29 puts the
  * account another app of the family shares, or null, into account.
  */
-public final class f_2 extends e6.i_2 {
+public final class AccountScreenLoad extends e6.i_2 {
     public final String server;
     public final String document;
     public final p0.w0_2 content;
@@ -21,7 +21,7 @@ public final class f_2 extends e6.i_2 {
     public final int kind;
     public int label;
 
-    public f_2(String server, String document, p0.w0_2 content, Continuation<Object> completion, int kind) {
+    public AccountScreenLoad(String server, String document, p0.w0_2 content, Continuation<Object> completion, int kind) {
         super(2, completion);
         this.server = server;
         this.document = document;
@@ -31,7 +31,7 @@ public final class f_2 extends e6.i_2 {
         this.kind = kind;
     }
 
-    public f_2(Context context, p0.w0_2 account, Continuation<Object> completion, int kind) {
+    public AccountScreenLoad(Context context, p0.w0_2 account, Continuation<Object> completion, int kind) {
         super(2, completion);
         this.server = null;
         this.document = null;
@@ -43,7 +43,7 @@ public final class f_2 extends e6.i_2 {
 
     @Override
     public Continuation<Object> create(Continuation<Object> completion, Object value) {
-        return kind == 28 ? new f_2(server, document, content, completion, kind) : new f_2(context, account, completion, kind);
+        return kind == 28 ? new AccountScreenLoad(server, document, content, completion, kind) : new AccountScreenLoad(context, account, completion, kind);
     }
 
     @Override

@@ -1,17 +1,17 @@
-package a4;
+package app.backup2;
 
 import app.backup2.ServerSettingsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The server choice's restart (kind 1): ConsentSection again with the same choice and callback. */
-public final class a_2 implements Function2 {
+public final class ConsentSectionRestart implements Function2 {
     public final boolean selected;
     public final Function1 onChange;
     public final int changed;
     public final int kind;
 
-    public a_2(boolean selected, Function1 onChange, int changed, int kind) {
+    public ConsentSectionRestart(boolean selected, Function1 onChange, int changed, int kind) {
         this.selected = selected;
         this.onChange = onChange;
         this.changed = changed;

@@ -1,4 +1,4 @@
-package c1;
+package app.backup2;
 
 import app.backup.Album;
 import java.util.List;
@@ -7,17 +7,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The app's lazy items(list) content under its renamed name, by kind, each composing items[index]
+ * The app's lazy items(list) content, by kind, each composing items[index]
  * as (scope, index, composer, changed): 1 an album's cell in the albums grid (cover, name, item
  * count; a tap hands the album to onClick), 2 a suggestion in a row of suggestions (a tap puts it
  * into the text state).
  */
-public final class b_2 implements Function4 {
+public final class LazyItemsContent implements Function4 {
     private final int kind;
     private final List<?> items;
     private final Object action;
 
-    public b_2(int kind, List<?> items, Object action) {
+    public LazyItemsContent(int kind, List<?> items, Object action) {
         this.kind = kind;
         this.items = items;
         this.action = action;

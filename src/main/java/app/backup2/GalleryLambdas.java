@@ -1,4 +1,4 @@
-package c6;
+package app.backup2;
 
 import app.backup.MediaItem;
 import app.backup2.AppThemeKt;
@@ -11,16 +11,16 @@ import kotlin.jvm.functions.Function2;
  * the same flags), kind 3 the photo grid's span (a date header takes the whole line, a cell one
  * column) and kind 4 a media row's key (the item's id).
  */
-public final class b_2 implements Function2, Function1 {
+public final class GalleryLambdas implements Function2, Function1 {
     public final int kind;
     public final int changed;
 
-    public b_2(int changed) {
+    public GalleryLambdas(int changed) {
         this.kind = 0;
         this.changed = changed;
     }
 
-    public b_2(int kind, byte unused) {
+    public GalleryLambdas(int kind, byte unused) {
         this.kind = kind;
         this.changed = 0;
     }

@@ -1,16 +1,16 @@
-package t3;
+package app.viewer;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * The viewer's gesture handler under its renamed name; kind 2 is a zoomable picture's double-tap
+ * The viewer's gesture handler; kind 2 is a zoomable picture's double-tap
  * handler: zoomed in, it goes back to fit and re-centres; else it zooms to twice.
  */
-public final class b_2 implements Function1 {
+public final class DoubleTapZoom implements Function1 {
     private final p0.a1_2 scale;
     private final p0.w0_2 offset;
 
-    public b_2(t1.u_2 scope, p0.a1_2 scale, p0.w0_2 offset, int kind) {
+    public DoubleTapZoom(t1.u_2 scope, p0.a1_2 scale, p0.w0_2 offset, int kind) {
         this.scale = scale;
         this.offset = offset;
     }

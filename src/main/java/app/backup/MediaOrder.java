@@ -1,13 +1,13 @@
-package t7;
+package app.backup;
 
 import app.backup.MediaItem;
 import java.util.Comparator;
 
 /** The gallery's order of media items (kind 3): newest first, and by id between equal dates. */
-public final class h_2 implements Comparator<MediaItem> {
+public final class MediaOrder implements Comparator<MediaItem> {
     public final int kind;
 
-    public h_2(int kind) {
+    public MediaOrder(int kind) {
         this.kind = kind;
     }
 

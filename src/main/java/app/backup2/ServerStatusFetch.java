@@ -1,17 +1,17 @@
-package a5;
+package app.backup2;
 
 import app.backup2.LoadStateCoroutineKt;
 import kotlin.coroutines.Continuation;
 
 /** Kind 11: the server status line's fetch; loads the server's info into status, then marks it checked. */
-public final class p_2 extends e6.i_2 {
+public final class ServerStatusFetch extends e6.i_2 {
     public final String url;
     public final p0.m2_2 status;
     public final p0.m2_2 checked;
     public final int kind;
     public int label;
 
-    public p_2(String url, p0.m2_2 status, p0.m2_2 checked, Continuation<Object> completion, int kind) {
+    public ServerStatusFetch(String url, p0.m2_2 status, p0.m2_2 checked, Continuation<Object> completion, int kind) {
         super(2, completion);
         this.url = url;
         this.status = status;
@@ -21,7 +21,7 @@ public final class p_2 extends e6.i_2 {
 
     @Override
     public Continuation<Object> create(Continuation<Object> completion, Object value) {
-        return new p_2(url, status, checked, completion, kind);
+        return new ServerStatusFetch(url, status, checked, completion, kind);
     }
 
     @Override

@@ -1,4 +1,4 @@
-package n0;
+package app.flow;
 
 import java.util.Arrays;
 import kotlin.coroutines.Continuation;
@@ -7,20 +7,20 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** The transform of a combine (kind 3): emits the latest value of every flow, as one list. */
-public final class j_2 extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+public final class CombineTransform extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public FlowCollector<Object> collector;
     public Object[] values;
     public int label;
 
-    public j_2(int kind, Continuation<Object> completion) {
+    public CombineTransform(int kind, Continuation<Object> completion) {
         super(3, completion);
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object collector, Object values, Object completion) {
-        j_2 step = new j_2(kind, (Continuation<Object>) completion);
+        CombineTransform step = new CombineTransform(kind, (Continuation<Object>) completion);
         step.collector = (FlowCollector<Object>) collector;
         step.values = (Object[]) values;
         return step.invokeSuspend(kotlin.Unit.INSTANCE);

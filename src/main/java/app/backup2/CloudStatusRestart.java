@@ -1,15 +1,15 @@
-package u6;
+package app.backup2;
 
 import app.backup2.ServerSettingsKt;
 import kotlin.jvm.functions.Function2;
 
 /** The server status line's restart (kind 4): CloudStatus again for the same address. */
-public final class o_2 implements Function2 {
+public final class CloudStatusRestart implements Function2 {
     public final int changed;
     public final int kind;
     public final String url;
 
-    public o_2(int changed, int kind, String url) {
+    public CloudStatusRestart(int changed, int kind, String url) {
         this.changed = changed;
         this.kind = kind;
         this.url = url;

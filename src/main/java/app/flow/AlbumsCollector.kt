@@ -1,4 +1,4 @@
-package e5
+package app.flow
 
 import app.backup.Album
 import app.backup.MediaItem
@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Hands the collector what kind 2 derives from each media list: its albums, in the order their
  * newest item comes, each with that item as cover and its item count.
  */
-class m_2(val collector: FlowCollector<Any?>, val kind: Int) : FlowCollector<Any?> {
+class AlbumsCollector(val collector: FlowCollector<Any?>, val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         @Suppress("UNCHECKED_CAST")
         val items = value as List<MediaItem>
