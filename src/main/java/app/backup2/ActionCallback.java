@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Both modes call action.a() and return the unit. The cast of the argument to h1.b_2 throws if
+ * Both modes call action.invoke() and return the unit. The cast of the argument to h1.b_2 throws if
  * another type is passed.
  */
 public final class ActionCallback implements Function1 {
@@ -17,10 +17,9 @@ public final class ActionCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
-        int mode = this.mode;
-        h1.b_2 event = (h1.b_2) o;
-        switch (mode) {
+    public final Object invoke(Object offsetArg) {
+        h1.b_2 offset = (h1.b_2) offsetArg;
+        switch (this.mode) {
             case 0:
                 {
                     this.action.invoke();

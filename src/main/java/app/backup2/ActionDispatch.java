@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 public final class ActionDispatch implements Function2 {
     public final int kind;
     public final GalleryViewModel viewModel;
-    public final Function2 content;
+    public final Function2 onOpen;
 
-    public ActionDispatch(GalleryViewModel viewModel, Function2 content, int defaultMask, int kind) {
+    public ActionDispatch(GalleryViewModel viewModel, Function2 onOpen, int defaultMask, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
-        this.content = content;
+        this.onOpen = onOpen;
     }
 
     /**
@@ -20,16 +20,16 @@ public final class ActionDispatch implements Function2 {
      * is ignored, and p0.b_2.y(1) is passed to both instead.
      */
     @Override
-    public final Object invoke(Object value, Object flags) {
-        p0.o_2 next = (p0.o_2) value;
+    public final Object invoke(Object composerArg, Object flags) {
+        p0.o_2 composer = (p0.o_2) composerArg;
         switch (this.kind) {
             case 0:
-                int $changed2 = p0.b_2.y(1);
-                PhotoScreens.SearchSection(this.viewModel, this.content, next, $changed2);
+                int changed = p0.b_2.y(1);
+                PhotoScreens.SearchSection(this.viewModel, this.onOpen, composer, changed);
                 break;
             default:
-                int $changed3 = p0.b_2.y(1);
-                PhotoScreens.FavoritesSection(this.viewModel, this.content, next, $changed3);
+                int changed2 = p0.b_2.y(1);
+                PhotoScreens.FavoritesSection(this.viewModel, this.onOpen, composer, changed2);
         }
         return kotlin.Unit.INSTANCE;
     }

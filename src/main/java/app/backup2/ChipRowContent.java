@@ -17,9 +17,9 @@ public final class ChipRowContent implements Function2 {
         this.viewModel = viewModel;
     }
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        p0.o_2 composer = (p0.o_2)obj;
-        ((Integer)obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        p0.o_2 composer = (p0.o_2)composerArg;
+        ((Integer)changedArg).getClass();
         switch (kind) {
             case 0: {
                 int flags = p0.b_2.y(

@@ -18,7 +18,7 @@ public final class DialogRenderer implements Function2 {
     public final boolean flag;
     public final Function callback;
 
-    public DialogRenderer(Object value, boolean flag, Function callback, int i, int variant) {
+    public DialogRenderer(Object value, boolean flag, Function callback, int changed, int variant) {
         this.variant = variant;
         this.value = value;
         this.flag = flag;
@@ -26,11 +26,10 @@ public final class DialogRenderer implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int variant = this.variant;
-        p0.o_2 composer = (p0.o_2) obj;
-        ((Number) obj2).intValue();
-        switch (variant) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        p0.o_2 composer = (p0.o_2) composerArg;
+        ((Number) changedArg).intValue();
+        switch (this.variant) {
             case 0:
                 ServerSettingsKt.AgeConsent((String) this.value, this.flag, (Function1) this.callback, composer, p0.b_2.y(1));
                 return Unit.INSTANCE;

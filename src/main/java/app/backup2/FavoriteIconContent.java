@@ -11,9 +11,9 @@ public final class FavoriteIconContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        p0.o_2 composer = (p0.o_2) o;
-        if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        p0.o_2 composer = (p0.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.N();
         } else {
             // The description is "Favorite" in both states. Only the icon follows favorite.

@@ -16,41 +16,41 @@ public final class LabelContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object flags) {
-        p0.o_2 $composer = (p0.o_2) composer;
-        int formalLabel2 = ((Number) flags).intValue();
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        p0.o_2 composer = (p0.o_2) composerArg;
+        int flags = ((Number) flagsArg).intValue();
         switch (this.kind) {
             case 0:
                 // Draws unless bit 2 is set, bit 1 is clear and x() returns true. Flags 2 may
                 // skip, while 3 always draws.
-                if ((formalLabel2 & 3) != 2 || !$composer.x()) {
-                    x5_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                if ((flags & 3) != 2 || !composer.x()) {
+                    x5_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    $composer.N();
+                    composer.N();
                 }
                 break;
             case 1:
-                if ((formalLabel2 & 3) != 2 || !$composer.x()) {
-                    x5_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                if ((flags & 3) != 2 || !composer.x()) {
+                    x5_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    $composer.N();
+                    composer.N();
                 }
                 break;
             case 2:
-                if ((formalLabel2 & 3) != 2 || !$composer.x()) {
+                if ((flags & 3) != 2 || !composer.x()) {
                     // Kind 2 passes a font weight, and two integer arguments change with it:
                     // 196608 instead of 0, and 131038 instead of 131070, which clears the 32 bit.
                     o2.j_2 fontWeight = o2.j_2.h;
-                    x5_2.b(this.text, null, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131038);
+                    x5_2.b(this.text, null, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 } else {
-                    $composer.N();
+                    composer.N();
                 }
                 break;
             default:
-                if ((formalLabel2 & 3) != 2 || !$composer.x()) {
-                    x5_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                if ((flags & 3) != 2 || !composer.x()) {
+                    x5_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    $composer.N();
+                    composer.N();
                 }
         }
         return kotlin.Unit.INSTANCE;

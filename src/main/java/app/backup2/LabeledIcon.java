@@ -18,12 +18,12 @@ public final class LabeledIcon implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        p0.o_2 dialogContent = (p0.o_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && dialogContent.x()) {
-            dialogContent.N();
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        p0.o_2 composer = (p0.o_2) composerArg;
+        if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
+            composer.N();
         } else {
-            m0.t1_2.b(this.icon, this.contentDescription, null, this.tint, dialogContent, 0, 4);
+            m0.t1_2.b(this.icon, this.contentDescription, null, this.tint, composer, 0, 4);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -18,26 +18,26 @@ public final class ListIndexAccessor extends kotlin.jvm.internal.Lambda implemen
 
     // Reads the item at the given index and reports no content type.
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke(Object indexArg) {
         switch (kind) {
             case 0:
                 {
-                    int intValue = ((Number) o).intValue();
+                    int index = ((Number) indexArg).intValue();
                     // The get still runs, so an index outside the list throws
                     // IndexOutOfBoundsException instead of returning null.
-                    list.get(intValue);
+                    list.get(index);
                     break;
                 }
             case 1:
                 {
-                    int intValue = ((Number) o).intValue();
-                    list.get(intValue);
+                    int index = ((Number) indexArg).intValue();
+                    list.get(index);
                     break;
                 }
             default:
                 {
-                    int intValue = ((Number) o).intValue();
-                    list.get(intValue);
+                    int index = ((Number) indexArg).intValue();
+                    list.get(index);
                     break;
                 }
         }
