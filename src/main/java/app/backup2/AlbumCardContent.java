@@ -28,19 +28,19 @@ public final class AlbumCardContent extends kotlin.jvm.internal.Lambda implement
     public final int currentYear;
     public final Function1 onClick;
 
-    public AlbumCardContent(List list, int i2, Function1 lambda1) {
+    public AlbumCardContent(List items, int currentYear, Function1 onClick) {
         super(4);
-        this.items = list;
-        this.currentYear = i2;
-        this.onClick = lambda1;
+        this.items = items;
+        this.currentYear = currentYear;
+        this.onClick = onClick;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        w.c_2 scope = (w.c_2) obj;
-        int index = ((Number) obj2).intValue();
-        p0.o_2 composer = (p0.o_2) obj3;
-        int dirty = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        w.c_2 scope = (w.c_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        p0.o_2 composer = (p0.o_2) composerArg;
+        int dirty = ((Number) changedArg).intValue();
         // Scope and index bits are filled only if the caller left them 0: scope gives 4 or 2,
         // index 32 or 16; e.g. dirty 0, scope unchanged, index changed gives 2 | 32 = 34.
         if ((dirty & 6) == 0) {
@@ -104,11 +104,11 @@ public final class AlbumCardContent extends kotlin.jvm.internal.Lambda implement
             colors[1] = new i1.q_2(endColor);
             u.p_2.a(androidx.compose.foundation.a_2.a(fillElement, a6.d_2.l(kotlin.collections.CollectionsKt.listOf(colors))), composer, 6);
             // Only exactly 1 takes the singular; 0 and negative values read "years ago".
-            String strValueOf = yearsAgo == 1 ? "1 year ago" : yearsAgo + " years ago";
+            String yearsAgoText = yearsAgo == 1 ? "1 year ago" : yearsAgo + " years ago";
             long textColor = i1.q_2.c;
             k2.l0_2 textStyle = ((c6_2) composer.k(d6_2.a)).m;
             b1.h_2 alignment = b1.c_2.j;
-            x5_2.b(strValueOf, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.a.a(b1.m_2.a, alignment), 10), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65528);
+            x5_2.b(yearsAgoText, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.a.a(b1.m_2.a, alignment), 10), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65528);
             composer.p(true);
             composer.p(false);
         } else {

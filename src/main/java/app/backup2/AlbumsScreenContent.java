@@ -34,7 +34,7 @@ import p0.m2_2;
 
 /**
  * first and second are cast per kind: 0 a view model and config state, 1 two boolean states, 2 a
- * pick callback and date list state, 3 an item list and callback, any other a close action and a
+ * pick callback and album list state, 3 an item list and callback, any other a close action and a
  * MediaItem.
  */
 public final class AlbumsScreenContent implements Function3 {
@@ -43,19 +43,19 @@ public final class AlbumsScreenContent implements Function3 {
     public final Object first;
     public final Object second;
 
-    public AlbumsScreenContent(int kind, Object obj, Object obj2) {
+    public AlbumsScreenContent(int kind, Object first, Object second) {
         this.kind = kind;
-        this.first = obj;
-        this.second = obj2;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                u.l0_2 innerPadding = (u.l0_2) obj;
-                p0.o_2 composer = (p0.o_2) obj2;
-                int flags = ((Number) obj3).intValue();
+                u.l0_2 innerPadding = (u.l0_2) scopeArg;
+                p0.o_2 composer = (p0.o_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "padding");
                 int dirty = flags;
                 // When bits 1 and 2 of flags are both 0, they are filled from composer.g: 4 if it
@@ -108,9 +108,9 @@ public final class AlbumsScreenContent implements Function3 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                u.s0_2 buttonScope = (u.s0_2) obj;
-                p0.o_2 composer2 = (p0.o_2) obj2;
-                int flags2 = ((Number) obj3).intValue();
+                u.s0_2 buttonScope = (u.s0_2) scopeArg;
+                p0.o_2 composer2 = (p0.o_2) composerArg;
+                int flags2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((flags2 & 17) == 16 && composer2.x()) {
                     composer2.N();
@@ -120,23 +120,23 @@ public final class AlbumsScreenContent implements Function3 {
                     composer2.p(false);
                 } else {
                     composer2.S(705699875);
-                    String str;
+                    String label;
                     // second only picks between the create-account and the sign-in wording.
                     if (((Boolean) ((p0.w0_2) this.second).getValue()).booleanValue()) {
-                        str = "Create account and turn on backup";
+                        label = "Create account and turn on backup";
                     } else {
-                        str = "Sign in and turn on backup";
+                        label = "Sign in and turn on backup";
                     }
-                    x5_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    x5_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     composer2.p(false);
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                u.l0_2 innerPadding2 = (u.l0_2) obj;
-                p0.o_2 composer3 = (p0.o_2) obj2;
-                int flags3 = ((Number) obj3).intValue();
+                u.l0_2 innerPadding2 = (u.l0_2) scopeArg;
+                p0.o_2 composer3 = (p0.o_2) composerArg;
+                int flags3 = ((Number) changedArg).intValue();
                 Function1 onPick = (Function1) this.first;
-                m2_2 dates = (m2_2) this.second;
+                m2_2 albums = (m2_2) this.second;
                 Intrinsics.checkNotNullParameter(innerPadding2, "padding");
                 int dirty3 = flags3;
                 if ((flags3 & 6) == 0) {
@@ -145,8 +145,8 @@ public final class AlbumsScreenContent implements Function3 {
                 if ((dirty3 & 19) == 18 && composer3.x()) {
                     composer3.N();
                 } else {
-                    // An empty date list shows the notice card instead of the grid.
-                    boolean empty = ((List) dates.getValue()).isEmpty();
+                    // An empty album list shows the notice card instead of the grid.
+                    boolean empty = ((List) albums.getValue()).isEmpty();
                     b1.m_2 baseModifier = b1.m_2.a;
                     if (empty) {
                         composer3.S(-471890177);
@@ -158,19 +158,19 @@ public final class AlbumsScreenContent implements Function3 {
                         // 16.
                         x.a_2 columns = new x.a_2(150);
                         b1.p_2 gridModifier = androidx.compose.foundation.layout.a_2.i(baseModifier, innerPadding2);
-                        float f = 12;
-                        u.m0_2 contentPadding = new u.m0_2(f, f, f, f);
-                        u.g_2 horizontalSpacing = u.j_2.g(f);
+                        float gap = 12;
+                        u.m0_2 contentPadding = new u.m0_2(gap, gap, gap, gap);
+                        u.g_2 horizontalSpacing = u.j_2.g(gap);
                         u.g_2 verticalSpacing = u.j_2.g(16);
                         composer3.S(-1633490746);
                         // The single | makes composer3.g run for both values even when the first
                         // already reports a change.
-                        boolean changed = composer3.g(dates) | composer3.g(onPick);
+                        boolean changed = composer3.g(albums) | composer3.g(onPick);
                         Object remembered = composer3.H();
                         if (changed || remembered == p0.k_2.a) {
-                            // The grid content is rebuilt only when dates or onPick changed or
+                            // The grid content is rebuilt only when albums or onPick changed or
                             // nothing usable is stored.
-                            remembered = new ScreenCallbacks(1, dates, onPick);
+                            remembered = new ScreenCallbacks(1, albums, onPick);
                             composer3.d0(remembered);
                         }
                         Function1 gridContent = (Function1) remembered;
@@ -181,20 +181,20 @@ public final class AlbumsScreenContent implements Function3 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                x.l_2 itemScope = (x.l_2) obj;
-                p0.o_2 composer4 = (p0.o_2) obj2;
-                int flags4 = ((Number) obj3).intValue();
-                Function2 onPick2 = (Function2) this.second;
+                x.l_2 itemScope = (x.l_2) scopeArg;
+                p0.o_2 composer4 = (p0.o_2) composerArg;
+                int flags4 = ((Number) changedArg).intValue();
+                Function2 onOpen = (Function2) this.second;
                 List items = (List) this.first;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags4 & 17) == 16 && composer4.x()) {
                     composer4.N();
                 } else {
                     composer4.S(-1633490746);
-                    boolean changed2 = composer4.g(onPick2) | composer4.i(items);
+                    boolean changed2 = composer4.g(onOpen) | composer4.i(items);
                     Object remembered2 = composer4.H();
                     if (changed2 || remembered2 == p0.k_2.a) {
-                        remembered2 = new ItemClickHandler(onPick2, items, 1);
+                        remembered2 = new ItemClickHandler(onOpen, items, 1);
                         composer4.d0(remembered2);
                     }
                     Function1 onItemClick = (Function1) remembered2;
@@ -205,9 +205,9 @@ public final class AlbumsScreenContent implements Function3 {
             // Any kind above 3 draws the viewer's top bar: close button, then the date and time of
             // mediaItem.
             default:
-                m.v_2 visibilityScope = (m.v_2) obj;
-                p0.o_2 composer5 = (p0.o_2) obj2;
-                ((Number) obj3).intValue();
+                m.v_2 visibilityScope = (m.v_2) scopeArg;
+                p0.o_2 composer5 = (p0.o_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 i1.q_2[] colors = new i1.q_2[2];
@@ -291,12 +291,12 @@ public final class AlbumsScreenContent implements Function3 {
     }
 
     /**
-     * Shortcut for kind 2: state becomes second and lambda1 first, matching how kind 2 casts them;
+     * Shortcut for kind 2: albums becomes second and onPick first, matching how kind 2 casts them;
      * argument order is the reverse of the general constructor.
      */
-    public AlbumsScreenContent(p0.w0_2 state, Function1 lambda1) {
+    public AlbumsScreenContent(p0.w0_2 albums, Function1 onPick) {
         this.kind = 2;
-        this.second = state;
-        this.first = lambda1;
+        this.second = albums;
+        this.first = onPick;
     }
 }

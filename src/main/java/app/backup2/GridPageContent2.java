@@ -1,6 +1,5 @@
 package app.backup2;
 
-import java.util.Collection;
 import java.util.List;
 
 import app.factory.ItemMapper;
@@ -23,19 +22,18 @@ public final class GridPageContent2 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object scope) {
-        x.j_2 $this$GridPage = (x.j_2) scope;
-        Intrinsics.checkNotNullParameter($this$GridPage, "$this$GridPage");
+    public final Object invoke(Object scopeArg) {
+        x.j_2 gridScope = (x.j_2) scopeArg;
+        Intrinsics.checkNotNullParameter(gridScope, "$this$GridPage");
         if (showPartial) {
-            ItemMapper elementsToString = new ItemMapper(11);
-            ScreenContentLambda screenContentLambda = new ScreenContentLambda(3, onRetry);
-            x.j_2.n($this$GridPage, "partial", elementsToString, new x0.c_2(126075609, screenContentLambda, true));
+            ItemMapper partialSpan = new ItemMapper(11);
+            ScreenContentLambda partialContent = new ScreenContentLambda(3, onRetry);
+            x.j_2.n(gridScope, "partial", partialSpan, new x0.c_2(126075609, partialContent, true));
         }
-        Collection last = memories;
-        if (!last.isEmpty()) {
-            ItemMapper emptyEntries = new ItemMapper(12);
-            AlbumsScreenContent gregorianDayOfWeek = new AlbumsScreenContent(3, last, onOpenMemory);
-            x.j_2.n($this$GridPage, "memories", emptyEntries, new x0.c_2(1069403792, gregorianDayOfWeek, true));
+        if (!memories.isEmpty()) {
+            ItemMapper memoriesSpan = new ItemMapper(12);
+            AlbumsScreenContent memoriesContent = new AlbumsScreenContent(3, memories, onOpenMemory);
+            x.j_2.n(gridScope, "memories", memoriesSpan, new x0.c_2(1069403792, memoriesContent, true));
         }
         return kotlin.Unit.INSTANCE;
     }
