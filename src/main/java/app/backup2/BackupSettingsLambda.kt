@@ -35,32 +35,32 @@ import app.backup2.ServerSettingsKt.isDefaultServer
 import z3.n_2
 
 /**
- * One class serves several composable bodies, and `$state` selects which one runs. The two Any?
+ * One class serves several composable bodies, and [kind] selects which one runs. The two Any?
  * fields are cast according to it: 0 Context and MutableState<BackupConfig>, 1 Context and
  * NestAccount, 2 ImageVector and String, 3 List and MutableState<String>, 4 n_2 and
  * NavBackStackEntry, 5 SaveableStateHolder and content, any other value NavBackStackEntry and
  * AnimatedContentScope. A mismatched pair throws ClassCastException during composition.
  */
 public class BackupSettingsLambda(
-    public val `$state`: Int,
-    public val `$slotIndex`: Any?,
-    public val `$remember`: Any?,
+    public val kind: Int,
+    public val first: Any?,
+    public val second: Any?,
 ) : () -> Unit {
     /**
-     * The arguments are stored in swapped order, items in `$slotIndex` and field in `$remember`,
-     * matching the casts in state 3.
+     * The arguments are stored in swapped order, items in [first] and field in [second], matching
+     * the casts in kind 3.
      */
     public constructor(field: MutableState<String>, items: List<*>) : this(3, items, field)
 
     @Composable
     public override operator fun invoke() {
-        when (`$state`) {
+        when (kind) {
             0 -> {
-                val context = `$slotIndex` as Context
+                val context = first as Context
                 Column {
                     // Reading value during composition makes the switch recompose when the config
                     // state changes.
-                    val backupEnabled = (`$remember` as MutableState<BackupConfig>).value.enabled
+                    val backupEnabled = (second as MutableState<BackupConfig>).value.enabled
                     // Keyed on context, so the same callback is kept across recompositions until
                     // the context changes.
                     val onBackupEnabled = remember(context) { BackupSettingsAction(context, 0) }
@@ -71,7 +71,7 @@ public class BackupSettingsLambda(
                         onCheckedChange = onBackupEnabled,
                     )
                     HorizontalDivider(modifier = Modifier.padding(horizontal = 16.dp))
-                    val wifiOnly = (`$remember` as MutableState<BackupConfig>).value.wifiOnly
+                    val wifiOnly = (second as MutableState<BackupConfig>).value.wifiOnly
                     val onWifiOnly = remember(context) { BackupSettingsAction(context, 1) }
                     SettingsSwitch(
                         title = "Only on Wi-Fi",
@@ -82,8 +82,8 @@ public class BackupSettingsLambda(
                 }
             }
             1 -> {
-                val context = `$slotIndex` as Context
-                val account = `$remember` as NestAccount
+                val context = first as Context
+                val account = second as NestAccount
                 Row(
                     modifier = Modifier.padding(start = 20.dp, top = 12.dp, end = 8.dp, bottom = 12.dp),
                     verticalAlignment = Alignment.CenterVertically,
@@ -100,19 +100,19 @@ public class BackupSettingsLambda(
                             style = MaterialTheme.typography.bodySmall,
                         )
                     }
-                    val onEdit = remember(context) { ServerAction(context, 5) }
-                    TextButton(onClick = onEdit, content = editButtonContent)
+                    val onSignOut = remember(context) { ServerAction(context, 5) }
+                    TextButton(onClick = onSignOut, content = signOutButtonContent)
                 }
             }
             2 -> {
                 Icon(
-                    imageVector = `$slotIndex` as ImageVector,
-                    contentDescription = `$remember` as String,
+                    imageVector = first as ImageVector,
+                    contentDescription = second as String,
                 )
             }
             3 -> {
-                val field = `$remember` as MutableState<String>
-                val items = `$slotIndex` as List<*>
+                val field = second as MutableState<String>
+                val items = first as List<*>
                 Column {
                     val value = field.value
                     // The callback writes straight back into field, so the text shown always comes
@@ -130,7 +130,7 @@ public class BackupSettingsLambda(
                     )
                     // Keyed on both items and field, so a change to either rebuilds the row
                     // content.
-                    val listContent = remember(items, field) { ListAction(items, field, 2) }
+                    val listContent = remember(items, field) { ServerSuggestions(items, field, 2) }
                     LazyRow(
                         contentPadding = PaddingValues(start = 12.dp, top = 8.dp, end = 12.dp, bottom = 8.dp),
                         horizontalArrangement = Arrangement.spacedBy(8.dp),
@@ -139,19 +139,19 @@ public class BackupSettingsLambda(
                 }
             }
             4 -> {
-                (`$slotIndex` as n_2).j(`$remember` as NavBackStackEntry)
+                (first as n_2).j(second as NavBackStackEntry)
             }
             5 -> {
-                (`$slotIndex` as SaveableStateHolder).SaveableStateProvider(
-                    `$remember` as @Composable () -> Unit,
+                (first as SaveableStateHolder).SaveableStateProvider(
+                    second as @Composable () -> Unit,
                 )
             }
             else -> {
-                val entry = `$slotIndex` as NavBackStackEntry
+                val entry = first as NavBackStackEntry
                 // This assumes the entry's destination is a ComposeNavigator.Destination; any
                 // other destination type fails the cast.
                 val destination = entry.destination as ComposeNavigator.Destination
-                destination.content(`$remember` as AnimatedContentScope, entry)
+                destination.content(second as AnimatedContentScope, entry)
             }
         }
     }

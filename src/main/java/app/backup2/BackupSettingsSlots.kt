@@ -9,7 +9,7 @@ import androidx.compose.runtime.currentComposer
 // shared lambdas the Java screens use.
 
 /** The account row's button label, "Sign out". */
-val editButtonContent: RowScope.() -> Unit = { SettingsComposables.signOutButton.invoke(this, currentComposer, 0) }
+val signOutButtonContent: RowScope.() -> Unit = { SettingsComposables.signOutButton.invoke(this, currentComposer, 0) }
 
 /** The server field's label, "Nest server address". */
 val serverFieldLabel: () -> Unit = { SettingsComposables.fourthSection.invoke(currentComposer, 0) }
@@ -22,5 +22,5 @@ fun ServerFieldIcon(field: MutableState<String>, kind: Int): () -> Unit =
     { SearchResultsContent(field as p0.w0_2, kind).invoke(currentComposer, 0) }
 
 /** The suggestion chips under the server field: ScreenCallbacks' row of [items] (kind 2). */
-fun ListAction(items: List<*>, field: MutableState<String>, kind: Int): LazyListScope.() -> Unit =
+fun ServerSuggestions(items: List<*>, field: MutableState<String>, kind: Int): LazyListScope.() -> Unit =
     { ScreenCallbacks(items, field as p0.w0_2, kind).invoke(this) }
