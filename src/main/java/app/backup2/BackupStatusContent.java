@@ -49,11 +49,11 @@ public final class BackupStatusContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        p0.o_2 composer = (p0.o_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        p0.o_2 composer = (p0.o_2) composerArg;
         // Mask 3 checks the two low bits. Only the value 2, combined with composer.x(), takes the
         // composer.N() path.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.N();
         } else {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
@@ -84,12 +84,12 @@ public final class BackupStatusContent implements Function2 {
             // Precedence is paused, then running, then waiting count. A disabled backup shows
             // "Backup is paused" even mid-run. A waiting count of 1 gives "1 item waiting" and 3
             // gives "3 items waiting".
-            String str = !((BackupConfig) this.config.getValue()).enabled ? "Backup is paused"
+            String statusText = !((BackupConfig) this.config.getValue()).enabled ? "Backup is paused"
                     : ((BackupRun) this.runState.getValue()).running
                     ? Outlines.concat(((BackupRun) this.runState.getValue()).done, ((BackupRun) this.runState.getValue()).total, "Backing up ", " of ")
                     : waiting == 0 ? "Everything is backed up" : waiting + " item" + (waiting == 1 ? "" : "s") + " waiting";
             n2_2 typography = d6_2.a;
-            x5_2.b(str, null, 0L, 0L, o2.j_2.h, 0L, null, 0L, 0, false, 0, 0, ((c6_2) composer.k(typography)).g, composer, 196608, 0, 65502);
+            x5_2.b(statusText, null, 0L, 0L, o2.j_2.h, 0L, null, 0L, 0, false, 0, 0, ((c6_2) composer.k(typography)).g, composer, 196608, 0, 65502);
             // Every composer.S call here is closed by a composer.p(false) after its conditional
             // block, whether the block ran or not. Keep each pair together when changing
             // conditions.
@@ -108,27 +108,27 @@ public final class BackupStatusContent implements Function2 {
                 }
                 composer.p(false);
                 h4_2.b((Function0) remembered, fillElement, 0L, 0L, 0, 0.0f, null, composer, 48);
-                String str2 = ((BackupRun) this.runState.getValue()).current;
+                String currentItem = ((BackupRun) this.runState.getValue()).current;
                 // A null current item omits this line.
-                if (str2 != null) {
-                    x5_2.b(str2, null, ((m0.u0_2) composer.k(m0.w0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c6_2) composer.k(typography)).l, composer, 0, 0, 65530);
+                if (currentItem != null) {
+                    x5_2.b(currentItem, null, ((m0.u0_2) composer.k(m0.w0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c6_2) composer.k(typography)).l, composer, 0, 0, 65530);
                 }
             }
             composer.p(false);
             // The denominator counts every media item. The numerator is the safeCount passed in,
             // so the two can come from different sources.
-            int size = ((List) this.mediaItems.getValue()).size();
-            String str3 = "";
+            int mediaCount = ((List) this.mediaItems.getValue()).size();
+            String lastBackupText = "";
             // A lastFinished of 0 or less hides the suffix. Otherwise it reads like " Last backup
             // 5 minutes ago.".
             if (((BackupRun) this.runState.getValue()).lastFinished > 0) {
-                str3 = " Last backup " + ((Object) DateUtils.getRelativeTimeSpanString(((BackupRun) this.runState.getValue()).lastFinished)) + ".";
+                lastBackupText = " Last backup " + DateUtils.getRelativeTimeSpanString(((BackupRun) this.runState.getValue()).lastFinished) + ".";
             }
-            x5_2.b(this.safeCount + " of " + size + " photos and videos are safe in your Nest." + str3, null, ((m0.u0_2) composer.k(m0.w0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-            String str4 = ((BackupRun) this.runState.getValue()).error;
+            x5_2.b(this.safeCount + " of " + mediaCount + " photos and videos are safe in your Nest." + lastBackupText, null, ((m0.u0_2) composer.k(m0.w0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            String error = ((BackupRun) this.runState.getValue()).error;
             composer.S(506253102);
-            if (str4 != null) {
-                x5_2.b(str4, null, ((m0.u0_2) composer.k(m0.w0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            if (error != null) {
+                x5_2.b(error, null, ((m0.u0_2) composer.k(m0.w0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             }
             composer.p(false);
             composer.S(506255429);
