@@ -2,8 +2,9 @@ package app.backup2;
 
 /**
  * Slots built once at class load and shared by all users. The field names do not match their
- * values: titleSlot holds the privacy policy button, subtitleSlot the terms button and badgeSlot
- * the close button.
+ * values: headerSlot holds the "Kestrel Cloud" option label, footerSlot the own-server option
+ * label, titleSlot the privacy policy button, subtitleSlot the terms button and badgeSlot the
+ * close button.
  */
 public abstract class ComposableSingletons {
     public static final x0.c_2 headerSlot;
@@ -13,10 +14,9 @@ public abstract class ComposableSingletons {
     public static final x0.c_2 badgeSlot;
     static {
 
-        app.backup2.ScreenTexts appTitle = app.backup2.ScreenTexts.APP_TITLE;
         headerSlot = new x0.c_2(
                 -309825892,
-                appTitle,
+                app.backup2.ScreenTexts.APP_TITLE,
                 false
         );
 
@@ -25,8 +25,7 @@ public abstract class ComposableSingletons {
                         app.backup2.ScreenTexts.OWN_SERVER_OPTION,
                         false
         );
-        app.backup2.SettingsButtons privacyPolicyButton = app.backup2.SettingsButtons.privacyPolicyButton;
-        titleSlot = new x0.c_2(-1461154639, privacyPolicyButton, false);
+        titleSlot = new x0.c_2(-1461154639, app.backup2.SettingsButtons.privacyPolicyButton, false);
         subtitleSlot = new x0.c_2(
                 1241804520,
                   app.backup2.SettingsButtons.termsButton,

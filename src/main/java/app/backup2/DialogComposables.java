@@ -39,7 +39,7 @@ public abstract class DialogComposables {
         searchHint = new x0.c_2(-1505416527, ScreenTexts.SEARCH_HINT, false);
         manageDialogButtonLabel = new x0.c_2(1449014728, ScreenTexts.GRID_SIZE_ACTION, false);
         // Wraps SettingsButtons variant 4, which passes "Manage". This is distinct from
-        // manageDialogButtonLabel, which wraps a ScreenSections value.
+        // manageDialogButtonLabel, which wraps a ScreenTexts value.
         manageButton = new x0.c_2(922120883, SettingsButtons.manageButton, false);
         moveToBinAction = new x0.c_2(-1591898691, ScreenTexts.MOVE_TO_BIN_ACTION, false);
         clearAction = new x0.c_2(-180227327, ScreenTexts.CLEAR_ACTION, false);
