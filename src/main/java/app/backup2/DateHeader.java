@@ -12,23 +12,23 @@ public final class DateHeader implements PhotoListItem {
 
     public final ArrayList ids;
 
-    public DateHeader(LocalDate date, ArrayList arrayList) {
+    public DateHeader(LocalDate date, ArrayList ids) {
         Intrinsics.checkNotNullParameter(date, "date");
         this.date = date;
         // ids is stored as passed and must not be null, since equals and hashCode call methods on
         // it.
-        this.ids = arrayList;
+        this.ids = ids;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof DateHeader)) {
+        if (!(other instanceof DateHeader)) {
             return false;
         }
-        DateHeader dateHeader = (DateHeader) obj;
-        return Intrinsics.areEqual(this.date, dateHeader.date) && this.ids.equals(dateHeader.ids);
+        DateHeader otherHeader = (DateHeader) other;
+        return Intrinsics.areEqual(this.date, otherHeader.date) && this.ids.equals(otherHeader.ids);
     }
 
     public final int hashCode() {

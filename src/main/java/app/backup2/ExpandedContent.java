@@ -4,26 +4,26 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ExpandedContent implements Function2 {
-    public final boolean expanded;
-    public final Function1 content;
+    public final boolean checked;
+    public final Function1 onCheckedChange;
 
-    public ExpandedContent(Function1 content, boolean expanded) {
-        this.expanded = expanded;
-        this.content = content;
+    public ExpandedContent(Function1 onCheckedChange, boolean checked) {
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
     }
 
     /**
-     * The parameters shadow the fields: content is the composer and expanded is the flags. The
-     * captured values are therefore read through this.
+     * Draws a checkbox showing checked that reports changes to onCheckedChange, unless
+     * (changed & 3) equals 2 and x() returns true.
      */
     @Override
-    public final Object invoke(Object content, Object expanded) {
-        p0.o_2 $composer = (p0.o_2) content;
-        int it = ((Number) expanded).intValue();
-        if ((it & 3) != 2 || !$composer.x()) {
-            androidx.compose.material3.a_2.a(this.expanded, this.content, null, false, null, $composer, 0);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        p0.o_2 composer = (p0.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 3) != 2 || !composer.x()) {
+            androidx.compose.material3.a_2.a(this.checked, this.onCheckedChange, null, false, null, composer, 0);
         } else {
-            $composer.N();
+            composer.N();
         }
         return kotlin.Unit.INSTANCE;
     }

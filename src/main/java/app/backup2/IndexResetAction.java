@@ -3,19 +3,19 @@ package app.backup2;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Every call passes the same index, fixed at construction, to onRemove.h.
+ * Every call sets selectedTab (through selectedTab.h) to the same index, fixed at construction.
  */
 public final class IndexResetAction implements Function0 {
     public final int index;
-    public final p0.b1_2 onRemove;
-    public IndexResetAction(int index, p0.b1_2 onRemove) {
+    public final p0.b1_2 selectedTab;
+    public IndexResetAction(int index, p0.b1_2 selectedTab) {
         this.index = index;
-        this.onRemove = onRemove;
+        this.selectedTab = selectedTab;
     }
 
     @Override
     public final Object invoke() {
-        onRemove.h(index);
+        selectedTab.h(index);
         return kotlin.Unit.INSTANCE;
     }
 }
