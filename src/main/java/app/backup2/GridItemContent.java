@@ -33,11 +33,11 @@ public final class GridItemContent extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        x.l_2 itemScope = (x.l_2) o;
-        int index = ((Number) o1).intValue();
-        p0.o_2 composer = (p0.o_2) o2;
-        int changed = ((Number) o3).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        x.l_2 itemScope = (x.l_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        p0.o_2 composer = (p0.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         int dirty;
         // Flag bits the caller left unset are worked out here. itemScope gets 4 when changed and 2
         // otherwise; index gets 32 or 16.

@@ -23,17 +23,17 @@ public final class ItemClickHandler implements Function1 {
     }
 
     @Override // Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object itemArg) {
         switch (this.variant) {
             case 0:
-                MediaItem it = (MediaItem) obj;
-                Intrinsics.checkNotNullParameter(it, "it");
-                this.onItemClick.invoke(this.items, it);
+                MediaItem item = (MediaItem) itemArg;
+                Intrinsics.checkNotNullParameter(item, "it");
+                this.onItemClick.invoke(this.items, item);
                 return kotlin.Unit.INSTANCE;
             default:
-                MediaItem it2 = (MediaItem) obj;
-                Intrinsics.checkNotNullParameter(it2, "it");
-                this.onItemClick.invoke(this.items, it2);
+                MediaItem item2 = (MediaItem) itemArg;
+                Intrinsics.checkNotNullParameter(item2, "it");
+                this.onItemClick.invoke(this.items, item2);
                 return kotlin.Unit.INSTANCE;
         }
     }

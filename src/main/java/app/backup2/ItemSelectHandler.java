@@ -17,33 +17,32 @@ public final class ItemSelectHandler implements Function2 {
     public final GalleryViewModel viewModel;
     public final y3.s_2 navController;
 
-    public ItemSelectHandler(GalleryViewModel galleryViewModel, y3.s_2 navController, int variant) {
+    public ItemSelectHandler(GalleryViewModel viewModel, y3.s_2 navController, int variant) {
         this.variant = variant;
-        this.viewModel = galleryViewModel;
+        this.viewModel = viewModel;
         this.navController = navController;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int variant = this.variant;
-        List<MediaItem> list = (List) obj;
-        MediaItem mediaItem = (MediaItem) obj2;
-        switch (variant) {
+    public final Object invoke(Object listArg, Object itemArg) {
+        List<MediaItem> list = (List) listArg;
+        MediaItem mediaItem = (MediaItem) itemArg;
+        switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(list, "list");
                 Intrinsics.checkNotNullParameter(mediaItem, "item");
                 // indexOf compares with equals and returns the first match, so duplicates select
                 // the earliest one. An item not in the list gives -1, which is passed on
                 // unchanged.
-                int indexOf = list.indexOf(mediaItem);
-                this.viewModel.setSelection(indexOf, list);
+                int index = list.indexOf(mediaItem);
+                this.viewModel.setSelection(index, list);
                 y3.s_2.a(this.navController, "viewer");
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(list, "list");
                 Intrinsics.checkNotNullParameter(mediaItem, "item");
-                int indexOf2 = list.indexOf(mediaItem);
-                this.viewModel.setSelection(indexOf2, list);
+                int index2 = list.indexOf(mediaItem);
+                this.viewModel.setSelection(index2, list);
                 y3.s_2.a(this.navController, "viewer");
                 return Unit.INSTANCE;
         }
