@@ -39,10 +39,10 @@ public final class ItemActionButtons implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        m.v_2 scope = (m.v_2) obj;
-        p0.o_2 $composer = (p0.o_2) obj2;
-        ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        m.v_2 scope = (m.v_2) scopeArg;
+        p0.o_2 composer = (p0.o_2) composerArg;
+        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         // Derived on every pass from the favorites set, so the icon, label and tint of the
         // favorite button always agree.
@@ -59,35 +59,35 @@ public final class ItemActionButtons implements Function3 {
         u.r0_2 rowPolicy = u.q0_2.a(
                 u.j_2.f,
                 b1.c_2.m,
-                $composer,
+                composer,
                 6
         );
-        int compositeKey = $composer.P;
-        p0.h1_2 localComposition = $composer.m();
-        b1.p_2 composed = b1.a_2.c(modifier, $composer);
+        int compositeKey = composer.P;
+        p0.h1_2 localComposition = composer.m();
+        b1.p_2 composed = b1.a_2.c(modifier, composer);
         z1.k_2.c.getClass();
         z1.i_2 constructor = z1.j_2.b;
-        $composer.W();
-        if ($composer.O) {
-            $composer.l(constructor);
+        composer.W();
+        if (composer.O) {
+            composer.l(constructor);
         } else {
-            $composer.g0();
+            composer.g0();
         }
         p0.b_2.v(
                 rowPolicy,
                 z1.j_2.f,
-                $composer
+                composer
         );
         p0.b_2.v(
                 localComposition,
                 z1.j_2.e,
-                $composer
+                composer
         );
         z1.h_2 setKeyHash = z1.j_2.g;
-        if ($composer.O || !Intrinsics.areEqual($composer.H(), compositeKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
             a2.k0.t(
                     compositeKey,
-                    $composer,
+                    composer,
                     compositeKey,
                     setKeyHash
             );
@@ -95,27 +95,27 @@ public final class ItemActionButtons implements Function3 {
         p0.b_2.v(
                 composed,
                 z1.j_2.d,
-                $composer
+                composer
         );
         o1.e_2 shareIcon = PhotoComponents.getShareIcon();
-        $composer.S(-1633490746);
+        composer.S(-1633490746);
         // The non-short-circuit | runs both checks. The share handler is rebuilt when either
         // context or item differs, and reused otherwise.
-        boolean dirty = $composer.i(context) | $composer.i(item);
-        Object shareAction = $composer.H();
+        boolean shareInputsChanged = composer.i(context) | composer.i(item);
+        Object shareAction = composer.H();
         p0.s0_2 empty = p0.k_2.a;
-        if (dirty || shareAction == empty) {
+        if (shareInputsChanged || shareAction == empty) {
             shareAction = new BackupActions(5, context, item);
-            $composer.d0(shareAction);
+            composer.d0(shareAction);
         }
         Function0 onShare = (Function0) shareAction;
-        $composer.p(false);
+        composer.p(false);
         Controls.iconButton(
                 shareIcon,
                 "Share",
                 0L,
                 onShare,
-                $composer,
+                composer,
                 48,
                 4
         );
@@ -124,29 +124,29 @@ public final class ItemActionButtons implements Function3 {
 
         // The label names what a tap will do: "Unfavorite" for an item already in favorites,
         // "Favorite" otherwise.
-        String myText = "Unfavorite";
+        String favoriteLabel = "Unfavorite";
         if (!isFavorite) {
-            myText = "Favorite";
+            favoriteLabel = "Favorite";
         }
         // A favorite gets the fixed color literal; any other item gets q_2.c.
         long favoriteTint = isFavorite ? i1.e0_2.d(4286378198L) : i1.q_2.c;
-        $composer.S(-1633490746);
-        boolean obsolete = $composer.i(viewModel) | $composer.i(item);
-        Object favoriteAction = $composer.H();
+        composer.S(-1633490746);
+        boolean favoriteInputsChanged = composer.i(viewModel) | composer.i(item);
+        Object favoriteAction = composer.H();
         // Rebuilt when either viewModel or item differs, so the toggle always acts on the item
         // currently shown.
-        if (obsolete || favoriteAction == empty) {
+        if (favoriteInputsChanged || favoriteAction == empty) {
             favoriteAction = new BackupActions(6, viewModel, item);
-            $composer.d0(favoriteAction);
+            composer.d0(favoriteAction);
         }
         Function0 onFavorite = (Function0) favoriteAction;
-        $composer.p(false);
+        composer.p(false);
         Controls.iconButton(
                 favoriteIcon,
-                myText,
+                favoriteLabel,
                 favoriteTint,
                 onFavorite,
-                $composer,
+                composer,
                 0,
                 0
         );
@@ -188,40 +188,40 @@ public final class ItemActionButtons implements Function3 {
             infoIcon = builder.b();
             q4.c0_2.c = infoIcon;
         }
-        $composer.S(5004770);
-        Object infoAction = $composer.H();
+        composer.S(5004770);
+        Object infoAction = composer.H();
         // No keyed inputs here, so the handler is created once and keeps the detailState it was
         // first given.
         if (infoAction == empty) {
             infoAction = new StateSetter(detailState, 10);
-            $composer.d0(infoAction);
+            composer.d0(infoAction);
         }
         Function0 onInfo = (Function0) infoAction;
-        $composer.p(false);
+        composer.p(false);
         Controls.iconButton(
                 infoIcon,
                 "Info",
                 0L,
                 onInfo,
-                $composer,
+                composer,
                 3120,
                 4
         );
         o1.e_2 binIcon = z4.f_2.B();
-        $composer.S(-1633490746);
-        boolean obsolete2 = $composer.g(onBin) | $composer.i(item);
-        Object binAction = $composer.H();
+        composer.S(-1633490746);
+        boolean binInputsChanged = composer.g(onBin) | composer.i(item);
+        Object binAction = composer.H();
         // Rebuilt when either onBin or item differs.
-        if (obsolete2 || binAction == empty) {
+        if (binInputsChanged || binAction == empty) {
             binAction = new BackupActions(7, onBin, item);
-            $composer.d0(binAction);
+            composer.d0(binAction);
         }
         Function0 onBinClick = (Function0) binAction;
-        $composer.p(false);
-        Controls.iconButton(binIcon, "Bin", 0L, onBinClick, $composer, 48, 4);
+        composer.p(false);
+        Controls.iconButton(binIcon, "Bin", 0L, onBinClick, composer, 48, 4);
 
         // Closes the row opened by the W call above.
-        $composer.p(true);
+        composer.p(true);
         return kotlin.Unit.INSTANCE;
     }
 }
