@@ -16,8 +16,8 @@ public final class ModeSwitchContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        p0.o_2 composer = (p0.o_2) o;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        p0.o_2 composer = (p0.o_2) composerArg;
         // The low bit of changed is forced on before conversion.
         int updateChangedFlags = p0.b_2.y(changed | 1);
         Controls.modeSwitch(enabled, composer, updateChangedFlags);

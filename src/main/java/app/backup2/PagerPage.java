@@ -15,56 +15,54 @@ import pages.MediaPages;
 public final class PagerPage implements Function4 {
     public final List items;
     public final z.d_2 pagerState;
-    public final p0.w0_2 selected;
+    public final p0.w0_2 barsVisible;
 
-    public PagerPage(List items, z.d_2 pagerState, p0.w0_2 selected) {
+    public PagerPage(List items, z.d_2 pagerState, p0.w0_2 barsVisible) {
         this.items = items;
         this.pagerState = pagerState;
-        this.selected = selected;
+        this.barsVisible = barsVisible;
     }
 
     @Override // Function4
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        z.t_2 HorizontalPager = (z.t_2) obj;
-        int intValue = ((Number) obj2).intValue();
-        p0.o_2 it = (p0.o_2) obj3;
-        ((Number) obj4).intValue();
-        Intrinsics.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
+    public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object flagsArg) {
+        z.t_2 pagerScope = (z.t_2) scopeArg;
+        int page = ((Number) pageArg).intValue();
+        p0.o_2 composer = (p0.o_2) composerArg;
+        ((Number) flagsArg).intValue();
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // The index comes straight from the caller and must lie in [0, items.size()), otherwise
         // List.get throws IndexOutOfBoundsException.
-        MediaItem mediaItem = (MediaItem) this.items.get(intValue);
+        MediaItem mediaItem = (MediaItem) this.items.get(page);
         boolean isVideo = mediaItem.isVideo;
         p0.s0_2 empty = p0.k_2.a;
-        z.d_2 pagerState = this.pagerState;
-        p0.w0_2 selected = this.selected;
         if (isVideo) {
-            it.S(-929038086);
+            composer.S(-929038086);
             // True only for the page whose index equals the value held in pagerState.u.
-            boolean isCurrentPage = ((Number) pagerState.u.getValue()).intValue() == intValue;
-            it.S(5004770);
-            Object cached = it.H();
+            boolean isCurrentPage = ((Number) this.pagerState.u.getValue()).intValue() == page;
+            composer.S(5004770);
+            Object cached = composer.H();
             // A new action is created and handed to d0 only when H returns p0.k_2.a. Otherwise the
             // value returned by H is used as is.
             if (cached == empty) {
-                // Video pages get StateAction variant 8 and photo pages get variant 9, both over
-                // the same selected state.
-                cached = new StateSetter(selected, 8);
-                it.d0(cached);
+                // Video pages get StateSetter variant 8 and photo pages get variant 9, both over
+                // the same barsVisible state.
+                cached = new StateSetter(this.barsVisible, 8);
+                composer.d0(cached);
             }
-            it.p(false);
-            MediaPages.videoPage(mediaItem, isCurrentPage, (Function0) cached, it, 384);
-            it.p(false);
+            composer.p(false);
+            MediaPages.videoPage(mediaItem, isCurrentPage, (Function0) cached, composer, 384);
+            composer.p(false);
         } else {
-            it.S(-928919108);
-            it.S(5004770);
-            Object cached2 = it.H();
+            composer.S(-928919108);
+            composer.S(5004770);
+            Object cached2 = composer.H();
             if (cached2 == empty) {
-                cached2 = new StateSetter(selected, 9);
-                it.d0(cached2);
+                cached2 = new StateSetter(this.barsVisible, 9);
+                composer.d0(cached2);
             }
-            it.p(false);
-            MediaPages.photoPage(mediaItem, (Function0) cached2, it, 48);
-            it.p(false);
+            composer.p(false);
+            MediaPages.photoPage(mediaItem, (Function0) cached2, composer, 48);
+            composer.p(false);
         }
         return kotlin.Unit.INSTANCE;
     }

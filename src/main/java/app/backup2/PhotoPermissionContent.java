@@ -25,31 +25,31 @@ public final class PhotoPermissionContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0:
-                p0.o_2 composer = (p0.o_2) obj;
+                p0.o_2 composer = (p0.o_2) composerArg;
                 // Low two bits equal to 2 with composer.x() true take the N() branch instead of
                 // emitting content; e.g. flags 6 (binary 110) give 2 and qualify, flags 3 do not.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     j4_2.e(this.onClick, null, false, null, SettingsComposables.backLabel, composer, 196608);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                p0.o_2 composer2 = (p0.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                p0.o_2 composer2 = (p0.o_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer2.x()) {
                     composer2.N();
                 } else {
                     // Kind 1 wraps a kind 0 instance built with the same onClick, so both sections
                     // act through one click handler.
-                    m0.r_2.b(SettingsComposables.firstSection, null, x0.i_2.d(-1340434848, new PhotoPermissionContent(0, this.onClick), composer2), null, 0.0f, null, null, composer2, 390, 250);
+                    m0.r_2.b(SettingsComposables.backupTitle, null, x0.i_2.d(-1340434848, new PhotoPermissionContent(0, this.onClick), composer2), null, 0.0f, null, null, composer2, 390, 250);
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                p0.o_2 composer3 = (p0.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
+                p0.o_2 composer3 = (p0.o_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer3.x()) {
                     composer3.N();
                 } else {
                     b1.p_2 rowModifier = androidx.compose.foundation.layout.a_2.n(b1.m_2.a, 16.0f, 0.0f, 8.0f, 0.0f, 10);
@@ -89,8 +89,8 @@ public final class PhotoPermissionContent implements Function2 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                p0.o_2 composer4 = (p0.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
+                p0.o_2 composer4 = (p0.o_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer4.x()) {
                     composer4.N();
                 } else {
                     // Any kind above 2 shows only the action button wired to the shared onClick: the

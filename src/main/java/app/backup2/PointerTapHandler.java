@@ -6,33 +6,33 @@ import kotlin.jvm.functions.Function0;
 import q.f2_2;
 
 /**
- * Pointer handler that combines a press handler over pointerScope and pressed with a tap callback
+ * Pointer handler that combines the double-tap zoom over scale and offset with a tap callback
  * that wraps onTap.
  */
 public final class PointerTapHandler implements PointerInputEventHandler {
-    public final p0.a1_2 pointerScope;
+    public final p0.a1_2 scale;
 
-    public final p0.w0_2 pressed;
+    public final p0.w0_2 offset;
 
     public final Function0 onTap;
 
-    public PointerTapHandler(p0.a1_2 state, p0.w0_2 changes, Function0 onClick) {
-        this.pointerScope = state;
+    public PointerTapHandler(p0.a1_2 scale, p0.w0_2 offset, Function0 onTap) {
+        this.scale = scale;
 
-        this.pressed = changes;
+        this.offset = offset;
 
-        this.onTap = onClick;
+        this.onTap = onTap;
     }
 
 
     @Override
     public final Object invoke(t1.u_2 inputScope, kotlin.coroutines.Continuation continuation) {
-        app.viewer.DoubleTapZoom pressHandler =
-                new app.viewer.DoubleTapZoom(inputScope, this.pointerScope, this.pressed, 2);
+        app.viewer.DoubleTapZoom doubleTapHandler =
+                new app.viewer.DoubleTapZoom(inputScope, this.scale, this.offset, 2);
         ActionCallback tapCallback = new ActionCallback(1, this.onTap);
         Object result = f2_2.d(
                 inputScope,
-                pressHandler,
+                doubleTapHandler,
                 tapCallback,
                 continuation,
                 6

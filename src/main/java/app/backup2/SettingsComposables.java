@@ -5,7 +5,7 @@ package app.backup2;
  * wrapper has a fixed int key, and the keys shown are all distinct.
  */
 public abstract class SettingsComposables {
-    public static final x0.c_2 firstSection;
+    public static final x0.c_2 backupTitle;
     public static final x0.c_2 backLabel;
     public static final x0.c_2 thirdSection;
     public static final x0.c_2 fourthSection;
@@ -20,7 +20,7 @@ public abstract class SettingsComposables {
     public static final x0.c_2 signOutButton;
 
     static {
-        firstSection = new x0.c_2(854794018, ScreenTexts.BACKUP_TITLE, false);
+        backupTitle = new x0.c_2(854794018, ScreenTexts.BACKUP_TITLE, false);
         backLabel = new x0.c_2(-965129885, ScreenTexts.BACK_LABEL, false);
         thirdSection = new x0.c_2(-1496539738, ScreenTexts.USERNAME_LABEL, false);
         fourthSection = new x0.c_2(-2137625881, ScreenTexts.SERVER_ADDRESS_LABEL, false);
