@@ -14,9 +14,9 @@ public suspend fun saveSettings(
     server: String,
     username: String,
     password: String,
-    trustUntrustedHttps: Boolean,
-    allowCleartext: Boolean,
-    trustedCertificatesPem: String,
+    create: Boolean,
+    consent: Boolean,
+    invite: String,
     resultState: MutableState<String?>,
     busyState: MutableState<Boolean>,
 ) {
@@ -25,9 +25,9 @@ public suspend fun saveSettings(
         server = server,
         username = username,
         password = password,
-        create = trustUntrustedHttps,
-        confirm = allowCleartext,
-        invite = trustedCertificatesPem
+        create = create,
+        confirm = consent,
+        invite = invite
     )
     // Reached only after signIn returns. If signIn throws, busyState stays true and resultState
     // keeps its old value.

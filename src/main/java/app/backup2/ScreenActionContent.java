@@ -7,17 +7,17 @@ import kotlin.jvm.functions.Function2;
 
 public final class ScreenActionContent implements Function2 {
     public final GalleryViewModel viewModel;
-    public final boolean enabled;
-    public final Function0 onBack;
-    public final Function2 onSave;
-    public final Function0 onDismiss;
+    public final boolean showPartial;
+    public final Function0 onRetry;
+    public final Function2 onOpen;
+    public final Function0 onOpenBackup;
 
-    public ScreenActionContent(GalleryViewModel viewModel, boolean enabled, Function0 onBack, Function2 onSave, Function0 onDismiss, int defaultsMask) {
+    public ScreenActionContent(GalleryViewModel viewModel, boolean showPartial, Function0 onRetry, Function2 onOpen, Function0 onOpenBackup, int defaultsMask) {
         this.viewModel = viewModel;
-        this.enabled = enabled;
-        this.onBack = onBack;
-        this.onSave = onSave;
-        this.onDismiss = onDismiss;
+        this.showPartial = showPartial;
+        this.onRetry = onRetry;
+        this.onOpen = onOpen;
+        this.onOpenBackup = onOpenBackup;
     }
 
     /**
@@ -25,10 +25,10 @@ public final class ScreenActionContent implements Function2 {
      * each call, together with the five captured values.
      */
     @Override
-    public final Object invoke(Object value, Object flags) {
-        p0.o_2 $composer = (p0.o_2) value;
-        int $changed = p0.b_2.y(1);
-        PhotoScreens.MemoriesSection(this.viewModel, this.enabled, this.onBack, this.onSave, this.onDismiss, $composer, $changed);
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        p0.o_2 composer = (p0.o_2) composerArg;
+        int changed = p0.b_2.y(1);
+        PhotoScreens.MemoriesSection(this.viewModel, this.showPartial, this.onRetry, this.onOpen, this.onOpenBackup, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

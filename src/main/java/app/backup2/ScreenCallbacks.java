@@ -27,23 +27,23 @@ public final class ScreenCallbacks implements Function1 {
     }
 
     @Override // Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.variant) {
             case 0:
-                p0.w0_2 orderedItems = (p0.w0_2) this.first;
-                p0.w0_2 eventContent = (p0.w0_2) this.second;
-                Boolean sizeReached = (Boolean) obj;
+                p0.w0_2 flagState = (p0.w0_2) this.first;
+                p0.w0_2 clearedState = (p0.w0_2) this.second;
+                Boolean value = (Boolean) arg;
                 // Unboxing makes a null argument fail here. The boxed value is then stored, and
-                // eventContent is set to null.
-                sizeReached.booleanValue();
-                orderedItems.setValue(sizeReached);
-                eventContent.setValue(null);
+                // clearedState is set to null.
+                value.booleanValue();
+                flagState.setValue(value);
+                clearedState.setValue(null);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 m2_2 gridItems = (m2_2) this.first;
                 Function1 onClick = (Function1) this.second;
-                x.j_2 LazyVerticalGrid = (x.j_2) obj;
-                Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
+                x.j_2 gridScope = (x.j_2) arg;
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 List list = (List) gridItems.getValue();
                 ItemMapper keySelector = new ItemMapper(13);
                 // The size, key, content type and item content all use the same list read, so they
@@ -53,34 +53,34 @@ public final class ScreenCallbacks implements Function1 {
                 ListIndexAccessor contentType = new ListIndexAccessor(0, list);
                 LazyItemsContent itemContent = new LazyItemsContent(1, list, onClick);
                 x0.c_2 composableItem = new x0.c_2(699646206, itemContent, true);
-                LazyVerticalGrid.c.a(size, new x.h_2(itemKey, x.i_2.f_3, contentType, composableItem));
+                gridScope.c.a(size, new x.h_2(itemKey, x.i_2.f_3, contentType, composableItem));
                 return kotlin.Unit.INSTANCE;
             case 2:
                 List items = (List) this.second;
-                p0.w0_2 selected = (p0.w0_2) this.first;
-                w.g_2 LazyRow = (w.g_2) obj;
-                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
+                p0.w0_2 textState = (p0.w0_2) this.first;
+                w.g_2 rowScope = (w.g_2) arg;
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 int size2 = items.size();
                 ListIndexAccessor contentType2 = new ListIndexAccessor(2, items);
-                LazyItemsContent rowItemContent = new LazyItemsContent(2, items, selected);
+                LazyItemsContent rowItemContent = new LazyItemsContent(2, items, textState);
                 x0.c_2 composableRowItem = new x0.c_2(-1091073711, rowItemContent, true);
-                LazyRow.b.a(size2, new w.f_2(null, contentType2, composableRowItem));
+                rowScope.b.a(size2, new w.f_2(null, contentType2, composableRowItem));
                 return kotlin.Unit.INSTANCE;
             case 3:
                 p0.a1_2 scale = (p0.a1_2) this.second;
                 m2_2 offset = (p0.w0_2) this.first;
-                i1.f0_2 graphicsLayer = (i1.f0_2) obj;
-                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-                graphicsLayer.g(scale.g());
-                graphicsLayer.h(scale.g());
+                i1.f0_2 layerScope = (i1.f0_2) arg;
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
+                layerScope.g(scale.g());
+                layerScope.h(scale.g());
                 // The packed offset keeps x in the high 32 bits and y in the low 32 bits
-                graphicsLayer.p(Float.intBitsToFloat((int) (((h1.b_2) offset.getValue()).a >> 32)));
-                graphicsLayer.q(Float.intBitsToFloat((int) (((h1.b_2) offset.getValue()).a & 0xffffffffL)));
+                layerScope.p(Float.intBitsToFloat((int) (((h1.b_2) offset.getValue()).a >> 32)));
+                layerScope.q(Float.intBitsToFloat((int) (((h1.b_2) offset.getValue()).a & 0xffffffffL)));
                 return kotlin.Unit.INSTANCE;
             case 4:
                 y3.o_2 startDestination = (y3.o_2) this.first;
                 b4.m_2 controllerImpl = ((y3.s_2) this.second).b;
-                y3.v_2 navOptions = (y3.v_2) obj;
+                y3.v_2 navOptions = (y3.v_2) arg;
                 Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
                 m0.n1_2 animations = navOptions.a;
                 // Both animation fields are zeroed first, even when startDestination is not a
@@ -123,12 +123,12 @@ public final class ScreenCallbacks implements Function1 {
             case 5:
                 m2_2 state = (m2_2) this.first;
                 z3.i_2 navigator = (z3.i_2) this.second;
-                p0.f0_2 effectScope = (p0.f0_2) obj;
+                p0.f0_2 effectScope = (p0.f0_2) arg;
                 return new a2.i1_2(11, state, navigator);
             default:
                 y3.s_2 navController = (y3.s_2) this.first;
                 androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.second;
-                p0.f0_2 disposableScope = (p0.f0_2) obj;
+                p0.f0_2 disposableScope = (p0.f0_2) arg;
                 navController.getClass();
                 Intrinsics.checkNotNullParameter(owner, "owner");
                 b4.m_2 impl = navController.b;

@@ -29,137 +29,138 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object flags) {
+    public final Object invoke(Object scope, Object composerArg, Object flags) {
         int flagBits;
         switch (this.kind) {
             case 0: {
                 u.s0_2 rowScope = (u.s0_2) scope;
-                p0.o_2 composer2 = (p0.o_2) composer;
+                p0.o_2 composer = (p0.o_2) composerArg;
                 flagBits = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // The body runs unless bit 16 is set, bit 1 is clear and x() returns true. For
                 // example, flags 16 may skip and flags 17 always draws. Every branch except 2 uses
                 // this test.
-                if ((flagBits & 17) != 16 || !composer2.x()) {
+                if ((flagBits & 17) != 16 || !composer.x()) {
                     // captured must hold a Boolean; a null value there fails the unboxing.
-                    x5_2.b(((Boolean) ((p0.w0_2) this.captured).getValue()).booleanValue() ? "I already have a Harbor account" : "No account yet? Create one", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    x5_2.b(((Boolean) ((p0.w0_2) this.captured).getValue()).booleanValue() ? "I already have a Harbor account" : "No account yet? Create one", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer2.N();
+                    composer.N();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                u.s0_2 rowScope2 = (u.s0_2) scope;
-                p0.o_2 composer3 = (p0.o_2) composer;
+                u.s0_2 rowScope = (u.s0_2) scope;
+                p0.o_2 composer = (p0.o_2) composerArg;
                 flagBits = ((Number) flags).intValue();
-                Intrinsics.checkNotNullParameter(rowScope2, "$this$GridPage");
-                if ((flagBits & 17) != 16 || !composer3.x()) {
+                Intrinsics.checkNotNullParameter(rowScope, "$this$GridPage");
+                if ((flagBits & 17) != 16 || !composer.x()) {
                     GalleryViewModel galleryViewModel = (GalleryViewModel) this.captured;
-                    composer3.S(5004770);
+                    composer.S(5004770);
                     // The cycleColumns reference is rebuilt only when i(galleryViewModel) reports
                     // a change or the slot holds p0.k_2.a. Otherwise the stored one is reused.
-                    boolean changed = composer3.i(galleryViewModel);
-                    Object nextSlot = composer3.H();
+                    boolean changed = composer.i(galleryViewModel);
+                    Object nextSlot = composer.H();
                     if (changed || nextSlot == p0.k_2.a) {
                         FunctionRef function = new FunctionRef(0, galleryViewModel, GalleryViewModel.class, "cycleColumns", "cycleColumns()V", 0, 0, 7);
-                        composer3.d0(function);
+                        composer.d0(function);
                         nextSlot = function;
                     }
                     kotlin.jvm.internal.FunctionReferenceImpl reference = (kotlin.jvm.internal.FunctionReferenceImpl) nextSlot;
-                    composer3.p(false);
-                    j4_2.e((Function0) reference, null, false, null, DialogComposables.manageDialogButtonLabel, composer3, 196608);
+                    composer.p(false);
+                    j4_2.e((Function0) reference, null, false, null, DialogComposables.manageDialogButtonLabel, composer, 196608);
                 } else {
-                    composer3.N();
+                    composer.N();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                u.s0_2 count = (u.s0_2) scope;
-                p0.o_2 composer4 = (p0.o_2) composer;
+                u.s0_2 navigationBarScope = (u.s0_2) scope;
+                p0.o_2 composer = (p0.o_2) composerArg;
                 flagBits = ((Number) flags).intValue();
-                Intrinsics.checkNotNullParameter(count, "$this$NavigationBar");
-                // When bits 2 and 4 are both clear, one of them is added from g(count): 4 if it
-                // returns true, 2 otherwise. For example, flags 0 becomes 4 or 2.
+                Intrinsics.checkNotNullParameter(navigationBarScope, "$this$NavigationBar");
+                // When bits 2 and 4 are both clear, one of them is added from g(navigationBarScope): 4
+                // if it returns true, 2 otherwise. For example, flags 0 becomes 4 or 2.
                 if ((flagBits & 6) == 0) {
-                    flagBits |= composer4.g(count) ? 4 : 2;
+                    flagBits |= composer.g(navigationBarScope) ? 4 : 2;
                 }
                 // Because of that added bit, this test uses mask 19 against 18. Flags 18 (bit 2
                 // set) may skip, while 20 (bit 4 set) always draws.
-                if ((flagBits & 19) != 18 || !composer4.x()) {
+                if ((flagBits & 19) != 18 || !composer.x()) {
                     kotlin.enums.EnumEntries tabs = NavTab.entries;
-                    p0.b1_2 store = (p0.b1_2) this.captured;
+                    p0.b1_2 selectedTab = (p0.b1_2) this.captured;
                     int index = 0;
                     for (Object item : tabs) {
                         int nextIndex = index + 1;
                         // index starts at 0 and goes negative only if it wraps past
-                        // Integer.MAX_VALUE. Then n() runs, and if it returns, throw null raises a
-                        // NullPointerException.
+                        // Integer.MAX_VALUE. Then throwIndexOverflow() runs, and if it returns,
+                        // throw null raises a NullPointerException.
                         if (index < 0) {
                             kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        NavTab action = (NavTab) item;
-                        // A tab is selected when store.g() equals its position in NavTab.entries,
-                        // so reordering the entries changes which value selects which tab.
-                        boolean selected = store.g() == index;
-                        composer4.S(-1633490746);
-                        // Both store and index feed the change check, so each tab keeps its own
-                        // SelectTabAction.
-                        boolean changed = composer4.g(store) | composer4.e(index);
-                        Object snapshot = composer4.H();
-                        if (changed || snapshot == p0.k_2.a) {
-                            snapshot = new IndexResetAction(index, store);
-                            composer4.d0(snapshot);
+                        NavTab tab = (NavTab) item;
+                        // A tab is selected when selectedTab.g() equals its position in
+                        // NavTab.entries, so reordering the entries changes which value selects which
+                        // tab.
+                        boolean selected = selectedTab.g() == index;
+                        composer.S(-1633490746);
+                        // Both selectedTab and index feed the change check, so each tab keeps its
+                        // own IndexResetAction.
+                        boolean changed = composer.g(selectedTab) | composer.e(index);
+                        Object remembered = composer.H();
+                        if (changed || remembered == p0.k_2.a) {
+                            remembered = new IndexResetAction(index, selectedTab);
+                            composer.d0(remembered);
                         }
-                        Function0 button = (Function0) snapshot;
-                        composer4.p(false);
+                        Function0 onClick = (Function0) remembered;
+                        composer.p(false);
                         // Only bits 2 to 8 of flagBits (mask 0xe) pass on, merged with 0x180c00.
                         // For example, flags 4 gives 0x180c04.
-                        o3_2.b(count, selected, button, x0.i_2.d(1989671204, new StatusIconContent(index, action, store), composer4), null, false, x0.i_2.d(853814209, new ScreenContentLambda2(1, action), composer4), false, null, composer4, flagBits & 0xe | 0x180c00);
+                        o3_2.b(navigationBarScope, selected, onClick, x0.i_2.d(1989671204, new StatusIconContent(index, tab, selectedTab), composer), null, false, x0.i_2.d(853814209, new ScreenContentLambda2(1, tab), composer), false, null, composer, flagBits & 0xe | 0x180c00);
                         index = nextIndex;
                     }
                 } else {
-                    composer4.N();
+                    composer.N();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                x.l_2 component = (x.l_2) scope;
-                p0.o_2 composer5 = (p0.o_2) composer;
+                x.l_2 itemScope = (x.l_2) scope;
+                p0.o_2 composer = (p0.o_2) composerArg;
                 flagBits = ((Number) flags).intValue();
-                Intrinsics.checkNotNullParameter(component, "$this$item");
-                if ((flagBits & 17) != 16 || !composer5.x()) {
-                    long l = ((m0.u0_2) composer5.k(m0.w0_2.a)).h;
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((flagBits & 17) != 16 || !composer.x()) {
+                    long containerColor = ((m0.u0_2) composer.k(m0.w0_2.a)).h;
                     c0.d_2 shape = c0.e_2.a(16);
-                    o5_2.a(androidx.compose.foundation.layout.a_2.j(b1.m_2.a, 12), shape, l, 0L, 0.0F, 0.0F, x0.i_2.d(1506540276, new PhotoPermissionContent(2, (Function0) this.captured), composer5), composer5, 12582918, 120);
+                    o5_2.a(androidx.compose.foundation.layout.a_2.j(b1.m_2.a, 12), shape, containerColor, 0L, 0.0F, 0.0F, x0.i_2.d(1506540276, new PhotoPermissionContent(2, (Function0) this.captured), composer), composer, 12582918, 120);
                 } else {
-                    composer5.N();
+                    composer.N();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                u.s0_2 scope2 = (u.s0_2) scope;
-                p0.o_2 composer6 = (p0.o_2) composer;
+                u.s0_2 buttonScope = (u.s0_2) scope;
+                p0.o_2 composer = (p0.o_2) composerArg;
                 flagBits = ((Number) flags).intValue();
-                Intrinsics.checkNotNullParameter(scope2, "$this$Button");
-                if ((flagBits & 17) != 16 || !composer6.x()) {
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                if ((flagBits & 17) != 16 || !composer.x()) {
                     // concat throws a NullPointerException if username is null.
-                    x5_2.b("Continue as ".concat(((NestAccount) this.captured).username), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    x5_2.b("Continue as ".concat(((NestAccount) this.captured).username), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer6.N();
+                    composer.N();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                u.t_2 row = (u.t_2) scope;
-                p0.o_2 composer7 = (p0.o_2) composer;
+                u.t_2 sheetScope = (u.t_2) scope;
+                p0.o_2 composer = (p0.o_2) composerArg;
                 flagBits = ((Number) flags).intValue();
-                Intrinsics.checkNotNullParameter(row, "$this$ModalBottomSheet");
-                if ((flagBits & 17) != 16 || !composer7.x()) {
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
+                if ((flagBits & 17) != 16 || !composer.x()) {
                     // In the default branch, captured must be a MediaItem.
-                    MediaDetails.SheetContent((MediaItem) this.captured, composer7, 0);
+                    MediaDetails.SheetContent((MediaItem) this.captured, composer, 0);
                 } else {
-                    composer7.N();
+                    composer.N();
                 }
                 return kotlin.Unit.INSTANCE;
             }

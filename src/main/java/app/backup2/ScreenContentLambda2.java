@@ -7,7 +7,7 @@ import m0.o3_2;
 import m0.x5_2;
 
 /**
- * kind picks what is drawn, and captured must match it: a y3.s_2 for 0, a TextState for 1, and a
+ * kind picks what is drawn, and captured must match it: a y3.s_2 for 0, a NavTab for 1, and a
  * p0.b1_2 for any other value. A wrong type throws ClassCastException.
  */
 public final class ScreenContentLambda2 implements Function2 {
@@ -20,25 +20,25 @@ public final class ScreenContentLambda2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         switch (kind) {
             case 0:
                 {
-                    p0.o_2 composer = (p0.o_2) o;
-                    int intValue = ((Number) o1).intValue();
-                    y3.s_2 target = (y3.s_2) this.captured;
+                    p0.o_2 composer = (p0.o_2) composerArg;
+                    int flags = ((Number) flagsArg).intValue();
+                    y3.s_2 navController = (y3.s_2) this.captured;
                     // Drawing is skipped through N() only when the low two bits of the flags equal
                     // 2 and x() returns true.
-                    if ((intValue & 3) == 2 && composer.x()) {
+                    if ((flags & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
                         composer.S(5004770);
-                        boolean targetChanged = composer.i(target);
+                        boolean navControllerChanged = composer.i(navController);
                         Object remembered = composer.H();
-                        // The IntentHandler is rebuilt when target changes, so a click always uses
-                        // the current target rather than a stale one.
-                        if (targetChanged || remembered == p0.k_2.a) {
-                            remembered = new StepAction(target, 0);
+                        // The StepAction is rebuilt when navController changes, so a click always
+                        // uses the current navController rather than a stale one.
+                        if (navControllerChanged || remembered == p0.k_2.a) {
+                            remembered = new StepAction(navController, 0);
                             composer.d0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -49,8 +49,8 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
             case 1:
                 {
-                    p0.o_2 composer = (p0.o_2) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
+                    p0.o_2 composer = (p0.o_2) composerArg;
+                    if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
                         x5_2.b(((NavTab) this.captured).text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -61,8 +61,8 @@ public final class ScreenContentLambda2 implements Function2 {
             // Every kind other than 0 or 1 ends up here.
             default:
                 {
-                    p0.o_2 composer = (p0.o_2) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
+                    p0.o_2 composer = (p0.o_2) composerArg;
+                    if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
                         o3_2.a(null, 0L, 0L, 0.0F, null,
