@@ -27,61 +27,61 @@ public final class ScreenLambda implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    com.lantanex.magpie.MainActivity first = (com.lantanex.magpie.MainActivity) this.first;
-                    String second = (String) this.second;
-                    y3.s_2 third = (y3.s_2) this.third;
+                    com.lantanex.magpie.MainActivity activity = (com.lantanex.magpie.MainActivity) this.first;
+                    String startDestination = (String) this.second;
+                    y3.s_2 navController = (y3.s_2) this.third;
                     p0.o_2 composer = (p0.o_2) arg;
                     ((Integer) arg2).getClass();
-                    com.lantanex.magpie.MainActivityKt.MagpieRoot(first, second, third, composer, p0.b_2.y(1));
+                    com.lantanex.magpie.MainActivityKt.MagpieRoot(activity, startDestination, navController, composer, p0.b_2.y(1));
                     break;
                 }
             case 1:
                 {
-                    // The String constructor stores title in second and document in first. This
+                    // The String constructor stores server in second and document in first. This
                     // case reads them the same way, so both places must change together.
-                    String title = (String) this.second;
+                    String server = (String) this.second;
                     String document = (String) this.first;
                     Function0 onClose = (Function0) this.third;
                     p0.o_2 composer = (p0.o_2) arg;
                     ((Integer) arg2).getClass();
-                    ServerSettingsKt.InfoDialog(title, document, onClose, composer, p0.b_2.y(385));
+                    ServerSettingsKt.InfoDialog(server, document, onClose, composer, p0.b_2.y(385));
                     break;
                 }
             case 2:
                 {
-                    y3.e_2 first = (y3.e_2) this.first;
-                    y0.c_2 second = (y0.c_2) this.second;
-                    x0.c_2 third = (x0.c_2) this.third;
+                    y3.e_2 entry = (y3.e_2) this.first;
+                    y0.c_2 stateHolder = (y0.c_2) this.second;
+                    x0.c_2 content = (x0.c_2) this.third;
                     p0.o_2 composer = (p0.o_2) arg;
                     ((Integer) arg2).getClass();
-                    y3.h_2.b(first, second, third, composer, p0.b_2.y(385));
+                    y3.h_2.b(entry, stateHolder, content, composer, p0.b_2.y(385));
                     break;
                 }
             default:
                 {
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
-                    n.v0_2 second = (n.v0_2) this.second;
+                    n.v0_2 transition = (n.v0_2) this.second;
                     y3.e_2 entry = (y3.e_2) this.third;
-                    float floatValue = (Float) arg;
+                    float progress = (Float) arg;
                     ((Float) arg2).getClass();
-                    kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new l0.n_2(floatValue, second, entry, null));
+                    kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new l0.n_2(progress, transition, entry, null));
                     break;
                 }
         }
         return kotlin.Unit.INSTANCE;
     }
 
-    public ScreenLambda(String title, String document, Function0 onClose, int changed) {
+    public ScreenLambda(String server, String document, Function0 onClose, int changed) {
         variant = 1;
-        this.second = title;
+        this.second = server;
         this.first = document;
         this.third = onClose;
     }
 
-    public ScreenLambda(kotlinx.coroutines.CoroutineScope coroutineScope, n.v0_2 second, y3.e_2 entry) {
+    public ScreenLambda(kotlinx.coroutines.CoroutineScope coroutineScope, n.v0_2 transition, y3.e_2 entry) {
         variant = 3;
         this.first = coroutineScope;
-        this.second = second;
+        this.second = transition;
         this.third = entry;
     }
 }

@@ -42,8 +42,8 @@ public final class ScreenTexts implements Function2 {
     public static final ScreenTexts APP_TITLE;//27
     public static final ScreenTexts OWN_SERVER_OPTION;//28
     /**
-     * mode is the only link between a field name and what d draws, so it must match the case
-     * numbering in d.
+     * mode is the only link between a field name and what invoke draws, so it must match the case
+     * numbering in invoke.
      */
     public final int mode;
     
@@ -52,13 +52,11 @@ public final class ScreenTexts implements Function2 {
     }
     
     @Override
-    public final Object invoke(Object target, Object flagsArg) {
-        int mode = this.mode;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        switch (mode) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        switch (this.mode) {
             case 0: 
             {
-                p0.o_2 composer = (p0.o_2)target;
+                p0.o_2 composer = (p0.o_2) composerArg;
                 // Every case uses this guard: flags & 3 equal to 2 with composer.x() true runs
                 // composer.N() and draws nothing. Example: flags 6 gives 6 & 3 = 2 and can skip;
                 // flags 0, 1 or 3 always draw.
@@ -68,51 +66,51 @@ public final class ScreenTexts implements Function2 {
                     // The plain-text cases all pass 6, 0 and 131070 as the last three values.
                     x5_2.b("Username", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: 
             {
-                p0.o_2 composer = (p0.o_2)target;
+                p0.o_2 composer = (p0.o_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     x5_2.b("Nest server address", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: 
             {
-                p0.o_2 composer = (p0.o_2) target;
+                p0.o_2 composer = (p0.o_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     x5_2.b("Password", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: 
             {
-                p0.o_2 composer = (p0.o_2)target;
+                p0.o_2 composer = (p0.o_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     x5_2.b("192.168.1.20:8420", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: 
             {
-                p0.o_2 composer = (p0.o_2)target;
+                p0.o_2 composer = (p0.o_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     x5_2.b("Kestrel Cloud is invite-only for now. Ask the person who invited you.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 5:
             {
-                p0.o_2 composer = (p0.o_2)target;
+                p0.o_2 composer = (p0.o_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
@@ -120,51 +118,51 @@ public final class ScreenTexts implements Function2 {
                     // same thing.
                     m0.t1_2.b(o6.a_2.H(), "Back", null, 0L, composer, 48, 12);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 6:
             {
-                p0.o_2 composer = (p0.o_2)target;
+                p0.o_2 composer = (p0.o_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     x5_2.b("KL-ABCD-EFGH", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 7:
             {
-                p0.o_2 composer = (p0.o_2)target;
+                p0.o_2 composer = (p0.o_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     x5_2.b("Invite code", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 8:
             {
-                p0.o_2 composer = (p0.o_2)target;
+                p0.o_2 composer = (p0.o_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     x5_2.b("The address your own Nest server shows when it starts", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 9:
             {
-                p0.o_2 composer = (p0.o_2)target;
+                p0.o_2 composer = (p0.o_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     x5_2.b("At least 8 characters", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 10:
             {
-                p0.o_2 composer = (p0.o_2)target;
+                p0.o_2 composer = (p0.o_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
@@ -173,11 +171,11 @@ public final class ScreenTexts implements Function2 {
                     // case 12.
                     x5_2.b("Backup", null, 0L, 0L, o2.j_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 11:
             {
-                p0.o_2 composer = (p0.o_2)target;
+                p0.o_2 composer = (p0.o_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
@@ -221,185 +219,185 @@ public final class ScreenTexts implements Function2 {
                     // so they share one layout.
                     PhotoComponents.EmptyState(icon, "Nothing shiny yet", "Photos and videos you take or save will show up here.", null, composer, 432, 8);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 12:
             {
-                p0.o_2 composer = (p0.o_2)target;
+                p0.o_2 composer = (p0.o_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     x5_2.b("Albums", null, 0L, 0L, o2.j_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 13:
             {
-                p0.o_2 composer = (p0.o_2)target;
+                p0.o_2 composer = (p0.o_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     x5_2.b("Try “beach”, “videos”, “June 2024”", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: //ICON_CONTENT
             {
-                p0.o_2 composer = (p0.o_2)target;
+                p0.o_2 composer = (p0.o_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     m0.r_2.b(DialogComposables.albumsTitle, null, null, null, 0.0F, null, null, composer, 6, 254);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: //EMPTY_FAVORITES_STATE
             {
-                p0.o_2 composer = (p0.o_2)target;
+                p0.o_2 composer = (p0.o_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     PhotoComponents.EmptyState(PhotoComponents.getFavoriteIcon(), "No favorites yet", "Tap the heart on any photo to keep it here. Magpies always know where the shiny things are.", null, composer, 432, 8);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 16:
             {
-                p0.o_2 composer = (p0.o_2)target;
+                p0.o_2 composer = (p0.o_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     m0.t1_2.b(z4.f_2.B(), "Move to bin", null, 0L, composer, 48, 12);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 17:
             {
-                p0.o_2 composer = (p0.o_2)target;
+                p0.o_2 composer = (p0.o_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     // Cases 17 and 23 use the same a.a_2.A() icon and differ only in their label.
                     m0.t1_2.b(a.a_2.A(), "Clear", null, 0L, composer, 48, 12);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: //SHARE_ACTION
             {
-                p0.o_2 composer = (p0.o_2)target;
+                p0.o_2 composer = (p0.o_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     m0.t1_2.b(PhotoComponents.getShareIcon(), "Share", null, 0L, composer, 48, 12);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: //EMPTY_ALBUM_STATE
             {
-                p0.o_2 composer = (p0.o_2)target;
+                p0.o_2 composer = (p0.o_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     PhotoComponents.EmptyState(r1.c_2.w(), "This album is empty", "", null, composer, 432, 8);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: //BACK_NAV_ACTION
             {
-                p0.o_2 composer = (p0.o_2)target;
+                p0.o_2 composer = (p0.o_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     m0.t1_2.b(o6.a_2.H(), "Back", null, 0L, composer, 48, 12);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: //GRID_SIZE_ACTION
             {
-                p0.o_2 composer = (p0.o_2)target;
+                p0.o_2 composer = (p0.o_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     // Modes 21 and 24 draw the same icon with the same label.
                     m0.t1_2.b(PhotoScreens.getGridViewIcon(), "Change grid size", null, 0L, composer, 48, 12);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: //SELECT_ACTION
             {
-                p0.o_2 composer = (p0.o_2)target;
+                p0.o_2 composer = (p0.o_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     // The only icon case here that passes null where the others pass a label.
                     m0.t1_2.b(a.a_2.F(), null, null, 0L, composer, 48, 12);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: //CLEAR_SELECTION_ACTION
             {
-                p0.o_2 composer = (p0.o_2)target;
+                p0.o_2 composer = (p0.o_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     m0.t1_2.b(a.a_2.A(), "Clear selection", null, 0L, composer, 48, 12);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: //GRID_SIZE_MENU_ITEM
             {
-                p0.o_2 composer = (p0.o_2)target;
+                p0.o_2 composer = (p0.o_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     m0.t1_2.b(PhotoScreens.getGridViewIcon(), "Change grid size", null, 0L, composer, 48, 12);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: //EMPTY_PLACEHOLDER
             {
-                p0.o_2 composer = (p0.o_2)target;
+                p0.o_2 composer = (p0.o_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
                     // Modes 25 and 26 draw nothing on either path; at most composer.N() runs.
                     composer.N();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: //EMPTY_SPACER
             {
-                p0.o_2 composer = (p0.o_2)target;
+                p0.o_2 composer = (p0.o_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 27:
             {
-                p0.o_2 composer = (p0.o_2)target;
+                p0.o_2 composer = (p0.o_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     x5_2.b("Kestrel Cloud", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             // Covers mode 28 and any mode value no case above matches.
             default:
             {
-                p0.o_2 composer = (p0.o_2)target;
+                p0.o_2 composer = (p0.o_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     x5_2.b("My own server", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
     
     static {
-        // These numbers must match the case labels in d. Example: giving APP_TITLE mode 28 would
-        // make it draw the default text.
+        // These numbers must match the case labels in invoke. Example: giving APP_TITLE mode 28
+        // would make it draw the default text.
         USERNAME_LABEL = new ScreenTexts(0);
         SERVER_ADDRESS_LABEL = new ScreenTexts(1);
         PASSWORD_LABEL = new ScreenTexts(2);

@@ -27,34 +27,32 @@ public final class SearchResultsContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        int kind = this.kind;
+    public final Object invoke(Object composerArg, Object flagsArg) {
         p0.s0_2 empty = p0.k_2.a;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         p0.w0_2 state = this.state;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
-                    p0.o_2 composer = (p0.o_2) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
+                    p0.o_2 composer = (p0.o_2) composerArg;
+                    if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
                         // For example, a set of 3 ids shows "3 selected".
                         x5_2.b(((Set) state.getValue()).size() + " selected", null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    p0.o_2 composer = (p0.o_2) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
+                    p0.o_2 composer = (p0.o_2) composerArg;
+                    if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
                         composer.S(5004770);
                         Object remembered = composer.H();
                         // Only the empty sentinel is checked here, so once created the
-                        // EmptyComponent is reused even if state changes.
+                        // StateSetter is reused even if state changes.
                         if (remembered == empty) {
                             remembered = new StateSetter(state, 1);
                             composer.d0(remembered);
@@ -63,12 +61,12 @@ public final class SearchResultsContent implements Function2 {
                         composer.p(false);
                         j4_2.e(onClick, null, false, null, DialogComposables.clearSelectionAction, composer, 196614);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
-                    p0.o_2 composer = (p0.o_2) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
+                    p0.o_2 composer = (p0.o_2) composerArg;
+                    if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else if (kotlin.text.StringsKt.isBlank((String) state.getValue())) {
                         composer.S(1744691042);
@@ -84,12 +82,12 @@ public final class SearchResultsContent implements Function2 {
                                 48, 8);
                         composer.p(false);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
-                    p0.o_2 composer = (p0.o_2) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
+                    p0.o_2 composer = (p0.o_2) composerArg;
+                    if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else if (((String) state.getValue()).length() > 0) {
                         composer.S(5004770);
@@ -105,12 +103,12 @@ public final class SearchResultsContent implements Function2 {
                         composer.p(false);
                         j4_2.e(onClick, null, false, null, DialogComposables.clearAction, composer, 196608);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    p0.o_2 composer = (p0.o_2) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
+                    p0.o_2 composer = (p0.o_2) composerArg;
+                    if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
                         float maxHeight = 520;
@@ -154,12 +152,12 @@ public final class SearchResultsContent implements Function2 {
                             if (!lineIterator.hasNext()) {
                                 lines = y3.h_2.f(firstItem);
                             } else {
-                                ArrayList list = new ArrayList<>();
-                                list.add(firstItem);
+                                ArrayList lineList = new ArrayList<>();
+                                lineList.add(firstItem);
                                 while (lineIterator.hasNext()) {
-                                    list.add(lineIterator.next());
+                                    lineList.add(lineIterator.next());
                                 }
-                                lines = list;
+                                lines = lineList;
                             }
                         }
                         // firstLine stays 1 until a line has been emitted. Only later lines get a
@@ -167,7 +165,7 @@ public final class SearchResultsContent implements Function2 {
                         int firstLine = 1;
                         for (String rawLine : (List<String>) lines) {
                             String line = kotlin.text.StringsKt.trim(rawLine).toString();
-                            // Lines that are empty after C0 are dropped.
+                            // Lines that are empty after trimming are dropped.
                             if (line.length() == 0) {
                                 continue;
                             }
@@ -197,8 +195,8 @@ public final class SearchResultsContent implements Function2 {
                                         int length = line.length();
                                         int start = 0;
                                         // All leading '#' characters are skipped and the rest is
-                                        // passed through C0. For example, "## Tips" gives "Tips",
-                                        // and "###" alone gives empty text.
+                                        // trimmed. For example, "## Tips" gives "Tips", and "###"
+                                        // alone gives empty text.
                                         while (true) {
                                             CharSequence sequence;
                                             if (start < length) {
@@ -243,17 +241,17 @@ public final class SearchResultsContent implements Function2 {
                                             end--;
                                         }
                                         end++;
-                                        // Cells are split on "|", each passed through C0, then
-                                        // joined with " — " after a bullet. For example, "| a | b
-                                        // |" gives "• a — b".
+                                        // Cells are split on "|", each trimmed, then joined with
+                                        // " — " after a bullet. For example, "| a | b |" gives
+                                        // "• a — b".
                                         Iterable cells = kotlin.text.StringsKt.split(line.subSequence(start, end).toString(),
                                                 new String[]{"|"}, false, 0);
-                                        ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(cells, 10));
+                                        ArrayList trimmedCells = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(cells, 10));
                                         for (String cell : (Iterable<String>) cells) {
-                                            list.add(kotlin.text.StringsKt.trim(cell).toString());
+                                            trimmedCells.add(kotlin.text.StringsKt.trim(cell).toString());
                                         }
                                         builder.a("\u2022 ");
-                                        ServerSettingsKt.appendMarkdown(builder, kotlin.collections.CollectionsKt.joinToString(list, " \u2014 ", "", "", -1, "...", null));
+                                        ServerSettingsKt.appendMarkdown(builder, kotlin.collections.CollectionsKt.joinToString(trimmedCells, " \u2014 ", "", "", -1, "...", null));
                                     } else {
                                         ServerSettingsKt.appendMarkdown(builder, line);
                                     }
@@ -272,7 +270,7 @@ public final class SearchResultsContent implements Function2 {
                         x5_2.c(builder.e(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0);
                         composer.p(true);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

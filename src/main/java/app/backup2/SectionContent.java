@@ -33,11 +33,11 @@ public final class SectionContent implements Function2 {
 
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                ((Integer)obj2).getClass();
-                int flagInt = p0.b_2.y(
+                ((Integer)changedArg).getClass();
+                int changed = p0.b_2.y(
                         55
                 );
                 SettingsComposables.SectionRow(
@@ -45,14 +45,14 @@ public final class SectionContent implements Function2 {
                         (String) subtitle,
                         enabled,
                         (Function1) onClick,
-                        (p0.o_2) obj,
-                        flagInt
+                        (p0.o_2) composerArg,
+                        changed
                 );
                 break;
             }
             default: {
-                ((Integer)obj2).getClass();
-                int flagInt = p0.b_2.y(
+                ((Integer)changedArg).getClass();
+                int changed = p0.b_2.y(
                         1
                 );
                 PhotoScreens.DetailScreen(
@@ -60,8 +60,8 @@ public final class SectionContent implements Function2 {
                         (y3.s_2) subtitle,
                         enabled,
                         (Function0) onClick,
-                        (p0.o_2) obj,
-                        flagInt
+                        (p0.o_2) composerArg,
+                        changed
                 );
                 break;
             }
