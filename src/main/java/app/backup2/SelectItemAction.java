@@ -3,7 +3,6 @@ package app.backup2;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import app.backup.MediaItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -38,11 +37,10 @@ public final class SelectItemAction implements Function0 {
             boolean contains = selectedIds.contains(id);
             // Whether the id is already present decides which helper gets it. The new set goes to
             // onSelectionChanged.
-            Set set = contains ? kotlin.collections.SetsKt.minus(selectedIds, id) : kotlin.collections.SetsKt.plus(selectedIds, id);
-            onSelectionChanged.invoke(set);
+            Set newSelection = contains ? kotlin.collections.SetsKt.minus(selectedIds, id) : kotlin.collections.SetsKt.plus(selectedIds, id);
+            onSelectionChanged.invoke(newSelection);
         } else {
-            MediaItem media = item.item;
-            onOpen.invoke(media);
+            onOpen.invoke(item.item);
         }
         return kotlin.Unit.INSTANCE;
     }

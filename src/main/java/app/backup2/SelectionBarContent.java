@@ -8,44 +8,44 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls mediaGrid again with the same captured arguments.
+ * Calls MediaGrid again with the same captured arguments.
  */
 public final class SelectionBarContent implements Function2 {
-    public final List list;
+    public final List items;
     public final int columns;
-    public final Set selectedIds;
     public final Set favoriteIds;
+    public final Set selectedIds;
     public final Function1 onSelectionChanged;
     public final Function1 onOpen;
     public final b1.p_2 modifier;
-    public final boolean isSelectionMode;
+    public final boolean selectionMode;
     public final u.m0_2 contentPadding;
-    public final Function1 onLongPress;
+    public final Function1 header;
 
-    public SelectionBarContent(List list, int columns, Set selectedIds, Set favoriteIds, Function1 onSelectionChanged,
-            Function1 onOpen, b1.p_2 modifier, boolean isSelectionMode, u.m0_2 contentPadding, Function1 onLongPress,
+    public SelectionBarContent(List items, int columns, Set favoriteIds, Set selectedIds, Function1 onSelectionChanged,
+            Function1 onOpen, b1.p_2 modifier, boolean selectionMode, u.m0_2 contentPadding, Function1 header,
             int changed) {
-        this.list = list;
+        this.items = items;
         this.columns = columns;
-        this.selectedIds = selectedIds;
         this.favoriteIds = favoriteIds;
+        this.selectedIds = selectedIds;
         this.onSelectionChanged = onSelectionChanged;
         this.onOpen = onOpen;
         this.modifier = modifier;
-        this.isSelectionMode = isSelectionMode;
+        this.selectionMode = selectionMode;
         this.contentPadding = contentPadding;
-        this.onLongPress = onLongPress;
+        this.header = header;
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        p0.o_2 composer = (p0.o_2) o;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        p0.o_2 composer = (p0.o_2) composerArg;
         int updateChangedFlags = p0.b_2.y(24577);
         // Several arguments share a type (the two sets, and onSelectionChanged, onOpen and
-        // onLongPress). Swapping them would still compile but would change behaviour, so the order
-        // must match mediaGrid.
-        PhotoComposables.MediaGrid(list, columns, selectedIds, favoriteIds, onSelectionChanged, onOpen, modifier,
-                isSelectionMode, contentPadding, onLongPress, composer, updateChangedFlags);
+        // header). Swapping them would still compile but would change behaviour, so the order
+        // must match MediaGrid.
+        PhotoComposables.MediaGrid(items, columns, favoriteIds, selectedIds, onSelectionChanged, onOpen, modifier,
+                selectionMode, contentPadding, header, composer, updateChangedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

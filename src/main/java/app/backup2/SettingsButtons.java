@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import m0.x5_2;
 
 /**
- * One class serves eight label bodies. The variant picks the branch in c, and any value outside 0
- * to 6 runs the last branch, which passes "Terms".
+ * One class serves eight label bodies. The variant picks the branch in invoke, and any value
+ * outside 0 to 6 runs the last branch, which passes "Terms".
  */
 public final class SettingsButtons implements Function3 {
     /**
@@ -30,100 +30,100 @@ public final class SettingsButtons implements Function3 {
     }
 
     @Override // Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         // In every case the content is skipped when the composer reports no changes
         switch (this.variant) {
             case 0:
-                u.s0_2 TextButton = (u.s0_2) obj;
-                p0.o_2 it = (p0.o_2) obj2;
-                int changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                u.s0_2 buttonScope = (u.s0_2) scopeArg;
+                p0.o_2 composer = (p0.o_2) composerArg;
+                int changed = ((Number) flagsArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // The mask keeps bits 4 and 0. For example, changed = 16 gives 16, so the else
                 // branch is skipped only if x() also returns true. Changed = 17 gives 17, so the
                 // label is always passed.
-                if ((changed & 17) == 16 && it.x()) {
-                    it.N();
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.N();
                 } else {
                     // Every label branch passes the same argument values and differs only in the
                     // string. A new label should copy this call and change just the text.
-                    x5_2.b("Sign out", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, it, 6, 0, 131070);
+                    x5_2.b("Sign out", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                u.s0_2 OutlinedButton = (u.s0_2) obj;
-                p0.o_2 it2 = (p0.o_2) obj2;
-                int changed2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-                if ((changed2 & 17) == 16 && it2.x()) {
-                    it2.N();
+                u.s0_2 buttonScope2 = (u.s0_2) scopeArg;
+                p0.o_2 composer2 = (p0.o_2) composerArg;
+                int changed2 = ((Number) flagsArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$OutlinedButton");
+                if ((changed2 & 17) == 16 && composer2.x()) {
+                    composer2.N();
                 } else {
-                    x5_2.b("Back up now", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, it2, 6, 0, 131070);
+                    x5_2.b("Back up now", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                u.s0_2 scope = (u.s0_2) obj;
-                p0.o_2 emptyContent = (p0.o_2) obj2;
-                int changed3 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(scope, "<this>");
+                u.s0_2 buttonScope3 = (u.s0_2) scopeArg;
+                p0.o_2 composer3 = (p0.o_2) composerArg;
+                int changed3 = ((Number) flagsArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope3, "<this>");
                 // Variant 2 has no else branch, so under either outcome it passes no label and
                 // returns with an empty body.
-                if ((changed3 & 17) == 16 && emptyContent.x()) {
-                    emptyContent.N();
+                if ((changed3 & 17) == 16 && composer3.x()) {
+                    composer3.N();
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                u.s0_2 Button = (u.s0_2) obj;
-                p0.o_2 it3 = (p0.o_2) obj2;
-                int changed4 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                if ((changed4 & 17) == 16 && it3.x()) {
-                    it3.N();
+                u.s0_2 buttonScope4 = (u.s0_2) scopeArg;
+                p0.o_2 composer4 = (p0.o_2) composerArg;
+                int changed4 = ((Number) flagsArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
+                if ((changed4 & 17) == 16 && composer4.x()) {
+                    composer4.N();
                 } else {
-                    x5_2.b("Show my photos", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, it3, 6, 0, 131070);
+                    x5_2.b("Show my photos", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
-                u.s0_2 TextButton2 = (u.s0_2) obj;
-                p0.o_2 it4 = (p0.o_2) obj2;
-                int changed5 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
-                if ((changed5 & 17) == 16 && it4.x()) {
-                    it4.N();
+                u.s0_2 buttonScope5 = (u.s0_2) scopeArg;
+                p0.o_2 composer5 = (p0.o_2) composerArg;
+                int changed5 = ((Number) flagsArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
+                if ((changed5 & 17) == 16 && composer5.x()) {
+                    composer5.N();
                 } else {
-                    x5_2.b("Manage", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, it4, 6, 0, 131070);
+                    x5_2.b("Manage", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 5:
-                u.s0_2 TextButton3 = (u.s0_2) obj;
-                p0.o_2 it5 = (p0.o_2) obj2;
-                int changed6 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
-                if ((changed6 & 17) == 16 && it5.x()) {
-                    it5.N();
+                u.s0_2 buttonScope6 = (u.s0_2) scopeArg;
+                p0.o_2 composer6 = (p0.o_2) composerArg;
+                int changed6 = ((Number) flagsArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
+                if ((changed6 & 17) == 16 && composer6.x()) {
+                    composer6.N();
                 } else {
-                    x5_2.b("Close", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, it5, 6, 0, 131070);
+                    x5_2.b("Close", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 6:
-                u.s0_2 TextButton4 = (u.s0_2) obj;
-                p0.o_2 it6 = (p0.o_2) obj2;
-                int changed7 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
-                if ((changed7 & 17) == 16 && it6.x()) {
-                    it6.N();
+                u.s0_2 buttonScope7 = (u.s0_2) scopeArg;
+                p0.o_2 composer7 = (p0.o_2) composerArg;
+                int changed7 = ((Number) flagsArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
+                if ((changed7 & 17) == 16 && composer7.x()) {
+                    composer7.N();
                 } else {
-                    x5_2.b("Privacy Policy", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, it6, 6, 0, 131070);
+                    x5_2.b("Privacy Policy", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                u.s0_2 TextButton5 = (u.s0_2) obj;
-                p0.o_2 it7 = (p0.o_2) obj2;
-                int changed8 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
-                if ((changed8 & 17) == 16 && it7.x()) {
-                    it7.N();
+                u.s0_2 buttonScope8 = (u.s0_2) scopeArg;
+                p0.o_2 composer8 = (p0.o_2) composerArg;
+                int changed8 = ((Number) flagsArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
+                if ((changed8 & 17) == 16 && composer8.x()) {
+                    composer8.N();
                 } else {
-                    x5_2.b("Terms", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, it7, 6, 0, 131070);
+                    x5_2.b("Terms", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
         }

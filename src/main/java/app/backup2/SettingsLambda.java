@@ -4,16 +4,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class SettingsLambda implements Function2 {
-    public final String useSystemIcons;
-    public final boolean useSystemColors;
-    public final boolean isEnabled;
-    public final Function0 onAction;
+    public final String title;
+    public final boolean checked;
+    public final boolean enabled;
+    public final Function0 onToggle;
 
-    public SettingsLambda(String useSystemIcons, boolean useSystemColors, boolean isEnabled, Function0 onAction, int changed) {
-        this.useSystemIcons = useSystemIcons;
-        this.useSystemColors = useSystemColors;
-        this.isEnabled = isEnabled;
-        this.onAction = onAction;
+    public SettingsLambda(String title, boolean checked, boolean enabled, Function0 onToggle, int changed) {
+        this.title = title;
+        this.checked = checked;
+        this.enabled = enabled;
+        this.onToggle = onToggle;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class SettingsLambda implements Function2 {
         p0.o_2 composer = (p0.o_2) composerArg;
         ((Integer) changedArg).getClass();
         int flags = p0.b_2.y(1);
-        app.settings.SettingsRows.switchRow(useSystemIcons, useSystemColors, isEnabled, onAction, composer, flags);
+        app.settings.SettingsRows.switchRow(title, checked, enabled, onToggle, composer, flags);
         return kotlin.Unit.INSTANCE;
     }
 }

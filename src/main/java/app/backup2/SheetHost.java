@@ -6,15 +6,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class SheetHost implements Function2 {
-    public final MediaItem state;
+    public final MediaItem item;
     public final boolean isLoading;
     public final boolean isEnabled;
     public final boolean isVisible;
     public final Function0 onDismiss;
     public final Function0 onConfirm;
 
-    public SheetHost(MediaItem state, boolean isLoading, boolean isEnabled, boolean isVisible, Function0 onDismiss, Function0 onConfirm, int mask) {
-        this.state = state;
+    public SheetHost(MediaItem item, boolean isLoading, boolean isEnabled, boolean isVisible, Function0 onDismiss, Function0 onConfirm, int mask) {
+        this.item = item;
         this.isLoading = isLoading;
         this.isEnabled = isEnabled;
         this.isVisible = isVisible;
@@ -27,10 +27,10 @@ public final class SheetHost implements Function2 {
      * p0.b_2.y(1) on each call.
      */
     @Override
-    public final Object invoke(Object count, Object $changed) {
-        p0.o_2 composer = (p0.o_2) count;
-        int $changed2 = p0.b_2.y(1);
-        MediaSheets.MediaItemSheet(this.state, this.isLoading, this.isEnabled, this.isVisible, this.onDismiss, this.onConfirm, composer, $changed2);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        p0.o_2 composer = (p0.o_2) composerArg;
+        int changed = p0.b_2.y(1);
+        MediaSheets.MediaItemSheet(this.item, this.isLoading, this.isEnabled, this.isVisible, this.onDismiss, this.onConfirm, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }
