@@ -44,14 +44,12 @@ public final class StateSetter implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 8:
-                p0.w0_2 state = this.state;
                 // The state must already hold a non-null Boolean. A null value fails when it is
                 // unboxed.
-                state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+                this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             case 9:
-                p0.w0_2 state2 = this.state;
-                state2.setValue(Boolean.valueOf(!((Boolean) state2.getValue()).booleanValue()));
+                this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.TRUE);

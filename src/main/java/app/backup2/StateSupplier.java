@@ -31,16 +31,16 @@ public final class StateSupplier implements Function0 {
                 // fraction of the backup run that is done
                 return (float) ((BackupRun) progress.getValue()).done / ((BackupRun) progress.getValue()).total;
             default:
-                Iterable iterable = (List) this.state.getValue();
-                ArrayList arrayList = new ArrayList();
-                for (Object obj : iterable) {
+                Iterable entries = (List) this.state.getValue();
+                ArrayList composableEntries = new ArrayList();
+                for (Object entry : entries) {
                     // Keeps entries whose e.d equals "composable" in a new list; the state's list
                     // is left as it is.
-                    if (Intrinsics.areEqual(((y3.e_2) obj).e.d, "composable")) {
-                        arrayList.add(obj);
+                    if (Intrinsics.areEqual(((y3.e_2) entry).e.d, "composable")) {
+                        composableEntries.add(entry);
                     }
                 }
-                return arrayList;
+                return composableEntries;
         }
     }
 }

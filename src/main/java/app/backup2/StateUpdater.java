@@ -1,5 +1,7 @@
 package app.backup2;
 
+import android.app.Activity;
+
 import java.util.Locale;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
@@ -20,45 +22,45 @@ public final class StateUpdater implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 2:
             case 0:
-                Intrinsics.checkNotNullParameter((String)obj, "it");
-                state.setValue((String)obj);
+                Intrinsics.checkNotNullParameter((String)value, "it");
+                state.setValue((String)value);
                 break;
             case 4:
-                ((Boolean)obj).booleanValue();
-                state.setValue((Boolean)obj);
+                ((Boolean)value).booleanValue();
+                state.setValue((Boolean)value);
                 break;
             case 1:
-                Intrinsics.checkNotNullParameter((String)obj, "it");
-                state.setValue((String)obj);
+                Intrinsics.checkNotNullParameter((String)value, "it");
+                state.setValue((String)value);
                 break;
             case 6:
-                Intrinsics.checkNotNullParameter((Set)obj, "it");
+                Intrinsics.checkNotNullParameter((Set)value, "it");
 
-                state.setValue((Set)obj);
+                state.setValue((Set)value);
                 break;
             case 3:
-                Intrinsics.checkNotNullParameter((String)obj, "it");
+                Intrinsics.checkNotNullParameter((String)value, "it");
                 // Locale.ROOT keeps the upper-casing independent of the device language.
-                String upperCase = ((String)obj).toUpperCase(Locale.ROOT);
+                String upperCase = ((String)value).toUpperCase(Locale.ROOT);
 
                 Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 state.setValue(upperCase);
                 break;
             case 5:
-                Intrinsics.checkNotNullParameter((e.b_2)obj, "it");
-                int resultCode = ((e.b_2)obj).d;
-                // Only a d of -1 runs the stored callback; any other code does nothing.
-                if(resultCode == -1) {
+                Intrinsics.checkNotNullParameter((e.b_2)value, "it");
+                int resultCode = ((e.b_2)value).d;
+                // Only RESULT_OK runs the stored callback; any other code does nothing.
+                if(resultCode == Activity.RESULT_OK) {
                     ((Function0)state.getValue()).invoke();
                 }
                 break;
             default:
-                Intrinsics.checkNotNullParameter((String)obj, "it");
-                state.setValue((String)obj);
+                Intrinsics.checkNotNullParameter((String)value, "it");
+                state.setValue((String)value);
         }
         return kotlin.Unit.INSTANCE;
     }
