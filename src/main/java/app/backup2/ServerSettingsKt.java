@@ -71,33 +71,33 @@ public abstract class ServerSettingsKt {
             Function2 effect = (Function2) rememberedEffect;
             composer.p(false);
             p0.b_2.g(url, effect, composer);
-            ServerInfo value = (ServerInfo) status.getValue();
-            if (value != null) {
-                long quotaBytes = value.quotaBytes;
-                Number number = quotaBytes;
+            ServerInfo info = (ServerInfo) status.getValue();
+            if (info != null) {
+                long quotaBytes = info.quotaBytes;
+                Number positiveQuota = quotaBytes;
                 // A zero or negative quota gives no size text, so the plain hosted line is used.
                 // Example: 5368709120 / 1073741824 = 5.0, shown as "5 GB". %.0f rounds, so 1.6
                 // shows as "2 GB".
                 if (quotaBytes <= 0L) {
-                    number = null;
+                    positiveQuota = null;
                 }
-                if (number != null) {
+                if (positiveQuota != null) {
                     quota = String.format("%.0f GB",
-                            Arrays.copyOf(new Object[]{Double.valueOf(number.longValue() / 1.073741824E09)}, 1));
+                            Arrays.copyOf(new Object[]{Double.valueOf(positiveQuota.longValue() / 1.073741824E09)}, 1));
                 }
             }
-            // The order of the tests matters. checked is tested before value, so a null value
-            // reads as offline only once checking has finished. value.signupOpen being false wins over any
+            // The order of the tests matters. checked is tested before info, so a null info
+            // reads as offline only once checking has finished. info.signupOpen being false wins over any
             // quota.
             String text = !((Boolean) checked.getValue()).booleanValue() ? "Checking Acme Store\u2026"
-                    : value == null ? "Acme Store is offline right now. Try again later, or use your own server."
-                    : !value.signupOpen ? "Hosted by Acme Corp. Acme Store is full, so only existing accounts can sign in."
+                    : info == null ? "Acme Store is offline right now. Try again later, or use your own server."
+                    : !info.signupOpen ? "Hosted by Acme Corp. Acme Store is full, so only existing accounts can sign in."
                     : quota != null ? a2.k0.k("Hosted by Acme Corp. Free, with ", quota, " per person. No server needed.")
                     : "Hosted by Acme Corp. Free. No server needed.";
             k2.l0_2 style = ((c6_2) composer.k(d6_2.a)).l;
             long color;
             // Color w is used only for the offline text; every other text uses s.
-            if ((Boolean) checked.getValue() && value == null) {
+            if ((Boolean) checked.getValue() && info == null) {
                 composer.S(1751480747);
                 color = ((m0.u0_2) composer.k(m0.w0_2.a)).w;
             } else {
@@ -117,13 +117,13 @@ public abstract class ServerSettingsKt {
      * InfoDialog is shown only while openDocument is non-null. The two links use StateSetter
      * variants 3 and 4, and closing uses variant 5.
      */
-    public static final void AgeConsent(String title, boolean accepted, Function1 onChange, p0.o_2 composer, int changed) {
+    public static final void AgeConsent(String server, boolean accepted, Function1 onChange, p0.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.U(273749366);
-        // Each argument adds one of two flags: title 4 or 2, accepted 32 or 16, onChange 256 or
+        // Each argument adds one of two flags: server 4 or 2, accepted 32 or 16, onChange 256 or
         // 128. The mask 0x93 tests bits 1, 2, 16 and 128, and only the pattern 146 (2|16|128)
         // reaches the skip branch.
-        int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.h(accepted) ? 32 : 16) | (composer.i(onChange) ? 256 : 128);
+        int dirty = changed | (composer.g(server) ? 4 : 2) | (composer.h(accepted) ? 32 : 16) | (composer.i(onChange) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.N();
         } else {
@@ -244,24 +244,24 @@ public abstract class ServerSettingsKt {
                 }
                 Function0 close = (Function0) rememberedClose;
                 composer.p(false);
-                // dirty & 0xe keeps only title's flag bits, and 0x180 is ORed in as given.
-                InfoDialog(title, document, close, composer, dirty & 0xe | 0x180);
+                // dirty & 0xe keeps only server's flag bits, and 0x180 is ORed in as given.
+                InfoDialog(server, document, close, composer, dirty & 0xe | 0x180);
             }
         }
         p0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DialogRenderer(title, accepted, onChange, changed, 0);
+            scope.d = new DialogRenderer(server, accepted, onChange, changed, 0);
         }
     }
 
     /**
-     * content starts null and is filled by the loader. The effect is keyed on both title and
+     * content starts null and is filled by the loader. The effect is keyed on both server and
      * document.
      */
-    public static final void InfoDialog(String title, String document, Function0 onClose, p0.o_2 composer, int changed) {
+    public static final void InfoDialog(String server, String document, Function0 onClose, p0.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.U(-2146416987);
-        int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(document) ? 32 : 16);
+        int dirty = changed | (composer.g(server) ? 4 : 2) | (composer.g(document) ? 32 : 16);
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.N();
         } else {
@@ -275,7 +275,7 @@ public abstract class ServerSettingsKt {
             p0.w0_2 content = (p0.w0_2) rememberedContent;
             composer.p(false);
             composer.S(-1746271574);
-            // The loader is rebuilt when title reports flag 4 or document reports flag 32.
+            // The loader is rebuilt when server reports flag 4 or document reports flag 32.
             // Otherwise the one kept from an earlier pass is reused.
             boolean keysChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
             Object rememberedEffect = composer.H();
@@ -283,42 +283,42 @@ public abstract class ServerSettingsKt {
             if (!keysChanged && rememberedEffect != empty) {
                 loader = rememberedEffect;
             } else {
-                loader = new AccountScreenLoad(title, document, content, null, 28);
+                loader = new AccountScreenLoad(server, document, content, null, 28);
                 composer.d0(loader);
             }
             Function2 effect = (Function2) loader;
             composer.p(false);
-            p0.b_2.f(title, document, effect, composer);
+            p0.b_2.f(server, document, effect, composer);
             j4_2.a(onClose, x0.i_2.d(-1149120163, new PhotoPermissionContent(3, onClose), composer), null,
                     x0.i_2.d(1708111864, new SearchResultsContent(content, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1572918);
         }
         p0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenLambda(title, document, onClose, changed);
+            scope.d = new ScreenLambda(server, document, onClose, changed);
         }
     }
 
-    public static final void ConsentSection(boolean selected, Function1 onChange, p0.o_2 composer, int changed) {
+    public static final void ConsentSection(boolean hostedSelected, Function1 onChange, p0.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.U(-517720415);
-        // This uses the same flag scheme with two arguments: selected adds 4 or 2, and onChange
-        // adds 32 or 16. The skip branch needs mask 0x13 to read 18.
-        if ((((composer.h(selected) ? 4 : 2) | changed | (composer.i(onChange) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
+        // This uses the same flag scheme with two arguments: hostedSelected adds 4 or 2, and
+        // onChange adds 32 or 16. The skip branch needs mask 0x13 to read 18.
+        if ((((composer.h(hostedSelected) ? 4 : 2) | changed | (composer.i(onChange) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
             composer.N();
         } else {
             b5_2.b(androidx.compose.foundation.layout.c_2.a, 0.0F,
-                    x0.i_2.d(-1970615828, new SegmentedButtonRowContent(onChange, selected), composer), composer, 390);
+                    x0.i_2.d(-1970615828, new SegmentedButtonRowContent(onChange, hostedSelected), composer), composer, 390);
         }
         p0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ConsentSectionRestart(selected, onChange, changed, 1);
+            scope.d = new ConsentSectionRestart(hostedSelected, onChange, changed, 1);
         }
     }
 
     /**
-     * Nothing is drawn until config holds a value. loading starts false and error starts null, and
-     * both go to SignedInNotice together with config, value and the coroutine scope.
+     * Nothing is drawn until config holds an account. loading starts false and error starts null,
+     * and both go to SignedInNotice together with config, the account and the coroutine scope.
      */
     public static final void AccountSection(Function2 onAccount, p0.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onAccount, "onAccount");
@@ -369,10 +369,10 @@ public abstract class ServerSettingsKt {
             Function2 effect = (Function2) rememberedEffect;
             composer.p(false);
             p0.b_2.g(kotlin.Unit.INSTANCE, effect, composer);
-            NestAccount value = (NestAccount) config.getValue();
+            NestAccount account = (NestAccount) config.getValue();
             // While config is null this exits early and skips the hook at the end. The restart
             // hook here gets ContentWrapper variant 0, while the normal path gives variant 1.
-            if (value == null) {
+            if (account == null) {
                 p0.m1_2 scope = composer.r();
                 if (scope != null) {
                     scope.d = new ContentWrapper(changed, 0, onAccount);
@@ -383,7 +383,7 @@ public abstract class ServerSettingsKt {
             long containerColor = ((m0.u0_2) composer.k(m0.w0_2.a)).c;
             c0.d_2 shape = c0.e_2.a(16);
             o5_2.a(androidx.compose.foundation.layout.c_2.a, shape, containerColor, 0L, 0.0F, 0.0F,
-                    x0.i_2.d(-530737523, new SignedInNotice(onAccount, loading, error, config, value, coroutineScope),
+                    x0.i_2.d(-530737523, new SignedInNotice(onAccount, loading, error, config, account, coroutineScope),
                             composer),
                     composer, 12582918, 120);
         }
@@ -402,7 +402,6 @@ public abstract class ServerSettingsKt {
         String defaultUrl = ServerSettingsKt.defaultServerUrl;
         if (defaultUrl != null) {
             if (!kotlin.text.StringsKt.isBlank(server)) {
-                String baseUrl = ServerSettingsKt.defaultServerUrl;
                 if (!Intrinsics.areEqual(app.backup.NestRequests.serverAddress(server), app.backup.NestRequests.serverAddress(defaultUrl))) {
                     return false;
                 }

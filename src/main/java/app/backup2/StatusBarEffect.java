@@ -22,7 +22,7 @@ public final class StatusBarEffect implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke(Object effectScope) {
         View view = this.view;
         Context context = view.getContext();
         // Only an Activity context gives a window. Otherwise windowController stays null, every

@@ -7,21 +7,21 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Runs one controller step chosen by action. Cases 0, 2 and 3 all call controller.b(), and case 1
+ * Runs one controller step chosen by kind. Cases 0, 2 and 3 all call controller.b(), and case 1
  * calls y3.s_2.a with "backup".
  */
 public final class StepAction implements Function0 {
-    public final int action;
+    public final int kind;
     public final y3.s_2 controller;
 
-    public StepAction(y3.s_2 controller, int action) {
-        this.action = action;
+    public StepAction(y3.s_2 controller, int kind) {
+        this.kind = kind;
         this.controller = controller;
     }
 
     @Override
     public final Object invoke() {
-        switch (action) {
+        switch (kind) {
             case 0:
                 this.controller.b();
                 return kotlin.Unit.INSTANCE;

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Unlike SelectItemAction, there is no contains check. f is always used, whether or not mediaId is
- * already in selectedIds.
+ * Unlike SelectItemAction, there is no contains check. plus is always used, whether or not mediaId
+ * is already in selectedIds.
  */
 public final class ToggleFavoriteAction implements Function0 {
     public final Function1 onSelectionChanged;
@@ -23,8 +23,8 @@ public final class ToggleFavoriteAction implements Function0 {
     @Override
     public final Object invoke() {
         Long id = mediaId;
-        Set set = kotlin.collections.SetsKt.plus(selectedIds, id);
-        onSelectionChanged.invoke(set);
+        Set newSelection = kotlin.collections.SetsKt.plus(selectedIds, id);
+        onSelectionChanged.invoke(newSelection);
         return kotlin.Unit.INSTANCE;
     }
 }

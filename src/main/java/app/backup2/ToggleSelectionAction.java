@@ -24,12 +24,10 @@ public final class ToggleSelectionAction implements Function0 {
     @Override
     public final Object invoke() {
         ArrayList ids = item.ids;
-        boolean allSelected = this.allSelected;
-        Set selectedIds = this.selectedIds;
         // allSelected picks which of the two set operations combines selectedIds with the header's
         // ids. Only the result is passed to onSelectionChanged.
-        Set set = allSelected ? kotlin.collections.SetsKt.minus(selectedIds, (Iterable) kotlin.collections.CollectionsKt.toSet(ids)) : kotlin.collections.SetsKt.plus(selectedIds, ids);
-        onSelectionChanged.invoke(set);
+        Set newSelection = allSelected ? kotlin.collections.SetsKt.minus(selectedIds, (Iterable) kotlin.collections.CollectionsKt.toSet(ids)) : kotlin.collections.SetsKt.plus(selectedIds, ids);
+        onSelectionChanged.invoke(newSelection);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,17 +30,17 @@ public final class TopBarScaffold implements Function3 {
     public final p0.w0_2 topBarState;
 
     /**
-     * In mode 0, context holds a Context, items an ArrayList and onNavigate an Function1; c casts
-     * them back to exactly these types.
+     * In mode 0, context holds a Context, items an ArrayList, onNavigate a Function1 and
+     * topBarState the selected ids; invoke casts them back to exactly these types.
      */
-    public TopBarScaffold(Context context, ArrayList items, GalleryViewModel viewModel, boolean enabled, Function1 onNavigate, p0.w0_2 topBarState) {
+    public TopBarScaffold(Context context, ArrayList items, GalleryViewModel viewModel, boolean enabled, Function1 onMoveToBin, p0.w0_2 selectedIds) {
         mode = 0;
         this.context = context;
         this.items = items;
         this.viewModel = viewModel;
         this.enabled = enabled;
-        this.onNavigate = onNavigate;
-        this.topBarState = topBarState;
+        this.onNavigate = onMoveToBin;
+        this.topBarState = selectedIds;
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class TopBarScaffold implements Function3 {
                     u.s0_2 topBarScope = (u.s0_2) scope;
                     p0.o_2 composer = (p0.o_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    Function1 onNavigate = (Function1) this.onNavigate;
+                    Function1 onMoveToBin = (Function1) this.onNavigate;
                     Context context = (Context) this.context;
                     ArrayList items = (ArrayList) this.items;
                     Intrinsics.checkNotNullParameter(topBarScope, "$this$TopAppBar");
@@ -67,17 +67,17 @@ public final class TopBarScaffold implements Function3 {
                         // The bitwise | makes composer.i run for both context and items; || would
                         // skip the second call once the first returned true.
                         boolean changed = composer.i(context) | composer.i(items);
-                        Object value = composer.H();
+                        Object remembered = composer.H();
                         p0.s0_2 empty = p0.k_2.a;
                         // A new BackupActions is built only when an input changed or the slot
                         // still holds p0.k_2.a. Otherwise the instance already stored is reused.
-                        if (changed || value == empty) {
-                            value = new BackupActions(3, context, items);
-                            composer.d0(value);
+                        if (changed || remembered == empty) {
+                            remembered = new BackupActions(3, context, items);
+                            composer.d0(remembered);
                         }
-                        Function0 action = (Function0) value;
+                        Function0 share = (Function0) remembered;
                         composer.p(false);
-                        j4_2.e(action, null, false, null, DialogComposables.fourthDialogSection, composer, 196608);
+                        j4_2.e(share, null, false, null, DialogComposables.fourthDialogSection, composer, 196608);
                         composer.S(-1746271574);
                         GalleryViewModel viewModel = this.viewModel;
                         boolean viewModelChanged = composer.i(viewModel);
@@ -85,26 +85,26 @@ public final class TopBarScaffold implements Function3 {
                         // Same non-short-circuit | so that composer.h(enabled) runs even when the
                         // view model already changed.
                         boolean changed2 = viewModelChanged | composer.h(enabled);
-                        Object value2 = composer.H();
-                        if (changed2 || value2 == empty) {
-                            value2 = new ClearSelectionAction(viewModel, enabled, topBarState);
-                            composer.d0(value2);
+                        Object remembered2 = composer.H();
+                        if (changed2 || remembered2 == empty) {
+                            remembered2 = new ClearSelectionAction(viewModel, enabled, topBarState);
+                            composer.d0(remembered2);
                         }
-                        Function0 clearAction = (Function0) value2;
+                        Function0 toggleFavorite = (Function0) remembered2;
                         composer.p(false);
-                        j4_2.e(clearAction, null, false, null, x0.i_2.d(33040570, new FavoriteIconContent(enabled), composer), composer, 196608);
+                        j4_2.e(toggleFavorite, null, false, null, x0.i_2.d(33040570, new FavoriteIconContent(enabled), composer), composer, 196608);
                         composer.S(-1633490746);
-                        boolean changed3 = composer.g(onNavigate) | composer.i(items);
-                        Object value3 = composer.H();
-                        if (changed3 || value3 == empty) {
+                        boolean changed3 = composer.g(onMoveToBin) | composer.i(items);
+                        Object remembered3 = composer.H();
+                        if (changed3 || remembered3 == empty) {
                             // Mode 4 here and mode 3 above both read the same items list, so both
                             // actions see the same list.
-                            value3 = new BackupActions(4, onNavigate, items);
-                            composer.d0(value3);
+                            remembered3 = new BackupActions(4, onMoveToBin, items);
+                            composer.d0(remembered3);
                         }
-                        Function0 moreAction = (Function0) value3;
+                        Function0 moveToBin = (Function0) remembered3;
                         composer.p(false);
-                        j4_2.e(moreAction, null, false, null, DialogComposables.moveToBinAction, composer, 196608);
+                        j4_2.e(moveToBin, null, false, null, DialogComposables.moveToBinAction, composer, 196608);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -122,10 +122,10 @@ public final class TopBarScaffold implements Function3 {
                         composer.N();
                     } else {
                         b1.p_2 modifier = androidx.compose.foundation.layout.a_2.i(b1.m_2.a, paddingValues);
-                        Function0 action = (Function0) this.context;
-                        Function2 items = (Function2) this.items;
-                        y3.s_2 onNavigate = (y3.s_2) this.onNavigate;
-                        p0.b1_2 topBarState = (p0.b1_2) this.topBarState;
+                        Function0 requestPermission = (Function0) this.context;
+                        Function2 onOpen = (Function2) this.items;
+                        y3.s_2 navController = (y3.s_2) this.onNavigate;
+                        p0.b1_2 selectedTab = (p0.b1_2) this.topBarState;
                         x1.j0 measurePolicy = u.p_2.d(b1.c_2.d, false);
                         int compositeKeyHash = composer.P;
                         p0.h1_2 currentLocals = composer.m();
@@ -147,10 +147,10 @@ public final class TopBarScaffold implements Function3 {
                             a2.k0.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         p0.b_2.v(materialized, z1.j_2.d, composer);
-                        // topBarState.g() indexes GalleryTab.entries, so a value outside the list
+                        // selectedTab.g() indexes NavTab.entries, so a value outside the list
                         // throws IndexOutOfBoundsException before any tab is drawn. Ordinals 0 to
-                        // 3 select Memories, PhotoDetail, Favorites and Search.
-                        int ordinal = ((NavTab) NavTab.entries.get(topBarState.g())).ordinal();
+                        // 3 select Memories, Photos, Favorites and Search.
+                        int ordinal = ((NavTab) NavTab.entries.get(selectedTab.g())).ordinal();
                         p0.s0_2 empty = p0.k_2.a;
                         GalleryViewModel viewModel = this.viewModel;
                         if (ordinal != 0) {
@@ -165,41 +165,41 @@ public final class TopBarScaffold implements Function3 {
                                         throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     composer.S(-216657619);
-                                    PhotoScreens.SearchSection(viewModel, items, composer, 0);
+                                    PhotoScreens.SearchSection(viewModel, onOpen, composer, 0);
                                     composer.p(false);
                                 } else {
                                     composer.S(-216659504);
-                                    PhotoScreens.FavoritesSection(viewModel, items, composer, 0);
+                                    PhotoScreens.FavoritesSection(viewModel, onOpen, composer, 0);
                                     composer.p(false);
                                 }
                             } else {
                                 composer.S(-216662945);
                                 // Tabs 0 and 1 cache their navigation callback keyed only on
-                                // onNavigate; it is rebuilt when onNavigate changes.
+                                // navController; it is rebuilt when navController changes.
                                 composer.S(5004770);
-                                boolean onNavigateChanged = composer.i(onNavigate);
-                                Object value = composer.H();
-                                if (onNavigateChanged || value == empty) {
-                                    value = new NavigationActions(3, onNavigate);
-                                    composer.d0(value);
+                                boolean navControllerChanged = composer.i(navController);
+                                Object remembered = composer.H();
+                                if (navControllerChanged || remembered == empty) {
+                                    remembered = new NavigationActions(3, navController);
+                                    composer.d0(remembered);
                                 }
-                                Function1 onSelect = (Function1) value;
+                                Function1 onNavigate = (Function1) remembered;
                                 composer.p(false);
-                                PhotoScreens.PhotoDetailSection(viewModel, onSelect, composer, 0);
+                                PhotoScreens.PhotoDetailSection(viewModel, onNavigate, composer, 0);
                                 composer.p(false);
                             }
                         } else {
                             composer.S(-216667081);
                             composer.S(5004770);
-                            boolean onNavigateChanged = composer.i(onNavigate);
-                            Object value = composer.H();
-                            if (onNavigateChanged || value == empty) {
-                                value = new StepAction(onNavigate, 1);
-                                composer.d0(value);
+                            boolean navControllerChanged = composer.i(navController);
+                            Object remembered = composer.H();
+                            if (navControllerChanged || remembered == empty) {
+                                remembered = new StepAction(navController, 1);
+                                composer.d0(remembered);
                             }
-                            Function0 stepAction = (Function0) value;
+                            Function0 onOpenBackup = (Function0) remembered;
                             composer.p(false);
-                            PhotoScreens.MemoriesSection(viewModel, this.enabled, action, items, stepAction, composer, 0);
+                            PhotoScreens.MemoriesSection(viewModel, this.enabled, requestPermission, onOpen, onOpenBackup, composer, 0);
                             composer.p(false);
                         }
                         // Runs after whichever of the four tab branches completed.
@@ -211,16 +211,16 @@ public final class TopBarScaffold implements Function3 {
     }
     
     /**
-     * In mode 1, context holds an Function0, items an Function2, onNavigate a y3.s_2 and topBarState a
-     * p0.b1_2, which the default branch downcasts.
+     * In mode 1, context holds a Function0, items a Function2, onNavigate a y3.s_2 and topBarState
+     * a p0.b1_2, which the default branch downcasts.
      */
-    public TopBarScaffold(GalleryViewModel viewModel, boolean enabled, Function0 action, Function2 items, y3.s_2 onNavigate, p0.b1_2 topBarState) {
+    public TopBarScaffold(GalleryViewModel viewModel, boolean enabled, Function0 requestPermission, Function2 onOpen, y3.s_2 navController, p0.b1_2 selectedTab) {
         mode = 1;
         this.viewModel = viewModel;
         this.enabled = enabled;
-        this.context = action;
-        this.items = items;
-        this.onNavigate = onNavigate;
-        this.topBarState = topBarState;
+        this.context = requestPermission;
+        this.items = onOpen;
+        this.onNavigate = navController;
+        this.topBarState = selectedTab;
     }
 }
