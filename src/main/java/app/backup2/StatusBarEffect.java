@@ -48,19 +48,19 @@ public final class StatusBarEffect implements Function1 {
             windowController.B(false);
         }
         if (windowController != null) {
-            ((n7.l_2) windowController.e).M(false);
+            windowController.e.M(false);
         }
         // When showBars is true only P() is called. Otherwise O() is called and then G().
         if (showBars) {
             if (windowController != null) {
-                ((n7.l_2) windowController.e).P();
+                windowController.e.P();
             }
         } else {
             if (windowController != null) {
-                ((n7.l_2) windowController.e).O();
+                windowController.e.O();
             }
             if (windowController != null) {
-                ((n7.l_2) windowController.e).G();
+                windowController.e.G();
             }
         }
         return new WindowDisposable(windowController, isDark);

@@ -17,14 +17,14 @@ public final class WindowDisposable implements p0.e0_2 {
     public final void a() {
         a4.b_2 windowController = this.windowController;
         if (windowController != null) {
-            ((n7.l_2) windowController.e).P();
+            windowController.e.P();
         }
         boolean isDark = this.isDark;
         if (windowController != null) {
             windowController.B(!isDark);
         }
         if (windowController != null) {
-            ((n7.l_2) windowController.e).M(!isDark);
+            windowController.e.M(!isDark);
         }
     }
 }
