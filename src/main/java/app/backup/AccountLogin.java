@@ -38,23 +38,20 @@ public final class AccountLogin extends e6.i_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object completion) {
-        return ((AccountLogin) create((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((AccountLogin) create((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
-        boolean acceptTerms = this.acceptTerms;
-        String inviteCode = this.inviteCode;
-        String server = this.server;
-        return new AccountLogin(server, this.username, this.password, this.isRegister, acceptTerms, inviteCode, continuation);
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object scope) {
+        return new AccountLogin(this.server, this.username, this.password, this.isRegister, this.acceptTerms, this.inviteCode, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         try {
             kotlin.ResultKt.throwOnFailure(result);
-            String tag = RemoteApiClient.logTag;
+            String pinnedCertificate = RemoteApiClient.pinnedCertificate;
             String serverUrl = NestRequests.serverAddress(this.server);
             JSONObject payload = new JSONObject().put("username", this.username).put("password", this.password);
             boolean register = this.isRegister;
@@ -70,8 +67,8 @@ public final class AccountLogin extends e6.i_2 {
                     payload.put("inviteCode", kotlin.text.StringsKt.trim(code).toString());
                 }
             }
-            String string = payload.toString();
-            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+            String body = payload.toString();
+            Intrinsics.checkNotNullExpressionValue(body, "toString(...)");
             HttpUrl endpoint;
             try {
                 String address = serverUrl + "/api/" + (register ? "register" : "login");
@@ -83,15 +80,15 @@ public final class AccountLogin extends e6.i_2 {
             }
             Request.Builder requestBuilder = new Request.Builder();
             requestBuilder.url(endpoint);
-            requestBuilder.method("POST", okhttp3.RequestBody.Companion.create(string, RemoteApiClient.jsonMediaType));
+            requestBuilder.method("POST", okhttp3.RequestBody.Companion.create(body, RemoteApiClient.jsonMediaType));
             JSONObject reply = NestRequests.fetchJson(requestBuilder.build());
             // getString throws when username or token is missing, so a partial reply fails the
             // call; the account keeps the username the server returned.
-            String string2 = reply.getString("username");
-            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-            String string3 = reply.getString("token");
-            Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
-            return new NestAccount(serverUrl, string2, string3);
+            String returnedUsername = reply.getString("username");
+            Intrinsics.checkNotNullExpressionValue(returnedUsername, "getString(...)");
+            String token = reply.getString("token");
+            Intrinsics.checkNotNullExpressionValue(token, "getString(...)");
+            return new NestAccount(serverUrl, returnedUsername, token);
         } catch (Throwable thrown) {
             // Checked exceptions such as JSONException or IOException leave here undeclared.
             throw sneakyThrow(thrown);

@@ -36,7 +36,7 @@ class RemoteApiClient(
         // The body is an empty JSON object; the token in the header is what identifies the caller.
         request.method("POST", "{}".toRequestBody(jsonMediaType))
         val built = request.build()
-        val j = withContext(Dispatchers.IO) {
+        val reply = withContext(Dispatchers.IO) {
             // NestRequests.fetchJson closes the response once the body is read, and turns an error reply into
             // ApiException.
             NestRequests.fetchJson(built)
@@ -44,8 +44,8 @@ class RemoteApiClient(
         // Server is kept from this account; username and token come from the reply.
         return NestAccount(
             account.server,
-            j.getString("username"),
-            j.getString("token")
+            reply.getString("username"),
+            reply.getString("token")
         )
     }
 
@@ -54,11 +54,11 @@ class RemoteApiClient(
         val request = newRequest(buildUrl("stat", "path" to path))
         request.method("GET", null)
         val built = request.build()
-        val j = withContext(Dispatchers.IO) {
+        val reply = withContext(Dispatchers.IO) {
             NestRequests.fetchJson(built)
         }
         // A reply without "exists", or with it false, yields null.
-        return if (j.optBoolean("exists")) parseEntry(j) else null
+        return if (reply.optBoolean("exists")) parseEntry(reply) else null
     }
 
     /**
@@ -74,8 +74,8 @@ class RemoteApiClient(
         progress: (Long) -> Unit = {},
     ): NestFile {
         // A null or unparseable mime type gives a body with no content type instead of throwing.
-        val mt = runCatching { mime?.toMediaType() }.getOrNull()
-        val body = ProgressRequestBody(mt, size, opener) { progress(it as Long) }
+        val mediaType = runCatching { mime?.toMediaType() }.getOrNull()
+        val body = ProgressRequestBody(mediaType, size, opener) { progress(it as Long) }
         val url =
             buildUrl(
                 "upload",
@@ -85,14 +85,15 @@ class RemoteApiClient(
         val request = newRequest(url)
         request.method("PUT", body)
         val built = request.build()
-        val j = withContext(Dispatchers.IO) {
+        val reply = withContext(Dispatchers.IO) {
             NestRequests.fetchJson(built)
         }
-        return parseEntry(j)
+        return parseEntry(reply)
     }
 
     companion object {
-        @JvmField var logTag = ""
+        /** The server certificate to pin, Base64-encoded; blank pins none. */
+        @JvmField var pinnedCertificate = ""
         /**
          * One client shared by all instances, built on first use, so connections are pooled across
          * accounts.
@@ -101,13 +102,13 @@ class RemoteApiClient(
         @JvmField
         val jsonMediaType = "application/json".toMediaType()
 
-        fun parseEntry(j: JSONObject) = NestFile(
-            j.optString("name"),
-            j.optString("path"),
-            j.optBoolean("isDir"),
-            j.optLong("size"),
-            j.optDouble("modified", 0.0).toLong(),
-            j.optString("mime", "application/octet-stream"),
+        fun parseEntry(json: JSONObject) = NestFile(
+            json.optString("name"),
+            json.optString("path"),
+            json.optBoolean("isDir"),
+            json.optLong("size"),
+            json.optDouble("modified", 0.0).toLong(),
+            json.optString("mime", "application/octet-stream"),
         )
     }
 

@@ -31,47 +31,45 @@ public final class ServerInfoFetcher extends e6.i_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         switch (kind) {
             case 0:
-                return ((ServerInfoFetcher) create((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((ServerInfoFetcher) create((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((ServerInfoFetcher) create((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((ServerInfoFetcher) create((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object scope) {
         switch (kind) {
             case 0:
-                ServerInfoFetcher serverInfoFetcher = new ServerInfoFetcher(server, continuation, 0);
+                ServerInfoFetcher infoFetcher = new ServerInfoFetcher(server, continuation, 0);
                 // The scope must be copied into the new instance, because invokeSuspend reads it
                 // from this field.
-                serverInfoFetcher.scope = obj;
-                return serverInfoFetcher;
+                infoFetcher.scope = scope;
+                return infoFetcher;
             default:
                 ServerInfoFetcher legalFetcher = new ServerInfoFetcher(server, continuation, 1);
-                legalFetcher.scope = obj;
+                legalFetcher.scope = scope;
                 return legalFetcher;
         }
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        int kind = this.kind;
-        String str = this.server;
         // Stays null unless the request succeeds, so callers get null on any failure rather than
         // an exception.
-        Object obj = null;
-        switch (kind) {
+        Object fetched = null;
+        switch (this.kind) {
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 Object outcome = null;
                 try {
-                    String tag = RemoteApiClient.logTag;
+                    String pinnedCertificate = RemoteApiClient.pinnedCertificate;
                     Request.Builder requestBuilder = new Request.Builder();
-                    String infoUrl = NestRequests.serverAddress(str) + "/api/info";
+                    String infoUrl = NestRequests.serverAddress(this.server) + "/api/info";
                     HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
                     urlBuilder.parse$okhttp(null, infoUrl);
                     requestBuilder.url(urlBuilder.build());
@@ -86,17 +84,17 @@ public final class ServerInfoFetcher extends e6.i_2 {
                 }
                 // A caught failure is dropped here, leaving null.
                 if (!(outcome instanceof kotlin.Result.Failure)) {
-                    obj = outcome;
+                    fetched = outcome;
                 }
-                return obj;
+                return fetched;
             default:
                 kotlin.ResultKt.throwOnFailure(result);
-                kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) this.scope;
+                kotlinx.coroutines.CoroutineScope legalScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 Object legalOutcome = null;
                 try {
-                    String tag2 = RemoteApiClient.logTag;
+                    String pinnedCertificate = RemoteApiClient.pinnedCertificate;
                     Request.Builder legalRequestBuilder = new Request.Builder();
-                    String legalUrl = NestRequests.serverAddress(str) + "/api/legal";
+                    String legalUrl = NestRequests.serverAddress(this.server) + "/api/legal";
                     HttpUrl.Builder legalUrlBuilder = new HttpUrl.Builder();
                     legalUrlBuilder.parse$okhttp(null, legalUrl);
                     legalRequestBuilder.url(legalUrlBuilder.build());
@@ -104,18 +102,18 @@ public final class ServerInfoFetcher extends e6.i_2 {
                     JSONObject legal = NestRequests.fetchJson(legalRequestBuilder.build());
                     // optString gives an empty string for a missing key, so an absent privacy or
                     // terms text comes back empty instead of failing.
-                    String string = legal.optString("privacy");
-                    Intrinsics.checkNotNullExpressionValue(string, "optString(...)");
-                    String string2 = legal.optString("terms");
-                    Intrinsics.checkNotNullExpressionValue(string2, "optString(...)");
-                    legalOutcome = new LegalTexts(string, string2);
+                    String privacy = legal.optString("privacy");
+                    Intrinsics.checkNotNullExpressionValue(privacy, "optString(...)");
+                    String terms = legal.optString("terms");
+                    Intrinsics.checkNotNullExpressionValue(terms, "optString(...)");
+                    legalOutcome = new LegalTexts(privacy, terms);
                 } catch (Throwable th) {
                     legalOutcome = kotlin.ResultKt.createFailure(th);
                 }
                 if (!(legalOutcome instanceof kotlin.Result.Failure)) {
-                    obj = legalOutcome;
+                    fetched = legalOutcome;
                 }
-                return obj;
+                return fetched;
         }
     }
 }

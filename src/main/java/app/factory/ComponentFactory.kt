@@ -21,33 +21,33 @@ import state.StateFactory
 import viewmodels.InitializerBuilder
 
 /**
- * The overrider value selects what invoke() builds. Any value not listed returns Holder(0).
+ * The kind value selects what invoke() builds. Any value not listed returns Holder(0).
  */
-class ComponentFactory(@JvmField val overrider: Int) : () -> Any? {
-    override fun invoke(): Any? = when (overrider) {
+class ComponentFactory(@JvmField val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = when (kind) {
         7 -> {
-            val base = HttpClientBuilder()
+            val builder = HttpClientBuilder()
             // All three limits go through checkDuration: 15 s to connect, 60 s per request and 5
             // min idle.
-            base.connectTimeout = checkDuration("timeout", 15L, TimeUnit.SECONDS)
-            base.requestTimeout = checkDuration("timeout", 60L, TimeUnit.SECONDS)
-            base.idleTimeout = checkDuration("timeout", 5L, TimeUnit.MINUTES)
+            builder.connectTimeout = checkDuration("timeout", 15L, TimeUnit.SECONDS)
+            builder.requestTimeout = checkDuration("timeout", 60L, TimeUnit.SECONDS)
+            builder.idleTimeout = checkDuration("timeout", 5L, TimeUnit.MINUTES)
             // Trust manager pinned to the bundled certificate, if one is configured
             val pin =
-                RemoteApiClient.logTag.takeIf { !it.isBlank() }?.run {
+                RemoteApiClient.pinnedCertificate.takeIf { !it.isBlank() }?.run {
                     // The decoded bytes must parse as an X.509 certificate, or generateCertificate
                     // throws and invoke() fails.
-                    val hash = Base64.decode(this, Base64.DEFAULT)
+                    val certificateBytes = Base64.decode(this, Base64.DEFAULT)
                     val pinned =
-                        CertificateFactory.getInstance("X.509").generateCertificate(hash.inputStream()) as X509Certificate
-                    val x509 =
+                        CertificateFactory.getInstance("X.509").generateCertificate(certificateBytes.inputStream()) as X509Certificate
+                    val platformTrustManager =
                         TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm()).run {
                             // A null KeyStore loads the platform's default trusted CAs. first()
                             // throws if no X509TrustManager comes back.
                             init(null as KeyStore?)
                             trustManagers.filterIsInstance<X509TrustManager>().first()
                         }
-                    PinnedTrustManager(x509, pinned)
+                    PinnedTrustManager(platformTrustManager, pinned)
                 }
             if (pin != null) {
                 val sslCtx = SSLContext.getInstance("TLS")
@@ -55,16 +55,16 @@ class ComponentFactory(@JvmField val overrider: Int) : () -> Any? {
                 // through it.
                 sslCtx.init(null, arrayOf<X509TrustManager>(pin), null)
                 val factory = sslCtx.socketFactory
-                if (factory == base.socketFactory) {
-                    pin == base.trustManager
+                if (factory == builder.socketFactory) {
+                    pin == builder.trustManager
                 }
                 // The socket factory and trust manager both come from the same pinned manager.
-                base.socketFactory = factory
-                base.certificateChainCleaner = CertificateChainCleaner.get(pin)
-                base.trustManager = pin
+                builder.socketFactory = factory
+                builder.certificateChainCleaner = CertificateChainCleaner.get(pin)
+                builder.trustManager = pin
             }
             // With no configured certificate, the builder keeps its default TLS settings.
-            HttpClient(base)
+            HttpClient(builder)
         }
 
         6 -> {

@@ -28,11 +28,11 @@ import walk.Hierarchy
 import kotlin.random.Random
 
 /**
- * The overrider value selects the mapping. Each branch casts input, so input of the wrong type
+ * The kind value selects the mapping. Each branch casts input, so input of the wrong type
  * throws ClassCastException. Any value not listed reads payload from a BackStackEntry.
  */
-class ItemMapper(@JvmField val overrider: Int) : (Any?) -> Any? {
-    override fun invoke(input: Any?): Any? = when (overrider) {
+class ItemMapper(@JvmField val kind: Int) : (Any?) -> Any? {
+    override fun invoke(input: Any?): Any? = when (kind) {
         23 -> {
             input as TransitionScope
             // This uses the same 700 ms tween and arguments as the enter transition in case 21.
@@ -57,9 +57,9 @@ class ItemMapper(@JvmField val overrider: Int) : (Any?) -> Any? {
         20 -> EntryViewModel((input as CreationExtras).createSavedStateHandle())
 
         19 -> {
-            val removed = input as Destination
+            val destination = input as Destination
             // A Graph yields its start node. Any other destination yields null.
-            if (removed is Graph) removed.nodes.find(removed.nodes.startId) else null
+            if (destination is Graph) destination.nodes.find(destination.nodes.startId) else null
         }
 
         18 -> (input as Destination).parent
@@ -67,24 +67,24 @@ class ItemMapper(@JvmField val overrider: Int) : (Any?) -> Any? {
         17 -> (input as CreationExtras).let { ControllerViewModel() }
 
         16 -> {
-            val container = input as Context
+            val context = input as Context
             // This unwraps one ContextWrapper level. Cases 15 and 16 are identical.
-            container.let { if (it is ContextWrapper) it.baseContext else null }
+            context.let { if (it is ContextWrapper) it.baseContext else null }
         }
 
         15 -> {
-            val container = input as Context
-            container.let { if (it is ContextWrapper) it.baseContext else null }
+            val context = input as Context
+            context.let { if (it is ContextWrapper) it.baseContext else null }
         }
 
         14 -> {
-            val kanji = input as VideoView
-            kanji.stopPlayback()
+            val videoView = input as VideoView
+            videoView.stopPlayback()
         }
 
         13 -> {
-            val item = input as Album
-            item.albumId
+            val album = input as Album
+            album.albumId
         }
 
         12 -> {
@@ -115,22 +115,20 @@ class ItemMapper(@JvmField val overrider: Int) : (Any?) -> Any? {
 
         8 -> {
             input as Long
-            RemoteApiClient.logTag
+            RemoteApiClient.pinnedCertificate
             Unit
         }
 
         7 -> {
-            val container = input
             // This is true only for null input.
-            container == null
+            input == null
         }
 
         // Random id of at least 65536
         6 -> Random.nextInt(2147418112) + 65536
 
         5 -> {
-            val event = input as Event
-            event
+            input as Event
         }
 
         4 -> {
@@ -139,21 +137,21 @@ class ItemMapper(@JvmField val overrider: Int) : (Any?) -> Any? {
         }
 
         3 -> {
-            val modelId = input as Destination
-            modelId.info.id
+            val destination = input as Destination
+            destination.info.id
         }
 
         2 -> {
-            val modelId = input as Destination
-            modelId.parent.let { sub ->
-                if (sub != null && sub.nodes.startId == modelId.info.id) sub else null
+            val destination = input as Destination
+            destination.parent.let { parent ->
+                if (parent != null && parent.nodes.startId == destination.info.id) parent else null
             }
         }
 
         1 -> {
-            val modelId = input as Destination
-            modelId.parent.let { sub ->
-                if (sub != null && sub.nodes.startId == modelId.info.id) sub else null
+            val destination = input as Destination
+            destination.parent.let { parent ->
+                if (parent != null && parent.nodes.startId == destination.info.id) parent else null
             }
         }
 
