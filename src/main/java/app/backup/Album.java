@@ -54,19 +54,15 @@ public final class Album {
 
    @Override
    public final String toString() {
-      String id = this.albumId;
-      String name = this.albumName;
-      MediaItem cover = this.cover;
-      int count = this.count;
       StringBuilder builder = new StringBuilder();
       builder.append("Album(id=");
-      builder.append(id);
+      builder.append(this.albumId);
       builder.append(", name=");
-      builder.append(name);
+      builder.append(this.albumName);
       builder.append(", cover=");
-      builder.append(cover);
+      builder.append(this.cover);
       builder.append(", count=");
-      builder.append(count);
+      builder.append(this.count);
       builder.append(")");
       return builder.toString();
    }

@@ -69,16 +69,13 @@ public final class BackupConfig {
 
    @Override
    public final String toString() {
-      NestAccount account = this.account;
-      boolean enabled = this.enabled;
-      boolean wifiOnly = this.wifiOnly;
       StringBuilder builder = new StringBuilder();
       builder.append("BackupConfig(account=");
-      builder.append(account);
+      builder.append(this.account);
       builder.append(", enabled=");
-      builder.append(enabled);
+      builder.append(this.enabled);
       builder.append(", wifiOnly=");
-      builder.append(wifiOnly);
+      builder.append(this.wifiOnly);
       builder.append(")");
       return builder.toString();
    }

@@ -40,13 +40,11 @@ public final class LegalTexts {
 
    @Override
    public final String toString() {
-      String privacy = this.privacy;
-      String terms = this.terms;
       StringBuilder builder = new StringBuilder();
       builder.append("LegalTexts(privacy=");
-      builder.append(privacy);
+      builder.append(this.privacy);
       builder.append(", terms=");
-      builder.append(terms);
+      builder.append(this.terms);
       builder.append(")");
       return builder.toString();
    }

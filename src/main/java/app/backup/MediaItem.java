@@ -85,43 +85,31 @@ public final class MediaItem {
 
    @Override
    public final String toString() {
-      long id = this.id;
-      Uri uri = this.uri;
-      String name = this.name;
-      long dateTaken = this.dateTaken;
-      String mimeType = this.mimeType;
-      boolean isVideo = this.isVideo;
-      long durationMs = this.durationMs;
-      int width = this.width;
-      int height = this.height;
-      long sizeBytes = this.sizeBytes;
-      String albumId = this.albumId;
-      String albumName = this.albumName;
       StringBuilder builder = new StringBuilder();
       builder.append("MediaItem(id=");
-      builder.append(id);
+      builder.append(this.id);
       builder.append(", uri=");
-      builder.append(uri);
+      builder.append(this.uri);
       builder.append(", name=");
-      builder.append(name);
+      builder.append(this.name);
       builder.append(", dateTaken=");
-      builder.append(dateTaken);
+      builder.append(this.dateTaken);
       builder.append(", mimeType=");
-      builder.append(mimeType);
+      builder.append(this.mimeType);
       builder.append(", isVideo=");
-      builder.append(isVideo);
+      builder.append(this.isVideo);
       builder.append(", durationMs=");
-      builder.append(durationMs);
+      builder.append(this.durationMs);
       builder.append(", width=");
-      builder.append(width);
+      builder.append(this.width);
       builder.append(", height=");
-      builder.append(height);
+      builder.append(this.height);
       builder.append(", sizeBytes=");
-      builder.append(sizeBytes);
+      builder.append(this.sizeBytes);
       builder.append(", albumId=");
-      builder.append(albumId);
+      builder.append(this.albumId);
       builder.append(", albumName=");
-      builder.append(albumName);
+      builder.append(this.albumName);
       builder.append(")");
       return builder.toString();
    }

@@ -21,11 +21,11 @@ public final class NestAccount {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) return true;
-        if (!(obj instanceof NestAccount)) return false;
-        NestAccount other = (NestAccount) obj;
-        return Intrinsics.areEqual(this.server, other.server) && Intrinsics.areEqual(this.username, other.username) && Intrinsics.areEqual(this.token, other.token);
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof NestAccount)) return false;
+        NestAccount account = (NestAccount) other;
+        return Intrinsics.areEqual(this.server, account.server) && Intrinsics.areEqual(this.username, account.username) && Intrinsics.areEqual(this.token, account.token);
     }
 
     @Override

@@ -30,16 +30,16 @@ public final class NestFile {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) return true;
-        if (!(obj instanceof NestFile)) return false;
-        NestFile other = (NestFile) obj;
-        if (!Intrinsics.areEqual(this.name, other.name)) return false;
-        if (!Intrinsics.areEqual(this.path, other.path)) return false;
-        if (this.isDir != other.isDir) return false;
-        if (this.size != other.size) return false;
-        if (this.modified != other.modified) return false;
-        if (!Intrinsics.areEqual(this.mime, other.mime)) return false;
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof NestFile)) return false;
+        NestFile file = (NestFile) other;
+        if (!Intrinsics.areEqual(this.name, file.name)) return false;
+        if (!Intrinsics.areEqual(this.path, file.path)) return false;
+        if (this.isDir != file.isDir) return false;
+        if (this.size != file.size) return false;
+        if (this.modified != file.modified) return false;
+        if (!Intrinsics.areEqual(this.mime, file.mime)) return false;
         return true;
     }
 

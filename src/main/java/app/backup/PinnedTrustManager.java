@@ -32,9 +32,8 @@ public final class PinnedTrustManager implements X509TrustManager {
     public final void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
         Intrinsics.checkNotNullParameter(chain, "chain");
         Intrinsics.checkNotNullParameter(authType, "authType");
-        int length = chain.length;
         boolean isEmpty = true;
-        if (length != 0) {
+        if (chain.length != 0) {
             isEmpty = false;
         }
         // Only the first certificate is compared; when it matches, the delegate is not consulted

@@ -57,7 +57,7 @@ public final class ProgressRequestBody extends o6.a_2 {
                         break;
                     }
                     sink.c(read, buffer);
-                    written += (long) read;
+                    written += read;
                     // The callback receives the running total, not the chunk size: reads of 65,536
                     // and 1,000 bytes report 65,536, then 66,536.
                     this.onProgress.invoke(written);

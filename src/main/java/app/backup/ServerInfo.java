@@ -35,15 +35,15 @@ public final class ServerInfo {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) return true;
-        if (!(obj instanceof ServerInfo)) return false;
-        ServerInfo other = (ServerInfo) obj;
-        if (!Intrinsics.areEqual(this.name, other.name)) return false;
-        if (this.signupOpen != other.signupOpen) return false;
-        if (this.quotaBytes != other.quotaBytes) return false;
-        if (this.consentRequired != other.consentRequired) return false;
-        if (!Intrinsics.areEqual(this.signupMode, other.signupMode)) return false;
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ServerInfo)) return false;
+        ServerInfo info = (ServerInfo) other;
+        if (!Intrinsics.areEqual(this.name, info.name)) return false;
+        if (this.signupOpen != info.signupOpen) return false;
+        if (this.quotaBytes != info.quotaBytes) return false;
+        if (this.consentRequired != info.consentRequired) return false;
+        if (!Intrinsics.areEqual(this.signupMode, info.signupMode)) return false;
         return true;
     }
 
