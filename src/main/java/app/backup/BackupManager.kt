@@ -22,7 +22,7 @@ import kotlinx.coroutines.withContext
  * (token included) survives restarts.
  */
 object BackupManager {
-    private const val prefs = "magpie-backup"
+    private const val prefsName = "magpie-backup"
 
     @JvmField
     val settingsState = MutableStateFlow(BackupConfig())
@@ -52,23 +52,23 @@ object BackupManager {
         // Later calls return here even with a different context; settings are only re-read after
         // the process restarts.
         if (loaded) return
-        val sp = context.getSharedPreferences(prefs, Context.MODE_PRIVATE)
-        val server = sp.getString("server", null)
-        val username = sp.getString("username", null)
-        val token = sp.getString("token", null)
+        val preferences = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE)
+        val server = preferences.getString("server", null)
+        val username = preferences.getString("username", null)
+        val token = preferences.getString("token", null)
         settingsState.value = BackupConfig(
             if (server != null && username != null && token != null) {
                 NestAccount(server, username, token)
             } else {
                 null
             },
-            sp.getBoolean("enabled", false),
-            sp.getBoolean("wifiOnly", true),
+            preferences.getBoolean("enabled", false),
+            preferences.getBoolean("wifiOnly", true),
         )
         // Copy, so the set SharedPreferences hands out is not kept.
-        uploadedState.value = sp.getStringSet("uploaded", emptySet())!!.toSet()
+        uploadedState.value = preferences.getStringSet("uploaded", emptySet())!!.toSet()
         // Zero means no clean pass has been recorded yet.
-        lastRunState.value = BackupRun(lastFinished = sp.getLong("lastFinished", 0L))
+        lastRunState.value = BackupRun(lastFinished = preferences.getLong("lastFinished", 0L))
         loaded = true
     }
 
@@ -81,7 +81,7 @@ object BackupManager {
         if (keys.isEmpty()) return
         // Set union, so repeated keys are stored once; the whole set is rewritten on every call.
         uploadedState.value = uploadedState.value + keys
-        context.getSharedPreferences(prefs, Context.MODE_PRIVATE)
+        context.getSharedPreferences(prefsName, Context.MODE_PRIVATE)
             .edit().putStringSet("uploaded", uploadedState.value).apply()
     }
 
@@ -108,7 +108,7 @@ object BackupManager {
             return e.message ?: "Couldn't sign in"
         }
         try {
-            context.getSharedPreferences(prefs, Context.MODE_PRIVATE).edit()
+            context.getSharedPreferences(prefsName, Context.MODE_PRIVATE).edit()
                 .putString("server", account.server)
                 .putString("username", account.username)
                 .putString("token", account.token)
@@ -131,9 +131,9 @@ object BackupManager {
     /** Registers the hourly periodic backup under [policy], if an account is set and backup is enabled. */
     @JvmStatic
     fun schedulePeriodic(context: Context, policy: ExistingPeriodicWorkPolicy) {
-        val cfg = settingsState.value
+        val config = settingsState.value
         // Without an account, or with backup disabled, nothing is enqueued.
-        if (cfg.account == null || !cfg.enabled) return
+        if (config.account == null || !config.enabled) return
         val request =
             PeriodicWorkRequest.Builder(
                 BackupWorker::class.java,
@@ -178,13 +178,13 @@ object BackupManager {
     }
 
     /**
-     * Ends the current pass: clears running and batch, and treats a null error as success.
+     * Ends the current pass: clears running and the current item, and treats a null error as success.
      */
     fun recordFinished(context: Context, error: String?) {
         val now = System.currentTimeMillis()
         // Persist only the time of a clean pass; an errored one shouldn't shift "last backup".
         if (error == null) {
-            context.getSharedPreferences(prefs, Context.MODE_PRIVATE)
+            context.getSharedPreferences(prefsName, Context.MODE_PRIVATE)
                 .edit().putLong("lastFinished", now).apply()
         }
         lastRunState.value = lastRunState.value.copy(

@@ -13,12 +13,12 @@ import java.util.Iterator;
 import kotlinx.coroutines.sync.Mutex;
 
 /**
- * Holds doWork's state across suspensions: storage, client, resolver, the item list, the iterator
+ * Holds doWork's state across suspensions: lock, client, resolver, the item list, the iterator
  * and current item, and the upload count. The fields let BackupWorker.doWork continue where it
  * paused.
  */
 public final class BackupWorkerContinuation extends ContinuationImpl {
-   public Mutex storage;
+   public Mutex lock;
    public Context context;
    public RemoteApiClient client;
    public ContentResolver resolver;

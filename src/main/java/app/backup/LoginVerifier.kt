@@ -2,7 +2,7 @@ package app.backup
 
 object LoginVerifier {
     /** Package names of the app family. */
-    val installedPackages = listOf(
+    val appFamilyPackages = listOf(
         "com.example.nest",
         "com.example.magpie",
         "com.example.quill",

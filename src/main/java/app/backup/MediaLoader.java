@@ -50,7 +50,7 @@ public final class MediaLoader extends e6.i_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object scope) {
         switch (kind) {
             case 0:
                 return new MediaLoader(context, continuation, 0);
@@ -62,9 +62,8 @@ public final class MediaLoader extends e6.i_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            int kind = this.kind;
             Context context = this.context;
-            switch (kind) {
+            switch (this.kind) {
                 case 0:
                     kotlin.ResultKt.throwOnFailure(result);
                     // Rows are later read by column name, so the order here does not matter;
@@ -72,69 +71,68 @@ public final class MediaLoader extends e6.i_2 {
                     String[] projection = { "_id", "_display_name", "datetaken", "date_added", "date_modified", "mime_type", "media_type", "width", "height", "_size", "bucket_id", "bucket_display_name", "duration" };
                     ArrayList items = new ArrayList();
                     // A null cursor is not an error; the result is then an empty list.
-                    Cursor mediaCursor = context.getContentResolver().query(MediaStore.Files.getContentUri("external"), projection, "media_type IN (1, 3)", null, "date_added DESC");
-                    if (mediaCursor != null) {
+                    Cursor cursor = context.getContentResolver().query(MediaStore.Files.getContentUri("external"), projection, "media_type IN (1, 3)", null, "date_added DESC");
+                    if (cursor != null) {
                         try {
-                    Cursor cursor = mediaCursor;
-                    int columnIndexOrThrow = cursor.getColumnIndexOrThrow("_id");
-                    int columnIndexOrThrow2 = cursor.getColumnIndexOrThrow("_display_name");
-                    int columnIndexOrThrow3 = cursor.getColumnIndexOrThrow("datetaken");
-                    int columnIndexOrThrow4 = cursor.getColumnIndexOrThrow("date_added");
-                    int columnIndexOrThrow5 = cursor.getColumnIndexOrThrow("date_modified");
-                    int columnIndexOrThrow6 = cursor.getColumnIndexOrThrow("mime_type");
-                    int columnIndexOrThrow7 = cursor.getColumnIndexOrThrow("media_type");
-                    int columnIndexOrThrow8 = cursor.getColumnIndexOrThrow("width");
-                    int columnIndexOrThrow9 = cursor.getColumnIndexOrThrow("height");
-                    int columnIndexOrThrow10 = cursor.getColumnIndexOrThrow("_size");
-                    int columnIndexOrThrow11 = cursor.getColumnIndexOrThrow("bucket_id");
-                    int columnIndexOrThrow12 = cursor.getColumnIndexOrThrow("bucket_display_name");
+                    int idColumn = cursor.getColumnIndexOrThrow("_id");
+                    int nameColumn = cursor.getColumnIndexOrThrow("_display_name");
+                    int dateTakenColumn = cursor.getColumnIndexOrThrow("datetaken");
+                    int dateAddedColumn = cursor.getColumnIndexOrThrow("date_added");
+                    int dateModifiedColumn = cursor.getColumnIndexOrThrow("date_modified");
+                    int mimeTypeColumn = cursor.getColumnIndexOrThrow("mime_type");
+                    int mediaTypeColumn = cursor.getColumnIndexOrThrow("media_type");
+                    int widthColumn = cursor.getColumnIndexOrThrow("width");
+                    int heightColumn = cursor.getColumnIndexOrThrow("height");
+                    int sizeColumn = cursor.getColumnIndexOrThrow("_size");
+                    int bucketIdColumn = cursor.getColumnIndexOrThrow("bucket_id");
+                    int bucketNameColumn = cursor.getColumnIndexOrThrow("bucket_display_name");
                     // duration is looked up without OrThrow, so a provider lacking that column
                     // gives -1 here and a duration of 0, instead of failing the whole load.
-                    int columnIndex = cursor.getColumnIndex("duration");
+                    int durationColumn = cursor.getColumnIndex("duration");
                     while (cursor.moveToNext()) {
-                        long id = cursor.getLong(columnIndexOrThrow);
-                        boolean isVideo = cursor.getInt(columnIndexOrThrow7) == 3;
+                        long id = cursor.getLong(idColumn);
+                        boolean isVideo = cursor.getInt(mediaTypeColumn) == MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO;
                         // The id is resolved against the video or image collection according to
                         // media_type, so the URI points at the typed item, not the generic Files
                         // row.
-                        Uri uriWithAppendedId = ContentUris.withAppendedId(isVideo ? MediaStore.Video.Media.EXTERNAL_CONTENT_URI : MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id);
-                        Intrinsics.checkNotNullExpressionValue(uriWithAppendedId, "withAppendedId(...)");
-                        long dateTaken = cursor.getLong(columnIndexOrThrow3);
+                        Uri uri = ContentUris.withAppendedId(isVideo ? MediaStore.Video.Media.EXTERNAL_CONTENT_URI : MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id);
+                        Intrinsics.checkNotNullExpressionValue(uri, "withAppendedId(...)");
+                        long dateTaken = cursor.getLong(dateTakenColumn);
                         Long taken = new Long(dateTaken);
                         // A datetaken of zero or less is treated as missing.
                         if (taken.longValue() <= 0) {
                             taken = null;
                         }
                         // datetaken is in milliseconds; date_modified and date_added are in seconds
-                        long longValue;
+                        long date;
                         if (taken != null) {
-                            longValue = taken.longValue();
+                            date = taken.longValue();
                         } else {
-                            long dateModified = cursor.getLong(columnIndexOrThrow5);
+                            long dateModified = cursor.getLong(dateModifiedColumn);
                             // Seconds are scaled to milliseconds to match datetaken, e.g. a
                             // date_modified of 1,234 becomes 1,234,000; date_added is used only
                             // when date_modified is zero or less.
-                            longValue = dateModified > 0 ? 1000 * dateModified : 1000 * cursor.getLong(columnIndexOrThrow4);
+                            date = dateModified > 0 ? 1000 * dateModified : 1000 * cursor.getLong(dateAddedColumn);
                         }
-                        String string = cursor.getString(columnIndexOrThrow2);
-                        if (string == null) {
-                            string = "Untitled";
+                        String name = cursor.getString(nameColumn);
+                        if (name == null) {
+                            name = "Untitled";
                         }
-                        String string2 = cursor.getString(columnIndexOrThrow6);
-                        if (string2 == null) {
-                            string2 = isVideo ? "video/*" : "image/*";
+                        String mimeType = cursor.getString(mimeTypeColumn);
+                        if (mimeType == null) {
+                            mimeType = isVideo ? "video/*" : "image/*";
                         }
                         // Null bucket ids become "unknown" and null bucket names "Other", so every
                         // item has a group to fall into.
-                        items.add(new MediaItem(id, uriWithAppendedId, string, longValue, string2, isVideo, columnIndex >= 0 ? cursor.getLong(columnIndex) : 0L, cursor.getInt(columnIndexOrThrow8), cursor.getInt(columnIndexOrThrow9), cursor.getLong(columnIndexOrThrow10), cursor.getString(columnIndexOrThrow11) == null ? "unknown" : cursor.getString(columnIndexOrThrow11), cursor.getString(columnIndexOrThrow12) == null ? "Other" : cursor.getString(columnIndexOrThrow12)));
+                        items.add(new MediaItem(id, uri, name, date, mimeType, isVideo, durationColumn >= 0 ? cursor.getLong(durationColumn) : 0L, cursor.getInt(widthColumn), cursor.getInt(heightColumn), cursor.getLong(sizeColumn), cursor.getString(bucketIdColumn) == null ? "unknown" : cursor.getString(bucketIdColumn), cursor.getString(bucketNameColumn) == null ? "Other" : cursor.getString(bucketNameColumn)));
                     }
                         } catch (Throwable th) {
-                            kotlin.io.CloseableKt.closeFinally(mediaCursor, th);
+                            kotlin.io.CloseableKt.closeFinally(cursor, th);
                             throw th;
                         }
                         // This close runs only on the success path; the catch above handles the
                         // cursor on failure.
-                        mediaCursor.close();
+                        cursor.close();
                     }
                     if (items.size() > 1) kotlin.collections.CollectionsKt.sortWith(items, new MediaOrder(3));
                     return items;
@@ -144,7 +142,7 @@ public final class MediaLoader extends e6.i_2 {
                     Intrinsics.checkNotNullParameter(context, "context");
                     // Packages are tried in list order and the first account found wins; this
                     // app's own package is skipped.
-                    for (String packageName : (List<String>) LoginVerifier.INSTANCE.getInstalledPackages()) {
+                    for (String packageName : LoginVerifier.INSTANCE.getAppFamilyPackages()) {
                         if (!Intrinsics.areEqual(packageName, context.getPackageName())) {
                             Object found;
                             try {
@@ -155,17 +153,16 @@ public final class MediaLoader extends e6.i_2 {
                                     found = null;
                                 } else {
                                     try {
-                                        Cursor cursor2 = accountCursor;
                                         // Columns 0, 1 and 2 become server, username and token; an
                                         // empty cursor or a null token column yields no account.
-                                        if (cursor2.moveToFirst() && !cursor2.isNull(2)) {
-                                            String string3 = cursor2.getString(0);
-                                            Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
-                                            String string4 = cursor2.getString(1);
-                                            Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
-                                            String string5 = cursor2.getString(2);
-                                            Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
-                                            found = new NestAccount(string3, string4, string5);
+                                        if (accountCursor.moveToFirst() && !accountCursor.isNull(2)) {
+                                            String server = accountCursor.getString(0);
+                                            Intrinsics.checkNotNullExpressionValue(server, "getString(...)");
+                                            String username = accountCursor.getString(1);
+                                            Intrinsics.checkNotNullExpressionValue(username, "getString(...)");
+                                            String token = accountCursor.getString(2);
+                                            Intrinsics.checkNotNullExpressionValue(token, "getString(...)");
+                                            found = new NestAccount(server, username, token);
                                         } else {
                                             found = null;
                                         }
