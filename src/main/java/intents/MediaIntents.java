@@ -13,7 +13,7 @@ public final class MediaIntents {
      * Opens the share sheet for items: one item is sent with its own type, several as one send
      * whose type covers them all, e.g. "image/*" for photos or "*&#47;*" for photos and videos.
      */
-    public static void start(Context context, List<MediaItem> items) {
+    public static void share(Context context, List<MediaItem> items) {
         Intent send = new Intent(items.size() == 1 ? Intent.ACTION_SEND : Intent.ACTION_SEND_MULTIPLE);
         ArrayList<Uri> uris = new ArrayList<>();
         String type = items.get(0).mimeType;

@@ -102,7 +102,7 @@ public final class BackupActions implements Function0 {
                break;
             }
             case 3:
-               MediaIntents.start((Context)this.first, (ArrayList)this.second);
+               MediaIntents.share((Context)this.first, (ArrayList)this.second);
                break;
             case 4: {
                Function1 callback = (Function1)this.first;
@@ -110,7 +110,7 @@ public final class BackupActions implements Function0 {
                break;
             }
             case 5:
-               MediaIntents.start((Context)this.first, CollectionsKt.listOf((MediaItem)this.second));
+               MediaIntents.share((Context)this.first, CollectionsKt.listOf((MediaItem)this.second));
                break;
             case 6: {
                GalleryViewModel viewModel = (GalleryViewModel)this.first;
