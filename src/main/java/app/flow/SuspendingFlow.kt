@@ -30,10 +30,8 @@ class SuspendingFlow(val kind: Int, val source: Any?) : z6.h_2 {
                 val block = p_2(flows, arrayFactory, transform, collector, null)
                 val coroutine = r_2(continuation.context, continuation, 0)
                 val result = r1.c_2.U(coroutine, coroutine, block)
-                val unit = Unit
-                val suspended = COROUTINE_SUSPENDED
                 // Any result other than COROUTINE_SUSPENDED is replaced by Unit.
-                return if (result === suspended) result else unit
+                return if (result === COROUTINE_SUSPENDED) result else Unit
             }
             1 -> {
                 (source as r0_2).a(AlbumsCollector(collector!!, 2), continuation)
@@ -50,7 +48,6 @@ class SuspendingFlow(val kind: Int, val source: Any?) : z6.h_2 {
                     frame = z6.a_2(this, continuation)
                 }
                 val result = frame.h
-                val unit = Unit
                 val safeCollector: e6.c_2
                 // j is the resume point: 0 on first entry, 1 when resumed after the block
                 // suspended.
@@ -72,9 +69,8 @@ class SuspendingFlow(val kind: Int, val source: Any?) : z6.h_2 {
                             collectorWrapper.o()
                             throw e
                         }
-                        val suspended = COROUTINE_SUSPENDED
                         // On suspension o() is deferred to the label 1 path.
-                        if (value === suspended) return suspended
+                        if (value === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         safeCollector = collectorWrapper
                     }
                     1 -> {
@@ -89,7 +85,7 @@ class SuspendingFlow(val kind: Int, val source: Any?) : z6.h_2 {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 safeCollector.o()
-                return unit
+                return Unit
             }
         }
     }

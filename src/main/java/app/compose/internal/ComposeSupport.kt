@@ -16,32 +16,32 @@ public fun invokeComposable(composer: Composer, composable: (Composer, Int) -> U
     composable(composer, 1)
 }
 
-// When the key of a tracked holder changes, every scope recorded on it is invalidated.
-public fun rememberHolder(keysHash: Int, key: Function<*>, composer: Composer): ComposableLambda {
+// When the block of a tracked holder changes, every scope recorded on it is invalidated.
+public fun rememberHolder(keysHash: Int, block: Function<*>, composer: Composer): ComposableLambda {
     val existing = composer.rememberedValue()
     val holder = if (existing === Composer.Empty) {
-        ComposableLambda(keysHash, key, true).also { composer.updateRememberedValue(it) }
+        ComposableLambda(keysHash, block, true).also { composer.updateRememberedValue(it) }
     } else {
         existing as ComposableLambda
     }
-    if (holder.f != key) {
-        val old = holder.f
-        holder.f = key
-        // Scopes are invalidated only when a previous key existed and e is set.
-        if (old != null && holder.e) {
-            val prev = holder.g
-            if (prev != null) {
-                prev.b?.q(prev, null)
+    if (holder.f != block) {
+        val previousBlock = holder.f
+        holder.f = block
+        // Scopes are invalidated only when a previous block existed and e (tracked) is set.
+        if (previousBlock != null && holder.e) {
+            val readerScope = holder.g
+            if (readerScope != null) {
+                readerScope.b?.q(readerScope, null)
                 holder.g = null
             }
-            val otherKeys = holder.h
-            if (otherKeys != null) {
-                for (i in otherKeys.indices) {
-                    val scope = otherKeys[i]
+            val readerScopes = holder.h
+            if (readerScopes != null) {
+                for (i in readerScopes.indices) {
+                    val scope = readerScopes[i]
                     scope.b?.q(scope, null)
                 }
-                // Emptied so later key changes do not invalidate these scopes again.
-                otherKeys.clear()
+                // Emptied so later block changes do not invalidate these scopes again.
+                readerScopes.clear()
             }
         }
     }
@@ -49,8 +49,8 @@ public fun rememberHolder(keysHash: Int, key: Function<*>, composer: Composer): 
 }
 
 /**
- * A null a is always reusable. Otherwise b must be non-null when a.b() is true and a differs from
- * b.
+ * A null scope is always reusable. Otherwise other must be non-null when scope.b() is true (the
+ * scope still belongs to a composition) and scope differs from other.
  */
-public fun canReuseSlot(a: m1_2?, b: m1_2?): Boolean =
-    a == null || (a is m1_2 && (!a.b() || a == b || a.c == b!!.c))
+public fun canReuseSlot(scope: m1_2?, other: m1_2?): Boolean =
+    scope == null || (scope is m1_2 && (!scope.b() || scope == other || scope.c == other!!.c))
