@@ -1,6 +1,7 @@
 package records;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 import java.util.Collection;
 import java.util.HashSet;
@@ -16,7 +17,7 @@ public final class SelectionStore {
     private final SharedPreferences prefs;
 
     public SelectionStore(Application app) {
-        prefs = app.getSharedPreferences("magpie", 0);
+        prefs = app.getSharedPreferences("magpie", Context.MODE_PRIVATE);
         Set<Long> ids = new LinkedHashSet<>();
         for (String id : prefs.getStringSet("favorites", new HashSet<>())) ids.add(Long.parseLong(id));
         selectedIds = StateFlowKt.MutableStateFlow(ids);

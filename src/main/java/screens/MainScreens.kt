@@ -17,7 +17,7 @@ import p0.o_2
 /** The albums: one card per album, which opens it ("album/{id}"). */
 fun screen(viewModel: GalleryViewModel, onBack: () -> Any?, composer: o_2, changed: Int) {
     val navController = LocalNavController.current
-    val albums = viewModel.combinedFlow.collectAsState() as p0.w0_2
+    val albums = viewModel.albumsFlow.collectAsState() as p0.w0_2
     Scaffold(
         topBar = {
             TopAppBar(

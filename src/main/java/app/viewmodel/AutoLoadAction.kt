@@ -15,7 +15,7 @@ class AutoLoad(
 ) : e6.i_2(2, completion) {
     var flow: r0_2? = null
     /**
-     * 0 is not started, 1 is resumed after x_2.h(400L), and 2 is resumed after LoadMediaTask
+     * 0 is not started, 1 is resumed after x_2.h(400L), and 2 is resumed after MediaLoader
      * finished.
      */
     var state = 0
@@ -27,8 +27,6 @@ class AutoLoad(
 
     override fun n(value: Any?): Any? {
         var result = value
-        val owner = this.owner
-        val suspended = COROUTINE_SUSPENDED
         val target: r0_2
         if (state == 2) {
             target = flow!!
@@ -40,29 +38,28 @@ class AutoLoad(
                     // Only autoLoad waits first. Otherwise loading starts at once.
                     if (autoLoad) {
                         state = 1
-                        if (x_2.h(400L, this) === suspended) return suspended
+                        if (x_2.h(400L, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                 }
                 1 -> y2.b_2.g(result)
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
 
-            target = owner.sourceState
+            target = owner.mediaItemsState
             val application = owner.getApplication<Application>()
             // target is kept in flow so a resume in state 2 delivers the result to the same state.
             flow = target
             state = 2
             result = x_2.B(Dispatchers.IO, MediaLoader(application, null, 0), this)
-            if (result === suspended) return suspended
+            if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }
         return finish(target, result)
     }
 
     private fun finish(target: r0_2, value: Any?): Any? {
-        // The loaded value goes to target before autoLoadState is set to false.
+        // The loaded value goes to target before loadingState is set to false.
         target.h(value)
-        val loading = owner.autoLoadState
-        loading.j(null, false)
+        owner.loadingState.j(null, false)
         return Unit
     }
 }

@@ -1,6 +1,7 @@
 package app.viewmodel
 
 import android.app.Application
+import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import android.provider.MediaStore
@@ -19,13 +20,13 @@ import z6.r0_2
 
 class GalleryViewModel(app: Application) : AndroidViewModel(app) {
 
-    val prefs = app.getSharedPreferences("magpie", 0)
+    val prefs = app.getSharedPreferences("magpie", Context.MODE_PRIVATE)
 
-    val sourceState: r0_2 = f0_2.b(emptyList<Nothing>())
-    val mediaItems = b0_2(sourceState)
-    val autoLoadState: r0_2 = f0_2.b(true)
-    val autoLoadFlow = b0_2(autoLoadState)
-    val combinedFlow: b0_2 = f0_2.k(SuspendingFlow(1, sourceState), viewModelScope, SharingStarted.Eagerly, emptyList<Nothing>())
+    val mediaItemsState: r0_2 = f0_2.b(emptyList<Nothing>())
+    val mediaItems = b0_2(mediaItemsState)
+    val loadingState: r0_2 = f0_2.b(true)
+    val loadingFlow = b0_2(loadingState)
+    val albumsFlow: b0_2 = f0_2.k(SuspendingFlow(1, mediaItemsState), viewModelScope, SharingStarted.Eagerly, emptyList<Nothing>())
     @JvmField val repository = SelectionStore(app)
     var selectedIds: List<Long> = emptyList()
     @JvmField

@@ -57,7 +57,7 @@ fun MagpieRoot(activity: MainActivity, startDestination: String, navController: 
     val viewModel = remember(owner) {
         ViewModelProvider(owner, ViewModelProvider.AndroidViewModelFactory(activity.application))[GalleryViewModel::class.java]
     }
-    val loading = viewModel.autoLoadFlow.collectAsState() as p0.w0_2
+    val loading = viewModel.loadingFlow.collectAsState() as p0.w0_2
     val granted = remember { mutableStateOf(hasMediaReadPermission(activity)) } as p0.w0_2
     val partial = remember { mutableStateOf(hasPartialMediaAccess(activity)) } as p0.w0_2
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
