@@ -3,6 +3,7 @@ package work.constraints;
 import blocks.SuspendBlock;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,8 +52,6 @@ public abstract class ConstraintController implements ConstraintTracker {
       // alone.
       Intrinsics.checkNotNullParameter(constraints, "constraints");
       SuspendBlock block = new SuspendBlock(this, null, 28);
-      BufferOverflow overflow = BufferOverflow.SUSPEND;
-      EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
-      return new CallbackSource(block, context, -2, overflow);
+      return new CallbackSource(block, EmptyCoroutineContext.INSTANCE, Channel.BUFFERED, BufferOverflow.SUSPEND);
    }
 }

@@ -19,10 +19,9 @@ public final class ConstraintStateEmitter {
    }
 
    public final void emit(Object value) {
-      ConstraintController current = this.controller;
       ConstraintsState state;
-      if (current.isConstrainedValue(value)) {
-         state = new ConstraintsState.ConstraintsNotMet(current.getReason());
+      if (this.controller.isConstrainedValue(value)) {
+         state = new ConstraintsState.ConstraintsNotMet(this.controller.getReason());
       } else {
          state = ConstraintsState.ConstraintsMet.INSTANCE;
       }

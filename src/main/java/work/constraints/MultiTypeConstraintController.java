@@ -2,6 +2,8 @@ package work.constraints;
 
 import android.os.Build;
 
+import androidx.work.WorkInfo;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import records.WorkRecord;
@@ -26,30 +28,30 @@ public final class MultiTypeConstraintController extends ConstraintController {
       super(tracker);
       this.kind = 1;
       Intrinsics.checkNotNullParameter(tracker, "tracker");
-      this.reason = 5;
+      this.reason = WorkInfo.STOP_REASON_CONSTRAINT_BATTERY_NOT_LOW;
    }
 
    public MultiTypeConstraintController(StateTracker tracker, int kind) {
       super(tracker);
       this.kind = kind;
-      // Reason codes by kind: 2 and 3 share 7, 4 gets 9, and every other kind gets 6. Kind 1 built
-      // through this constructor gets 6, not 5.
+      // Reason codes by kind: 2 and 3 share connectivity (7), 4 gets storage not low (9), and every
+      // other kind gets charging (6). Kind 1 built through this constructor gets 6, not 5.
       switch (kind) {
          case 2:
             Intrinsics.checkNotNullParameter(tracker, "tracker");
-            this.reason = 7;
+            this.reason = WorkInfo.STOP_REASON_CONSTRAINT_CONNECTIVITY;
             break;
          case 3:
             Intrinsics.checkNotNullParameter(tracker, "tracker");
-            this.reason = 7;
+            this.reason = WorkInfo.STOP_REASON_CONSTRAINT_CONNECTIVITY;
             break;
          case 4:
             Intrinsics.checkNotNullParameter(tracker, "tracker");
-            this.reason = 9;
+            this.reason = WorkInfo.STOP_REASON_CONSTRAINT_STORAGE_NOT_LOW;
             break;
          default:
             Intrinsics.checkNotNullParameter(tracker, "tracker");
-            this.reason = 6;
+            this.reason = WorkInfo.STOP_REASON_CONSTRAINT_CHARGING;
       }
 
    }
@@ -70,13 +72,13 @@ public final class MultiTypeConstraintController extends ConstraintController {
 
    @Override
    public final boolean isConstrainedValue(Object value) {
-      boolean flag;
+      boolean satisfied;
       switch (this.kind) {
          case 0:
-            flag = (Boolean)value;
+            satisfied = (Boolean)value;
             break;
          case 1:
-            flag = (Boolean)value;
+            satisfied = (Boolean)value;
             break;
          case 2: {
             NetworkState status = (NetworkState)value;
@@ -90,10 +92,10 @@ public final class MultiTypeConstraintController extends ConstraintController {
          }
          default:
             // A null Boolean throws NullPointerException on unboxing.
-            flag = (Boolean)value;
+            satisfied = (Boolean)value;
       }
 
-      return !flag;
+      return !satisfied;
    }
 
    @Override
@@ -113,7 +115,7 @@ public final class MultiTypeConstraintController extends ConstraintController {
          case 3:
             int networkType = workSpec.constraints.networkType;
             // Type 3 always matches; type 6 matches only on API 30 or later.
-            matches = networkType == 3 || Build.VERSION.SDK_INT >= 30 && networkType == 6;
+            matches = networkType == 3 || Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && networkType == 6;
             break;
          default:
             matches = workSpec.constraints.requiresStorageNotLow;

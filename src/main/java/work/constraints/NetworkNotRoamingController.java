@@ -9,6 +9,7 @@ import androidx.work.impl.constraints.NetworkState;
 import trackers.StateTracker;
 
 import androidx.work.Logger;
+import androidx.work.WorkInfo;
 
 public final class NetworkNotRoamingController extends ConstraintController {
    public final int reason;
@@ -21,7 +22,7 @@ public final class NetworkNotRoamingController extends ConstraintController {
    public NetworkNotRoamingController(StateTracker tracker) {
       super(tracker);
       Intrinsics.checkNotNullParameter(tracker, "tracker");
-      this.reason = 7;
+      this.reason = WorkInfo.STOP_REASON_CONSTRAINT_CONNECTIVITY;
    }
 
    @Override
