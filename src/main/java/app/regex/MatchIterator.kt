@@ -11,11 +11,11 @@ class MatchIterator(val input: t6.f_2) : Iterator<IntRange> {
      * means currentRange holds the range to return.
      */
     var state = -1
-    var position = 0.coerceIn(0, (input.b as CharSequence).length)
+    var position = 0.coerceIn(0, input.b.length)
     var nextIndex = position
 
     fun advance() {
-        val text = input.b as CharSequence
+        val text = input.b
         if (nextIndex < 0) {
             state = 0
             currentRange = null

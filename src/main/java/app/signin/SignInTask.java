@@ -28,7 +28,7 @@ public final class SignInTask extends e6.i_2 {
     }
 
     @Override
-    public Continuation<Object> create(Continuation<Object> completion, Object value) {
+    public Continuation<Object> create(Continuation<Object> completion, Object scope) {
         return new SignInTask(account, onSuccess, message, error, pending, completion);
     }
 
