@@ -124,32 +124,32 @@ fun AccountScreen(viewModel: GalleryViewModel, onBack: () -> Any?, composer: o_2
             ServerSettingsKt.ConsentSection(ownServer.value != true, { ownServer.value = it != true; Unit }, composer, 0)
             if (ownServer.value == true) {
                 BackupSettingsLambda(3, listOfNotNull(lastServer), server)()
-                SettingsComposables.tenthSection.invoke(composer, 0)
+                SettingsComposables.serverAddressHint.invoke(composer, 0)
             } else {
                 ServerSettingsKt.CloudStatus(address, composer, 0)
             }
             OutlinedTextField(
                 value = username.value as String,
                 onValueChange = { StateUpdater(username, 1).invoke(it) },
-                label = { SettingsComposables.thirdSection.invoke(composer, 0) },
+                label = { SettingsComposables.usernameLabel.invoke(composer, 0) },
                 singleLine = true,
             )
             OutlinedTextField(
                 value = password.value as String,
                 onValueChange = { StateUpdater(password, 2).invoke(it) },
-                label = { SettingsComposables.fifthSection.invoke(composer, 0) },
+                label = { SettingsComposables.passwordLabel.invoke(composer, 0) },
                 visualTransformation = PasswordVisualTransformation(),
                 singleLine = true,
             )
             if (create.value == true) {
-                SettingsComposables.eleventhSection.invoke(composer, 0)
+                SettingsComposables.passwordHint.invoke(composer, 0)
                 if (info.value?.signupMode == "invite") {
-                    if (ownServer.value != true) SettingsComposables.seventhSection.invoke(composer, 0)
+                    if (ownServer.value != true) SettingsComposables.inviteOnlyMessage.invoke(composer, 0)
                     OutlinedTextField(
                         value = invite.value as String,
                         onValueChange = { StateUpdater(invite, 3).invoke(it) },
-                        label = { SettingsComposables.ninthSection.invoke(composer, 0) },
-                        placeholder = { SettingsComposables.eighthSection.invoke(composer, 0) },
+                        label = { SettingsComposables.inviteCodeLabel.invoke(composer, 0) },
+                        placeholder = { SettingsComposables.inviteCodePlaceholder.invoke(composer, 0) },
                         singleLine = true,
                     )
                 }

@@ -12,10 +12,10 @@ import androidx.compose.runtime.currentComposer
 val signOutButtonContent: RowScope.() -> Unit = { SettingsComposables.signOutButton.invoke(this, currentComposer, 0) }
 
 /** The server field's label, "Nest server address". */
-val serverFieldLabel: () -> Unit = { SettingsComposables.fourthSection.invoke(currentComposer, 0) }
+val serverFieldLabel: () -> Unit = { SettingsComposables.serverAddressLabel.invoke(currentComposer, 0) }
 
 /** The server field's placeholder, an example address. */
-val serverFieldPlaceholder: () -> Unit = { SettingsComposables.sixthSection.invoke(currentComposer, 0) }
+val serverFieldPlaceholder: () -> Unit = { SettingsComposables.exampleServerAddress.invoke(currentComposer, 0) }
 
 /** The server field's trailing icon: SearchResultsContent's clear button for [field] (kind 3). */
 fun ServerFieldIcon(field: MutableState<String>, kind: Int): () -> Unit =

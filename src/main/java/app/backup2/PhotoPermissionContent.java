@@ -95,7 +95,7 @@ public final class PhotoPermissionContent implements Function2 {
                 } else {
                     // Any kind above 2 shows only the action button wired to the shared onClick: the
                     // legal text dialog's "Close".
-                    j4_2.h(this.onClick, null, false, null, null, null, ComposableSingletons.badgeSlot, composer4, 805306368, 510);
+                    j4_2.h(this.onClick, null, false, null, null, null, ComposableSingletons.closeButton, composer4, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
         }

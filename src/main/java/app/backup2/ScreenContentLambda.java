@@ -67,7 +67,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     kotlin.jvm.internal.FunctionReferenceImpl reference = (kotlin.jvm.internal.FunctionReferenceImpl) nextSlot;
                     composer.p(false);
-                    j4_2.e((Function0) reference, null, false, null, DialogComposables.manageDialogButtonLabel, composer, 196608);
+                    j4_2.e((Function0) reference, null, false, null, DialogComposables.gridSizeAction, composer, 196608);
                 } else {
                     composer.N();
                 }

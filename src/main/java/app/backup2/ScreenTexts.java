@@ -26,7 +26,7 @@ public final class ScreenTexts implements Function2 {
     public static final ScreenTexts EMPTY_PHOTOS_STATE; //11
     public static final ScreenTexts ALBUMS_TITLE; //12
     public static final ScreenTexts SEARCH_HINT; //13
-    public static final ScreenTexts ICON_CONTENT; //14
+    public static final ScreenTexts ALBUMS_TOP_BAR; //14
     public static final ScreenTexts EMPTY_FAVORITES_STATE; //15
     public static final ScreenTexts MOVE_TO_BIN_ACTION; //16
     public static final ScreenTexts CLEAR_ACTION; //17 
@@ -34,12 +34,12 @@ public final class ScreenTexts implements Function2 {
     public static final ScreenTexts EMPTY_ALBUM_STATE; //19
     public static final ScreenTexts BACK_NAV_ACTION; //20 
     public static final ScreenTexts GRID_SIZE_ACTION; //21
-    public static final ScreenTexts SELECT_ACTION; //22
+    public static final ScreenTexts SEARCH_ICON; //22
     public static final ScreenTexts CLEAR_SELECTION_ACTION; //23 
     public static final ScreenTexts GRID_SIZE_MENU_ITEM; //24 
     public static final ScreenTexts EMPTY_PLACEHOLDER; //25
     public static final ScreenTexts EMPTY_SPACER;//26
-    public static final ScreenTexts APP_TITLE;//27
+    public static final ScreenTexts HOSTED_SERVER_OPTION;//27
     public static final ScreenTexts OWN_SERVER_OPTION;//28
     /**
      * mode is the only link between a field name and what invoke draws, so it must match the case
@@ -241,7 +241,7 @@ public final class ScreenTexts implements Function2 {
                 }
                 return kotlin.Unit.INSTANCE;
             }
-            case 14: //ICON_CONTENT
+            case 14: //ALBUMS_TOP_BAR
             {
                 p0.o_2 composer = (p0.o_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
@@ -323,7 +323,7 @@ public final class ScreenTexts implements Function2 {
                 }
                 return kotlin.Unit.INSTANCE;
             }
-            case 22: //SELECT_ACTION
+            case 22: //SEARCH_ICON
             {
                 p0.o_2 composer = (p0.o_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
@@ -396,7 +396,7 @@ public final class ScreenTexts implements Function2 {
     }
     
     static {
-        // These numbers must match the case labels in invoke. Example: giving APP_TITLE mode 28
+        // These numbers must match the case labels in invoke. Example: giving HOSTED_SERVER_OPTION mode 28
         // would make it draw the default text.
         USERNAME_LABEL = new ScreenTexts(0);
         SERVER_ADDRESS_LABEL = new ScreenTexts(1);
@@ -412,7 +412,7 @@ public final class ScreenTexts implements Function2 {
         EMPTY_PHOTOS_STATE = new ScreenTexts(11);
         ALBUMS_TITLE = new ScreenTexts(12);
         SEARCH_HINT = new ScreenTexts(13);
-        ICON_CONTENT = new ScreenTexts(14);
+        ALBUMS_TOP_BAR = new ScreenTexts(14);
         EMPTY_FAVORITES_STATE = new ScreenTexts(15);
         MOVE_TO_BIN_ACTION = new ScreenTexts(16);
         CLEAR_ACTION = new ScreenTexts(17); 
@@ -420,12 +420,12 @@ public final class ScreenTexts implements Function2 {
         EMPTY_ALBUM_STATE = new ScreenTexts(19);
         BACK_NAV_ACTION = new ScreenTexts(20); 
         GRID_SIZE_ACTION = new ScreenTexts(21);
-        SELECT_ACTION = new ScreenTexts(22);
+        SEARCH_ICON = new ScreenTexts(22);
         CLEAR_SELECTION_ACTION = new ScreenTexts(23); 
         GRID_SIZE_MENU_ITEM = new ScreenTexts(24); 
         EMPTY_PLACEHOLDER = new ScreenTexts(25);
         EMPTY_SPACER = new ScreenTexts(26);
-        APP_TITLE = new ScreenTexts(27);
+        HOSTED_SERVER_OPTION = new ScreenTexts(27);
         OWN_SERVER_OPTION = new ScreenTexts(28);
     }
 }

@@ -49,7 +49,7 @@ public final class SegmentedButtonRowContent implements Function3 {
             i1.i0 shape = w4_2.c(0, composer);
             // Only the flag bits under mask 14 reach both segments. For example, 0x16 gives 6.
             int segmentFlags = flags & 14;
-            b5_2.a(rowScope, hostedSelected, onClickHosted, shape, null, false, null, null, null, ComposableSingletons.headerSlot, composer, segmentFlags);
+            b5_2.a(rowScope, hostedSelected, onClickHosted, shape, null, false, null, null, null, ComposableSingletons.hostedServerOption, composer, segmentFlags);
             boolean ownSelected = !hostedSelected;
             composer.S(5004770);
             boolean onSelectChanged2 = composer.g(onSelect);
@@ -62,7 +62,7 @@ public final class SegmentedButtonRowContent implements Function3 {
             Function0 onClickOwn = (Function0) remembered2;
             composer.p(false);
             shape = w4_2.c(1, composer);
-            b5_2.a(rowScope, ownSelected, onClickOwn, shape, null, false, null, null, null, ComposableSingletons.footerSlot, composer, segmentFlags);
+            b5_2.a(rowScope, ownSelected, onClickOwn, shape, null, false, null, null, null, ComposableSingletons.ownServerOption, composer, segmentFlags);
         } else {
             composer.N();
         }

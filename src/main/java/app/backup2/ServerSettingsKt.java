@@ -214,7 +214,7 @@ public abstract class ServerSettingsKt {
             composer.p(false);
             float noPadding = 0;
             j4_2.h(openFirst, null, false, null, null, new u.m0_2(noPadding, noPadding, noPadding, noPadding),
-                    ComposableSingletons.titleSlot, composer, 817889286, 382);
+                    ComposableSingletons.privacyPolicyButton, composer, 817889286, 382);
             k2.l0_2 style = ((c6_2) composer.k(typography)).l;
             x5_2.b("  and  ", androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13), 0L, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, style, composer, 54, 0, 65532);
@@ -227,7 +227,7 @@ public abstract class ServerSettingsKt {
             Function0 openSecond = (Function0) rememberedSecond;
             composer.p(false);
             j4_2.h(openSecond, null, false, null, null, new u.m0_2(noPadding, noPadding, noPadding, noPadding),
-                    ComposableSingletons.subtitleSlot, composer, 817889286, 382);
+                    ComposableSingletons.termsButton, composer, 817889286, 382);
             // Three calls, innermost first, one for each layout begun above: the links row, the
             // column, then the outer row. Adding or removing a layout needs a matching change
             // here.

@@ -77,7 +77,7 @@ public final class TopBarScaffold implements Function3 {
                         }
                         Function0 share = (Function0) remembered;
                         composer.p(false);
-                        j4_2.e(share, null, false, null, DialogComposables.fourthDialogSection, composer, 196608);
+                        j4_2.e(share, null, false, null, DialogComposables.shareAction, composer, 196608);
                         composer.S(-1746271574);
                         GalleryViewModel viewModel = this.viewModel;
                         boolean viewModelChanged = composer.i(viewModel);
