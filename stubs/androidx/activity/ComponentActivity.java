@@ -15,8 +15,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Stand-in for androidx.activity's ComponentActivity: an Activity with a lifecycle, a ViewModelStore cleared when it finishes, a back dispatcher, and the
- * activity results (permission requests) of the launchers composables remember.
+ * Stand-in for androidx.activity's ComponentActivity: an Activity with a lifecycle, a ViewModelStore
+ * cleared when it finishes, a back dispatcher, and the activity results (permission requests) of
+ * the launchers composables remember.
  */
 public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +16,6 @@ import com.lantanex.magpie.data.BackupWorker;
 
 import entries.Entry;
 import entries.EntryStack;
-import kotlin.collections.CollectionsKt;
 
 import flags.StateFlags;
 

@@ -37,8 +37,8 @@ class RemoteApiClient(
         request.method("POST", "{}".toRequestBody(jsonMediaType))
         val built = request.build()
         val reply = withContext(Dispatchers.IO) {
-            // NestRequests.fetchJson closes the response once the body is read, and turns an error reply into
-            // ApiException.
+            // NestRequests.fetchJson closes the response once the body is read, and turns an error
+            // reply into ApiException.
             NestRequests.fetchJson(built)
         }
         // Server is kept from this account; username and token come from the reply.

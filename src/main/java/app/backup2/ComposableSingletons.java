@@ -1,10 +1,8 @@
 package app.backup2;
 
 /**
- * Slots built once at class load and shared by all users. The field names do not match their
- * values: hostedServerOption holds the "Kestrel Cloud" option label, ownServerOption the own-server option
- * label, privacyPolicyButton the privacy policy button, termsButton the terms button and closeButton the
- * close button.
+ * Slots built once at class load and shared by all users: the server choice's two option labels
+ * ("Kestrel Cloud" and the own server), the privacy policy and terms buttons and the close button.
  */
 public abstract class ComposableSingletons {
     public static final x0.c_2 hostedServerOption;

@@ -1,6 +1,5 @@
 package app.backup2;
 
-import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;

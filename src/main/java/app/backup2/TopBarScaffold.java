@@ -159,9 +159,9 @@ public final class TopBarScaffold implements Function3 {
                                     if (ordinal != 3) {
                                         composer.S(-216668579);
                                         composer.p(false);
-                                        // An ordinal above 3 throws NoWhenBranchMatchedException right after its own S/p
-                                        // pair, so the closing composer.p(true) below is never
-                                        // reached.
+                                        // An ordinal above 3 throws NoWhenBranchMatchedException right after its
+                                        // own S/p pair, so the closing composer.p(true) below is
+                                        // never reached.
                                         throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     composer.S(-216657619);

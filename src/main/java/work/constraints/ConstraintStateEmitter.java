@@ -6,8 +6,8 @@ import channels.SendPort;
 import androidx.work.impl.constraints.ConstraintsState;
 
 /**
- * Turns each tracker value into ConstraintsNotMet, carrying the controller's reason, or ConstraintsMet.
- * The state is then offered to the channel.
+ * Turns each tracker value into ConstraintsNotMet, carrying the controller's reason, or
+ * ConstraintsMet. The state is then offered to the channel.
  */
 public final class ConstraintStateEmitter {
    public final ConstraintController controller;
